@@ -1,0 +1,39 @@
+package accessibility;
+
+/**
+ * Mutable only in enabled, which stays false unless a constructor taking an int marker or an
+ * explicit flag sets it.
+ */
+public final class AccessibilityKey {
+    public final s8.e_2 kind;
+    public boolean enabled;
+    public final String name;
+
+    public AccessibilityKey(String name, s8.e_2 kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + this.name;
+    }
+
+    /**
+     * Without an explicit kind, the key uses KeyDefaults.DEFAULT and starts disabled.
+     */
+    public AccessibilityKey(String name) {
+        this(name, KeyDefaults.DEFAULT);
+    }
+
+    // The int argument only selects this overload, which marks the key as enabled.
+    public AccessibilityKey(String name, int marker) {
+        this(name);
+        enabled = true;
+    }
+
+    public AccessibilityKey(String name, boolean enabled, s8.e_2 kind) {
+        this(name, kind);
+        this.enabled = enabled;
+    }
+}

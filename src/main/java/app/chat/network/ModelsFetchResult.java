@@ -1,0 +1,46 @@
+package app.chat.network;
+
+import java.util.List;
+
+/**
+ * Pairs a base URL with its models list. equals and hashCode use both fields.
+ */
+public final class ModelsFetchResult {
+    public final String baseUrl;
+    public final List models;
+
+    public ModelsFetchResult(String str, List list) {
+        t8.j.f(str, "baseUrl");
+        this.baseUrl = str;
+        this.models = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ModelsFetchResult)) {
+            return false;
+        }
+        ModelsFetchResult modelsFetchResult = (ModelsFetchResult) obj;
+        if (!t8.j.b(this.baseUrl, modelsFetchResult.baseUrl)) {
+            return false;
+        }
+        if (!t8.j.b(this.models, modelsFetchResult.models)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires a non-null models list. The constructor checks only baseUrl.
+        return this.models.hashCode() + (this.baseUrl.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ModelsFetchResult(baseUrl=" + this.baseUrl + ", models=" + this.models + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat.ui;
+
+import app.continuation.y_2;
+
+/** Recomposes the reasoning section with the arguments it was first composed with. */
+public final class ReasoningContent implements s8.e_2 {
+    public final boolean isExpanded;
+    public final o1.r_2 modifier;
+    public final String text;
+
+    public ReasoningContent(String text, boolean isExpanded, o1.r_2 modifier, int changed) {
+        this.text = text;
+        this.isExpanded = isExpanded;
+        this.modifier = modifier;
+    }
+
+    /**
+     * The arguments are the ones captured at construction.
+     */
+    @Override
+    public final Object f(Object arg, Object changedArg) {
+        a1.v_2 composer = (a1.v_2) arg;
+        // The flags come from y_2.F(1) on every call, independent of changedArg.
+        int updatedChanged = y_2.F(1);
+        ChatMessageComposablesKt.ReasoningSection(text, this.isExpanded, modifier, composer, updatedChanged);
+        return f8.y_2.a;
+    }
+}

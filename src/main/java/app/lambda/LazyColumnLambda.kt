@@ -1,0 +1,62 @@
+package app.lambda
+
+import androidx.compose.ui.layout.Placeable
+
+/** Two lambdas sharing one class; [caseIndex] selects the body. */
+class LazyColumnLambda(
+    @JvmField val content: Any?,
+    @JvmField val policies: Any?,
+    @JvmField val scope: Any?,
+    @JvmField val startPadding: Any?,
+    @JvmField val endPadding: Any?,
+    @JvmField val spacing: Any?,
+    @JvmField val caseIndex: Int,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? =
+        when (caseIndex) {
+            0 -> {
+                val placeables = content as Array<Placeable?>
+                val variablePolicies = policies as List<*>
+                val measureScope: m2.p_2 = scope as m2.r0_2
+                val start = startPadding as t8.s_2
+                val end = endPadding as t8.s_2
+                val space = spacing as a0.r_2
+                val placementScope = p1 as m2.d1_2
+                var index = 0
+                // Policies are indexed in step with placeables, so the list needs at least as many
+                // entries. A null placeable fails the cast.
+                for (placeable in placeables) {
+                    a0.o_2.b(
+                        placementScope,
+                        placeable as Placeable,
+                        variablePolicies[index] as m2.o0_2,
+                        measureScope.layoutDirection,
+                        start.h,
+                        end.h,
+                        space.a,
+                    )
+                    index++
+                }
+                Unit
+            }
+            else -> {
+                val listState = content as a1.m3_2<*>
+                val viewModel = policies as z6.f_2
+                val uiState = scope as a1.m3_2<*>
+                val isModelSelected = startPadding as a1.h1_2<*>
+                val buttonsEnabled = endPadding as a1.h1_2<*>
+                val showModelDropdown = spacing as a1.h1_2<*>
+                val lazyScope = p1 as c0.g_2
+                val models = listState.value as List<*>
+                val keySelector = a0.s2_2(11)
+                // The size is read once here; later key and type lookups index the same models
+                // list.
+                val size = models.size
+                val keyOf = a1.a1_2(4, keySelector, models)
+                val typeOf = c7.f0_2(3, models)
+                val itemContent = c7.x0_2(models, viewModel, uiState, isModelSelected, buttonsEnabled, showModelDropdown)
+                lazyScope.a(size, keyOf, typeOf, i1.g_2(802480018, itemContent, true))
+                Unit
+            }
+        }
+}

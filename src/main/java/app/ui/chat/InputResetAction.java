@@ -1,0 +1,31 @@
+package app.ui.chat;
+
+/**
+ * Both kinds set visibleState to TRUE. Kind 0 sets textState to null and every other kind sets it
+ * to an empty string, so readers of textState must handle both.
+ */
+public final class InputResetAction implements s8.a_2 {
+    public final int kind;
+    public final a1.h1_2 textState;
+    public final a1.h1_2 visibleState;
+
+    public InputResetAction(a1.h1_2 textState, a1.h1_2 visibleState, int kind) {
+        this.kind = kind;
+        this.textState = textState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.textState.setValue(null);
+                this.visibleState.setValue(Boolean.TRUE);
+                return f8.y_2.a;
+            default:
+                this.textState.setValue("");
+                this.visibleState.setValue(Boolean.TRUE);
+                return f8.y_2.a;
+        }
+    }
+}

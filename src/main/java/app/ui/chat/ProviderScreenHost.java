@@ -1,0 +1,41 @@
+package app.ui.chat;
+
+import app.continuation.v_2;
+
+import viewmodel.ProviderViewModel;
+
+public final class ProviderScreenHost implements s8.e_2 {
+    // selects which screen is recomposed
+    public final int kind;
+    public final ProviderViewModel viewModel;
+    public final s8.a_2 onDone;
+
+    /**
+     * changed is not stored. Flags are rebuilt in f.
+     */
+    public ProviderScreenHost(ProviderViewModel viewModel, s8.a_2 onDone, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        int updatedFlags;
+        int kind = this.kind;
+        v_2 composer = (v_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (kind) {
+            case 0:
+                // Both branches ignore the incoming changed value and derive flags from F(1).
+                updatedFlags = a1.y_2.F(1);
+                ProviderListScreenKt.ProviderListScreen(this.viewModel, this.onDone, composer, updatedFlags);
+                break;
+            default:
+                updatedFlags = a1.y_2.F(1);
+                ProviderEditScreenKt.ProviderEditScreen(this.viewModel, this.onDone, composer, updatedFlags);
+                break;
+        }
+        return f8.y_2.a;
+    }
+}

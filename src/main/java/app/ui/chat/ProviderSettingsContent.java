@@ -1,0 +1,37 @@
+package app.ui.chat;
+
+import app.continuation.v_2;
+
+/**
+ * Calls ProviderEditOptions again with the captured arguments each time this scope is invoked.
+ */
+public final class ProviderSettingsContent implements s8.e_2 {
+    public final boolean enabled;
+    public final boolean loading;
+    public final boolean expanded;
+    public final s8.c_2 content;
+    public final s8.a_2 onClick;
+    public final o1.r_2 modifier;
+
+    /**
+     * The changed argument is not stored. Flags are rebuilt in f.
+     */
+    public ProviderSettingsContent(boolean enabled, boolean loading, boolean expanded, s8.c_2 content, s8.a_2 onClick, o1.r_2 modifier, int changed) {
+        this.enabled = enabled;
+        this.loading = loading;
+        this.expanded = expanded;
+        this.content = content;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        v_2 composer = (v_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Flags come from F(1) whatever value arrives in changedObj.
+        int updatedFlags = a1.y_2.F(1);
+        ProviderEditScreenKt.ProviderEditOptions(this.enabled, this.loading, this.expanded, this.content, this.onClick, this.modifier, composer, updatedFlags);
+        return f8.y_2.a;
+    }
+}
