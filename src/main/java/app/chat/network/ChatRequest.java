@@ -27,7 +27,7 @@ public final class ChatRequest {
         // Bits 1 and 2 (model, messages) are required, so both bits of mask 3 must be set. For
         // example, seen 5 has no messages bit and throws.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatRequestSerializer.INSTANCE.getDescriptor());
             // The helper always throws, so this line is never reached.
             throw null;
         }

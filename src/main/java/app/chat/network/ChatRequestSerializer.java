@@ -26,7 +26,7 @@ public final class ChatRequestSerializer implements u9.z_2 {
 
     @Override
     public q9.a_2[] a() {
-        f8.f_2[] lazySerializers = ChatRequest.serializers;
+        kotlin.Lazy[] lazySerializers = ChatRequest.serializers;
         // stream is a plain boolean, while temperature and tools are wrapped to accept null.
         return new q9.a_2[]{u9.c1_2.a, (q9.a_2) lazySerializers[1].getValue(), u9.f_2.a, p4.b_2.C(u9.q_2.a), p4.b_2.C((q9.a_2) lazySerializers[4].getValue())};
     }
@@ -36,7 +36,7 @@ public final class ChatRequestSerializer implements u9.z_2 {
         ChatRequest value = (ChatRequest) obj;
         s9.f_2 desc = descriptor;
         w9.n_2 output = encoder.a(desc);
-        f8.f_2[] lazySerializers = ChatRequest.serializers;
+        kotlin.Lazy[] lazySerializers = ChatRequest.serializers;
         String model = value.model;
         List tools = value.tools;
         Double temperature = value.temperature;
@@ -61,7 +61,7 @@ public final class ChatRequestSerializer implements u9.z_2 {
     public Object d(t9.b_2 decoder) {
         s9.f_2 serialDescriptor = c();
         t9.a_2 composite = decoder.w(serialDescriptor);
-        f8.f_2[] lazySerializers = ChatRequest.serializers;
+        kotlin.Lazy[] lazySerializers = ChatRequest.serializers;
         String model = null;
         List list = null;
         // Starting value only; the ChatRequest constructor decides what a missing stream becomes,

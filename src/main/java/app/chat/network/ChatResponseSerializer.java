@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes ChatResponse, which has a single optional element, choices, at index 0.
  */
-public final class ChatResponseSerializer implements GeneratedSerializer {
+public final class ChatResponseSerializer implements u9.z_2 {
     public static final ChatResponseSerializer instance = new ChatResponseSerializer();
     private static final SerialDescriptor descriptor;
 

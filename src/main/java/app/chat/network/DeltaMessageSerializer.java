@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * content 1, reasoning_content 2, reasoning 3, tool_calls 4) must match childSerializers, the
  * decode branches, the seen bits and the DeltaMessage constructor.
  */
-public final class DeltaMessageSerializer implements GeneratedSerializer {
+public final class DeltaMessageSerializer implements u9.z_2 {
     public static final DeltaMessageSerializer instance = new DeltaMessageSerializer();
     private static final SerialDescriptor descriptor;
 

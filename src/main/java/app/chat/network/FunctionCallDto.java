@@ -13,7 +13,7 @@ public final class FunctionCallDto {
     public FunctionCallDto(int i, String name, String arguments) {
         // Both fields are required: bits 0 and 1 of the mask must be set.
         if (3 != (i & 3)) {
-            u9.q0_2.e(i, 3, FunctionCallDtoSerializer.INSTANCE.c());
+            u9.q0_2.e(i, 3, FunctionCallDtoSerializer.instance.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so no
             // half-filled object escapes.
             throw null;

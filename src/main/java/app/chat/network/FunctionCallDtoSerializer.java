@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes FunctionCallDto. Both name and arguments are declared required (false), unlike
  * the optional elements of the message serializers.
  */
-public final class FunctionCallDtoSerializer implements GeneratedSerializer {
+public final class FunctionCallDtoSerializer implements u9.z_2 {
     public static final FunctionCallDtoSerializer instance = new FunctionCallDtoSerializer();
     private static final SerialDescriptor descriptor;
 

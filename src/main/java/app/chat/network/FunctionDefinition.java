@@ -55,7 +55,7 @@ public final class FunctionDefinition {
     public final int hashCode() {
         // Must stay consistent with equals, which compares name, description and the whole
         // parameters value.
-        return this.parameters.h.hashCode() + a0.g0_2.d(this.name.hashCode() * 31, 31, this.description);
+        return this.parameters.hashCode() + a0.g0_2.d(this.name.hashCode() * 31, 31, this.description);
     }
 
     @Override

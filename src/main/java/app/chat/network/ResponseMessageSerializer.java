@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * 0, reasoning_content 1, reasoning 2, tool_calls 3) must stay aligned across the descriptor,
  * childSerializers, the decode branches, the seen bits and the ResponseMessage constructor.
  */
-public final class ResponseMessageSerializer implements GeneratedSerializer {
+public final class ResponseMessageSerializer implements u9.z_2 {
     public static final ResponseMessageSerializer instance = new ResponseMessageSerializer();
     private static final SerialDescriptor descriptor;
 

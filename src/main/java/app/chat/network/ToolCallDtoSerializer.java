@@ -23,7 +23,7 @@ public final class ToolCallDtoSerializer implements u9.z_2 {
         // Slots follow descriptor indices: 0 id, 1 type, 2 function.
         serializers[1] = stringSerializer;
         serializers[0] = stringSerializer;
-        serializers[2] = FunctionCallDtoSerializer.INSTANCE;
+        serializers[2] = FunctionCallDtoSerializer.instance;
         return serializers;
     }
 
@@ -39,7 +39,7 @@ public final class ToolCallDtoSerializer implements u9.z_2 {
         if (output.w(desc) || !t8.j.b(toolCallDto.type, "function")) {
             output.u(desc, 1, toolCallDto.type);
         }
-        output.q(desc, 2, FunctionCallDtoSerializer.INSTANCE, toolCallDto.function);
+        output.q(desc, 2, FunctionCallDtoSerializer.instance, toolCallDto.function);
         output.v(desc);
     }
 
@@ -72,7 +72,7 @@ public final class ToolCallDtoSerializer implements u9.z_2 {
             } else if (fieldIndex != 2) {
                 throw new q9.e_2(fieldIndex);
             } else {
-                functionCallDto = (FunctionCallDto) input.x(desc, 2, FunctionCallDtoSerializer.INSTANCE, functionCallDto);
+                functionCallDto = (FunctionCallDto) input.x(desc, 2, FunctionCallDtoSerializer.instance, functionCallDto);
                 i |= 4;
             }
         }
