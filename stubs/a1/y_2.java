@@ -1,0 +1,36 @@
+// Stand-in for the Compose runtime's top-level functions under their obfuscated name (updateChangedFlags,
+// Updater.set, mutableStateOf, derivedStateOf, LaunchedEffect, ...); app.continuation.y_2 is its other name.
+package a1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class y_2 {
+    /** updateChangedFlags. */
+    public static int F(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: hands value to the node being built. */
+    public static void C(v_2 composer, Object value, Object setter) {
+        ((Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    public static void u(v_2 composer, Integer value, Object setter) {
+        ((Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** Updater.reconcile of the compound key hash: nothing to do on a headless node. */
+    public static void y(v_2 composer, Object applier) {
+    }
+
+    /** mutableStateOf. */
+    public static runtime.MutableValueState w(Object value) {
+        return new runtime.MutableValueState(value);
+    }
+
+    /** derivedStateOf: computed from its function on every read. */
+    public static app.continuation.m3_2 q(Function0 calculation) {
+        return calculation::invoke;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose UI's Modifier.Companion and the modifiers made from it: a list of elements. Headless,
+// only the elements that carry a handler, words or a toggled state are kept; layout and drawing ones hand the
+// modifier on unchanged.
+package o1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class o_2 implements r_2 {
+    public static final o_2 a = new o_2(List.of());
+
+    public final List<Object> elements;
+
+    private o_2(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    @Override
+    public r_2 e(r_2 other) {
+        if (!(other instanceof o_2) || ((o_2) other).elements.isEmpty()) {
+            return this;
+        }
+        ArrayList<Object> all = new ArrayList<>(elements);
+        all.addAll(((o_2) other).elements);
+        return new o_2(all);
+    }
+
+    /** modifier.then(element). */
+    public static r_2 with(r_2 modifier, Object element) {
+        return modifier.e(new o_2(List.of(element)));
+    }
+
+    /** clickable / selectable. */
+    public static final class Clickable {
+        public final Object onClick;
+        public final boolean enabled;
+
+        public Clickable(Object onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+
+    /** semantics { contentDescription }. */
+    public static final class Semantics {
+        public final String description;
+
+        public Semantics(String description) {
+            this.description = description;
+        }
+    }
+
+    /** toggleable. */
+    public static final class Toggle {
+        public final boolean value;
+        public final Object onValueChange;
+
+        public Toggle(boolean value, Object onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Compose runtime's snapshot MutableState: a plain observable holder; a write that changes
+// the value schedules a recomposition (headless.Composition).
+package runtime;
+
+public class MutableValueState implements app.continuation.h1_2 {
+    private volatile Object value;
+
+    public MutableValueState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        if (!t8.j.b(old, value)) {
+            headless.Composition.invalidateAll();
+        }
+    }
+}
