@@ -2,6 +2,8 @@
 // run the function again (passes here always start from the root).
 package a1;
 
+import kotlin.jvm.functions.Function2;
+
 public class e2_2 {
-    public s8.e_2 d;
+    public Function2 d;
 }

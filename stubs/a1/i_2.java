@@ -1,5 +1,5 @@
 // Stand-in for the type of the Compose runtime's Composer.Empty marker under its obfuscated name.
 package a1;
 
-public class i_2 {
+public class i_2 implements runtime.EmptyMarker {
 }

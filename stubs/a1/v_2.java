@@ -10,7 +10,7 @@ import java.util.Iterator;
 import headless.Node;
 import kotlin.jvm.functions.Function0;
 
-public class v_2 extends app.continuation.CompositionWriter {
+public class v_2 extends app.continuation.CompositionWriter implements app.continuation.Composer, runtime.Composer, runtime.ComposeContext {
     /** inserting: nodes are created anew on every pass. */
     public boolean S = true;
     /** compoundKeyHash. */
@@ -52,12 +52,12 @@ public class v_2 extends app.continuation.CompositionWriter {
     public final headless.Composition composition;
     private Frame frame;
     private Node node;
-    private app.continuation.y1_2 locals;
+    private app.continuation.LocalsMap locals;
     final ArrayList<Observer> remembered = new ArrayList<>();
     final ArrayList<Observer> forgotten = new ArrayList<>();
     public final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
-    public v_2(headless.Composition composition, Object rootGroup, Node root, app.continuation.y1_2 locals) {
+    public v_2(headless.Composition composition, Object rootGroup, Node root, app.continuation.LocalsMap locals) {
         this.composition = composition;
         this.node = root;
         this.locals = locals;
@@ -107,13 +107,30 @@ public class v_2 extends app.continuation.CompositionWriter {
         return node;
     }
 
-    public final app.continuation.y1_2 currentLocals() {
+    public final app.continuation.LocalsMap currentLocals() {
         return locals;
     }
 
+    /** startNode, createNode, useNode and endNode under their readable names. */
+    public final void startNode() {
+        Z();
+    }
+
+    public final void createNode(Object factory) {
+        k(factory);
+    }
+
+    public final void useNode() {
+        j0();
+    }
+
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     /** Runs content with more composition locals provided. */
-    public final void withLocals(app.continuation.y1_2 provided, Function0 content) {
-        app.continuation.y1_2 saved = locals;
+    public final void withLocals(app.continuation.LocalsMap provided, Function0 content) {
+        app.continuation.LocalsMap saved = locals;
         locals = provided;
         try {
             content.invoke();
@@ -174,9 +191,9 @@ public class v_2 extends app.continuation.CompositionWriter {
     }
 
     /** endRestartGroup: the scope whose block would run the function again; passes here start from the root. */
-    public final e2_2 r() {
+    public final app.continuation.ScopeUpdateScope r() {
         endGroup();
-        return new e2_2();
+        return new app.continuation.ScopeUpdateScope();
     }
 
     /** end(isNode): a node opened by Z, or a group. */
@@ -285,7 +302,7 @@ public class v_2 extends app.continuation.CompositionWriter {
     }
 
     /** currentCompositionLocalMap. */
-    public final app.continuation.y1_2 l() {
+    public final app.continuation.LocalsMap l() {
         return locals;
     }
 }

@@ -11,15 +11,15 @@ public class y1_2 {
         this.values = values;
     }
 
-    public static app.continuation.y1_2 empty() {
-        return new app.continuation.y1_2(new HashMap<>());
+    public static app.continuation.LocalsMap empty() {
+        return new app.continuation.LocalsMap(new HashMap<>());
     }
 
     /** A map that provides value for local, and everything this map provides. */
-    public final app.continuation.y1_2 plus(app.continuation.n3_2 local, Object value) {
+    public final app.continuation.LocalsMap plus(app.continuation.n3_2 local, Object value) {
         HashMap<Object, Object> copy = new HashMap<>(values);
         copy.put(local, value);
-        return new app.continuation.y1_2(copy);
+        return new app.continuation.LocalsMap(copy);
     }
 
     public final Object get(app.continuation.n3_2 local) {

@@ -30,7 +30,12 @@ public class y_2 {
     }
 
     /** derivedStateOf: computed from its function on every read. */
-    public static app.continuation.m3_2 q(Function0 calculation) {
-        return calculation::invoke;
+    public static app.continuation.ObservedState q(Function0 calculation) {
+        return new app.continuation.ObservedState() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
     }
 }

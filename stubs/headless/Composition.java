@@ -19,12 +19,12 @@ public final class Composition {
     private Node root = new Node("Root");
     private boolean disposed;
 
-    public Composition(Function2 content, app.continuation.y1_2 locals) {
+    public Composition(Function2 content, app.continuation.LocalsMap locals) {
         this.content = content;
         this.locals = locals;
     }
 
-    public static Composition start(Function2 content, app.continuation.y1_2 locals) {
+    public static Composition start(Function2 content, app.continuation.LocalsMap locals) {
         Composition composition = new Composition(content, locals);
         live.add(composition);
         composition.compose();
@@ -40,7 +40,7 @@ public final class Composition {
             return;
         }
         Node tree = new Node("Root");
-        app.continuation.v_2 composer = new app.continuation.v_2(this, rootGroup, tree, (app.continuation.y1_2) locals);
+        app.continuation.v_2 composer = new app.continuation.v_2(this, rootGroup, tree, (app.continuation.LocalsMap) locals);
         content.invoke(composer, 0);
         root = tree;
         composer.finish();

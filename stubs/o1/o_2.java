@@ -6,7 +6,7 @@ package o1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements r_2, app.modifier.Modifier, ui.Modifier, ui.UiModifier, ui.EmptyModifier, modifiers.UiModifier {
     public static final o_2 a = new o_2(List.of());
 
     public final List<Object> elements;
@@ -16,7 +16,7 @@ public final class o_2 implements r_2 {
     }
 
     @Override
-    public r_2 e(r_2 other) {
+    public o_2 e(r_2 other) {
         if (!(other instanceof o_2) || ((o_2) other).elements.isEmpty()) {
             return this;
         }
@@ -26,8 +26,8 @@ public final class o_2 implements r_2 {
     }
 
     /** modifier.then(element). */
-    public static r_2 with(r_2 modifier, Object element) {
-        return modifier.e(new o_2(List.of(element)));
+    public static o_2 with(r_2 modifier, Object element) {
+        return (o_2) modifier.e(new o_2(List.of(element)));
     }
 
     /** clickable / selectable. */

@@ -2,7 +2,7 @@
 // the value schedules a recomposition (headless.Composition).
 package runtime;
 
-public class MutableValueState implements app.continuation.h1_2 {
+public class MutableValueState extends app.continuation.ObservedState implements app.continuation.BooleanState, ValueState {
     private volatile Object value;
 
     public MutableValueState(Object value) {

@@ -4,7 +4,7 @@ package app.continuation;
 import java.util.HashMap;
 
 public class y1_2 extends a1.y1_2 {
-    public y1_2(HashMap<Object, Object> values) {
+    protected y1_2(HashMap<Object, Object> values) {
         super(values);
     }
 }
