@@ -185,4 +185,24 @@ public final class Screen {
             collectFields(child, fields);
         }
     }
+
+    /** Back closes the last opened dialog, sheet, menu or drawer; false when none is open. */
+    public static boolean back(Node root) {
+        Node open = lastDismissible(root, null);
+        if (open == null) {
+            return false;
+        }
+        ((Function0) open.onDismiss).invoke();
+        return true;
+    }
+
+    private static Node lastDismissible(Node node, Node found) {
+        if (node.onDismiss != null) {
+            found = node;
+        }
+        for (Node child : node.children) {
+            found = lastDismissible(child, found);
+        }
+        return found;
+    }
 }
