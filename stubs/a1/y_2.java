@@ -29,6 +29,15 @@ public class y_2 {
         return new runtime.MutableValueState(value);
     }
 
+    /** LaunchedEffect(key) { block }: the block runs again when key changes, and stops when it leaves. */
+    public static void f(v_2 composer, Object key, Object block) {
+        boolean changed = composer.f(key);
+        Object slot = composer.L();
+        if (changed || slot == p_2.a) {
+            composer.g0(new headless.LaunchedEffect(block));
+        }
+    }
+
     /** derivedStateOf: computed from its function on every read. */
     public static app.continuation.ObservedState q(Function0 calculation) {
         return new app.continuation.ObservedState() {
