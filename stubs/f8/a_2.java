@@ -4,6 +4,7 @@ package f8;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -21,5 +22,10 @@ public final class a_2 {
                 return real.isInitialized();
             }
         };
+    }
+
+    /** createFailure(exception): the failed result as a coroutine hands it on. */
+    public static Object b(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

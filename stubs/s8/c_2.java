@@ -8,6 +8,7 @@ public interface c_2 extends Function1 {
 
     @Override
     default Object invoke(Object a) {
-        return h(a);
+        // A suspend lambda's continuation is adapted first (see l8.i_2).
+        return this instanceof l8.i_2 ? h(l8.i_2.continuation(a)) : h(a);
     }
 }

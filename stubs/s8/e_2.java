@@ -8,6 +8,7 @@ public interface e_2 extends Function2 {
 
     @Override
     default Object invoke(Object a, Object b) {
-        return f(a, b);
+        // A suspend lambda's receiver and continuation are adapted first (see l8.i_2).
+        return this instanceof l8.i_2 ? f(l8.i_2.receiver(a), l8.i_2.continuation(b)) : f(a, b);
     }
 }

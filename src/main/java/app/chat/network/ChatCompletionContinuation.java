@@ -1,6 +1,8 @@
 package app.chat.network;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps streamChat's locals in the L$ fields across suspension points. label records where to
@@ -11,13 +13,13 @@ public final class ChatCompletionContinuation extends ContinuationImpl {
     public String L$1;
     public String L$2;
     public ChatRequest L$3;
-    public t8.s_2 L$4;
-    public t8.t_2 L$5;
+    public Ref.IntRef L$4;
+    public Ref.LongRef L$5;
     public Object result;
     public int label;
     public final ChatRepository this$0;
 
-    public ChatCompletionContinuation(ChatRepository chatRepository, ContinuationImpl completion) {
+    public ChatCompletionContinuation(ChatRepository chatRepository, Continuation completion) {
         super(completion);
         this.this$0 = chatRepository;
     }

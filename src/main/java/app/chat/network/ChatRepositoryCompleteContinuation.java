@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import io.ktor.client.statement.HttpResponse;
+
 /**
  * Keeps the local state of complete across suspensions, including the built request and the
  * response received.
@@ -11,12 +13,12 @@ public final class ChatRepositoryCompleteContinuation extends l8.c_2 {
     public int label;
     public String model;
     public ChatRequest request;
-    public f7.g_2 response;
+    public HttpResponse response;
     public ResponseMessage message;
     public int index;
     public final ChatRepository chatRepository;
 
-    public ChatRepositoryCompleteContinuation(ChatRepository chatRepository, l8.c_2 completion) {
+    public ChatRepositoryCompleteContinuation(ChatRepository chatRepository, j8.c_2 completion) {
         super(completion);
         this.chatRepository = chatRepository;
     }

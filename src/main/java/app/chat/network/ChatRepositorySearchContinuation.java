@@ -1,5 +1,6 @@
 package app.chat.network;
 
+import io.ktor.client.statement.HttpResponse;
 import java.util.Iterator;
 
 /**
@@ -10,13 +11,13 @@ public final class ChatRepositorySearchContinuation extends l8.c_2 {
     public String secondText;
     public Iterator iterator;
     public String currentText;
-    public f7.g_2 response;
+    public HttpResponse response;
     public int index;
     public Object result;
     public int label;
     public final ChatRepository chatRepository;
 
-    public ChatRepositorySearchContinuation(ChatRepository chatRepository, l8.c_2 completion) {
+    public ChatRepositorySearchContinuation(ChatRepository chatRepository, j8.c_2 completion) {
         super(completion);
         this.chatRepository = chatRepository;
     }

@@ -2,7 +2,7 @@ package app.chat.network;
 
 /**
  * One event of a chat reply: text (Delta), reasoning (ReasoningDelta), finished tool calls
- * (ToolCallsCompleted) or an error (Failed).
+ * (ToolCallsCompleted), an error (Failed) or the end (Done).
  */
 public interface ChatStreamEvent {
 }

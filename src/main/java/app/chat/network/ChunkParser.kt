@@ -50,7 +50,7 @@ class ChunkParser(
                 null
             } ?: continue
 
-            val choice = data.choices.firstOrNull() ?: continue
+            val choice = data.choices.firstOrNull() as ChatChoice? ?: continue
             val delta = choice.delta
 
             val t = delta?.content?.takeIf { it.isNotEmpty() }
@@ -60,7 +60,7 @@ class ChunkParser(
             if (rc != null) session.send(ReasoningDelta(rc))
 
             // Tool call fragments arrive split across chunks; collect them per index.
-            delta?.toolCalls?.forEach { tc ->
+            (delta?.toolCalls as List<ToolCallDelta>?)?.forEach { tc ->
                 val idx = tc.index ?: 0
                 val s = map.getOrPut(idx) { StreamAccumulator() }
                 val id = tc.id
