@@ -59,11 +59,11 @@ public abstract class ChatMessageComposablesKt {
     public static final i1.g_2 removeLambdaC;
 
     static {
-        a0.c_2 contentLambda = new a0.c_2(2, (byte) 0);
+        app.lambda.ContentLambda contentLambda = new app.lambda.ContentLambda(2, (byte) 0);
         attachmentsLambdaA = new i1.g_2(-1902586935, contentLambda, false);
-        a0.c_2 contentLambda2 = new a0.c_2(3, (byte) 0);
+        app.lambda.ContentLambda contentLambda2 = new app.lambda.ContentLambda(3, (byte) 0);
         messageLambdaB = new i1.g_2(1901395881, contentLambda2, false);
-        a0.c_2 contentLambda3 = new a0.c_2(4, (byte) 0);
+        app.lambda.ContentLambda contentLambda3 = new app.lambda.ContentLambda(4, (byte) 0);
         removeLambdaC = new i1.g_2(1593273774, contentLambda3, false);
     }
 

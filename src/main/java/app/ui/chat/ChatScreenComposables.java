@@ -3,7 +3,7 @@ package app.ui.chat;
 import app.lambda.b2_2;
 import app.lambda.f2_2;
 import app.lambda.i1_2;
-import app.lambda.m1_2;
+import a0.m1_2;
 import app.lambda.z1_2;
 
 import app.continuation.e2_2;
@@ -13,7 +13,7 @@ import app.continuation.n3_2;
 import app.continuation.y1_2;
 
 import components.ChipContent;
-import components.ComposeBlock;
+import app.chat.ui.ProviderScreenLambda;
 import components.SectionHeaderRestart;
 import app.chat.ui.StateSetter;
 
@@ -108,45 +108,45 @@ public abstract class ChatScreenComposables {
     public static final i1.g_2 composable53;
 
     static {
-        // The index passed to a0.c_2, ComposeLambda or SettingsActionLambda chooses the body, and
-        // it does not follow the field number. For example, composable02 uses a0.c_2 index 22,
+        // The index passed to app.lambda.ContentLambda, ComposeLambda or SettingsActionLambda chooses the body, and
+        // it does not follow the field number. For example, composable02 uses app.lambda.ContentLambda index 22,
         // composable18 uses index 24, composable34 uses ComposeLambda index 9, and composable52
         // uses index 7. Trace a field through its index, not its position in this list.
-        a0.c_2 composable01Body = new a0.c_2(7, (byte) 0);
+        app.lambda.ContentLambda composable01Body = new app.lambda.ContentLambda(7, (byte) 0);
         composable01 = new i1.g_2(-1435483190, composable01Body, false);
-        a0.c_2 composable02Body = new a0.c_2(22, (byte) 0);
+        app.lambda.ContentLambda composable02Body = new app.lambda.ContentLambda(22, (byte) 0);
         composable02 = new i1.g_2(-1992639811, composable02Body, false);
-        a0.c_2 composable03Body = new a0.c_2(23, (byte) 0);
+        app.lambda.ContentLambda composable03Body = new app.lambda.ContentLambda(23, (byte) 0);
         composable03 = new i1.g_2(-1319795562, composable03Body, false);
-        a0.c_2 composable04Body = new a0.c_2(8, (byte) 0);
+        app.lambda.ContentLambda composable04Body = new app.lambda.ContentLambda(8, (byte) 0);
         composable04 = new i1.g_2(-1331710551, composable04Body, false);
-        a0.c_2 composable05Body = new a0.c_2(9, (byte) 0);
+        app.lambda.ContentLambda composable05Body = new app.lambda.ContentLambda(9, (byte) 0);
         composable05 = new i1.g_2(-456291109, composable05Body, false);
-        a0.c_2 composable06Body = new a0.c_2(10, (byte) 0);
+        app.lambda.ContentLambda composable06Body = new app.lambda.ContentLambda(10, (byte) 0);
         composable06 = new i1.g_2(-2084861410, composable06Body, false);
-        a0.c_2 composable07Body = new a0.c_2(11, (byte) 0);
+        app.lambda.ContentLambda composable07Body = new app.lambda.ContentLambda(11, (byte) 0);
         composable07 = new i1.g_2(-696556590, composable07Body, false);
-        a0.c_2 composable08Body = new a0.c_2(12, (byte) 0);
+        app.lambda.ContentLambda composable08Body = new app.lambda.ContentLambda(12, (byte) 0);
         composable08 = new i1.g_2(1910447189, composable08Body, false);
-        a0.c_2 composable09Body = new a0.c_2(13, (byte) 0);
+        app.lambda.ContentLambda composable09Body = new app.lambda.ContentLambda(13, (byte) 0);
         composable09 = new i1.g_2(447324981, composable09Body, false);
-        a0.c_2 composable10Body = new a0.c_2(14, (byte) 0);
+        app.lambda.ContentLambda composable10Body = new app.lambda.ContentLambda(14, (byte) 0);
         composable10 = new i1.g_2(1785458211, composable10Body, false);
-        a0.c_2 composable11Body = new a0.c_2(15, (byte) 0);
+        app.lambda.ContentLambda composable11Body = new app.lambda.ContentLambda(15, (byte) 0);
         composable11 = new i1.g_2(128349954, composable11Body, false);
-        a0.c_2 composable12Body = new a0.c_2(16, (byte) 0);
+        app.lambda.ContentLambda composable12Body = new app.lambda.ContentLambda(16, (byte) 0);
         composable12 = new i1.g_2(284230280, composable12Body, false);
-        a0.c_2 composable13Body = new a0.c_2(17, (byte) 0);
+        app.lambda.ContentLambda composable13Body = new app.lambda.ContentLambda(17, (byte) 0);
         composable13 = new i1.g_2(452849426, composable13Body, false);
-        a0.c_2 composable14Body = new a0.c_2(18, (byte) 0);
+        app.lambda.ContentLambda composable14Body = new app.lambda.ContentLambda(18, (byte) 0);
         composable14 = new i1.g_2(-671230649, composable14Body, false);
-        a0.c_2 composable15Body = new a0.c_2(19, (byte) 0);
+        app.lambda.ContentLambda composable15Body = new app.lambda.ContentLambda(19, (byte) 0);
         composable15 = new i1.g_2(-2090554680, composable15Body, false);
-        a0.c_2 composable16Body = new a0.c_2(20, (byte) 0);
+        app.lambda.ContentLambda composable16Body = new app.lambda.ContentLambda(20, (byte) 0);
         composable16 = new i1.g_2(2071948213, composable16Body, false);
-        a0.c_2 composable17Body = new a0.c_2(21, (byte) 0);
+        app.lambda.ContentLambda composable17Body = new app.lambda.ContentLambda(21, (byte) 0);
         composable17 = new i1.g_2(1731042606, composable17Body, false);
-        a0.c_2 composable18Body = new a0.c_2(24, (byte) 0);
+        app.lambda.ContentLambda composable18Body = new app.lambda.ContentLambda(24, (byte) 0);
         composable18 = new i1.g_2(2140318838, composable18Body, false);
         ComposeLambda composable19Body = new ComposeLambda(0, (byte) 0);
         composable19 = new i1.g_2(434128150, composable19Body, false);
@@ -162,15 +162,15 @@ public abstract class ChatScreenComposables {
         composable24 = new i1.g_2(-714808081, composable24Body, false);
         SettingsActionLambda composable25Body = new SettingsActionLambda(1);
         composable25 = new i1.g_2(-2062941651, composable25Body, false);
-        a0.c_2 composable26Body = new a0.c_2(25, (byte) 0);
+        app.lambda.ContentLambda composable26Body = new app.lambda.ContentLambda(25, (byte) 0);
         composable26 = new i1.g_2(1014283623, composable26Body, false);
-        a0.c_2 composable27Body = new a0.c_2(26, (byte) 0);
+        app.lambda.ContentLambda composable27Body = new app.lambda.ContentLambda(26, (byte) 0);
         composable27 = new i1.g_2(-2006605346, composable27Body, false);
-        a0.c_2 composable28Body = new a0.c_2(27, (byte) 0);
+        app.lambda.ContentLambda composable28Body = new app.lambda.ContentLambda(27, (byte) 0);
         composable28 = new i1.g_2(613641799, composable28Body, false);
-        a0.c_2 composable29Body = new a0.c_2(28, (byte) 0);
+        app.lambda.ContentLambda composable29Body = new app.lambda.ContentLambda(28, (byte) 0);
         composable29 = new i1.g_2(-1542485624, composable29Body, false);
-        a0.c_2 composable30Body = new a0.c_2(29, (byte) 0);
+        app.lambda.ContentLambda composable30Body = new app.lambda.ContentLambda(29, (byte) 0);
         composable30 = new i1.g_2(-766143514, composable30Body, false);
         SettingsActionLambda composable31Body = new SettingsActionLambda(2);
         composable31 = new i1.g_2(1645791304, composable31Body, false);
@@ -245,7 +245,7 @@ public abstract class ChatScreenComposables {
             long containerColor = ((x0.r0_2) composer.j(x0.s0_2.a)).F;
             g0.d_2 shape = g0.e_2.a(28);
             k7_2.a(a0.d_2.x(a0.d_2.s(f2_2.a), 12, 10), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    i1.m_2.c(598490928, new ModelPickerSheetContent(models, isSearching, searchState, isLoading, onClear, isEnabled, isSelected, title, onBack, onRetry, selectedState, onDismiss, onSelect, showHint, state), composer),
+                    i1.m_2.c(598490928, new ChatScreen(models, isSearching, searchState, isLoading, onClear, isEnabled, isSelected, title, onBack, onRetry, selectedState, onDismiss, onSelect, showHint, state), composer),
                     composer, 12582912, 120);
         } else {
             composer.R();
@@ -254,7 +254,7 @@ public abstract class ChatScreenComposables {
         // caller's changed value, not dirty. When scope is null, nothing is stored.
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelPickerSheetRestart(title, state, isSelected, isEnabled, isLoading, showHint, models, isSearching, onDismiss, onSelect, searchState, onClear, onRetry, onBack, changed);
+            scope.d = new ModelScreenContent(title, state, isSelected, isEnabled, isLoading, showHint, models, isSearching, onDismiss, onSelect, searchState, onClear, onRetry, onBack, changed);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class ChatScreenComposables {
             // The callback is replaced whenever the viewModel check is true, so it never keeps an
             // earlier view model. interactionSource, by contrast, is created anew on every pass.
             if (changedVm || launcherCallback == empty) {
-                launcherCallback = new ViewModelAction(viewModel, 2);
+                launcherCallback = new SearchActionHandler(viewModel, 2);
                 composer.g0(launcherCallback);
             }
             c.j clickHandler = v8.a_2.G(interactionSource, (s8.c_2) launcherCallback, composer);
@@ -376,7 +376,7 @@ public abstract class ChatScreenComposables {
             boolean changedVm2 = composer.h(viewModel);
             Object launcherCallback2 = composer.L();
             if (changedVm2 || launcherCallback2 == empty) {
-                launcherCallback2 = new ViewModelAction(viewModel, 4);
+                launcherCallback2 = new SearchActionHandler(viewModel, 4);
                 composer.g0(launcherCallback2);
             }
             c.j clickHandler2 = v8.a_2.G(interactionSource2, (s8.c_2) launcherCallback2, composer);
@@ -404,7 +404,7 @@ public abstract class ChatScreenComposables {
             value.getClass();
             Object flagEffect = composer.L();
             if (flagEffect == empty) {
-                flagEffect = new ScrollFlagEffect(scrollFlag, autoScroll, null, 0);
+                flagEffect = new AttachmentLoader(scrollFlag, autoScroll, null, 0);
                 composer.g0(flagEffect);
             }
             a1.y_2.f(composer, value, (s8.e_2) flagEffect);
@@ -463,7 +463,7 @@ public abstract class ChatScreenComposables {
             // The same drawerState goes to both the drawer content and the scaffold content, so
             // both work on one object.
             i1.g_2 content = i1.m_2.c(1505546981,
-                    new ChatDrawerLambda(viewModel, scope1 = coroutineScope, sharedDrawerState = drawerState, onOpenProviders, onOpenSettings, modelsState, selectedModelState), composer);
+                    new ChatSectionContent(viewModel, scope1 = coroutineScope, sharedDrawerState = drawerState, onOpenProviders, onOpenSettings, modelsState, selectedModelState), composer);
             q1_2 scaffoldDrawerState;
             Provider provider1;
             a1.h1_2 sendingState;
@@ -478,7 +478,7 @@ public abstract class ChatScreenComposables {
                 boolean changedVm3 = composer.h(viewModel);
                 Object selectCached = composer.L();
                 if (changedVm3 || selectCached == empty) {
-                    selectCached = new ViewModelAction(viewModel, 5);
+                    selectCached = new SearchActionHandler(viewModel, 5);
                     composer.g0(selectCached);
                 }
                 s8.c_2 onProviderSelect = (s8.c_2) selectCached;
@@ -509,7 +509,7 @@ public abstract class ChatScreenComposables {
         }
         e2_2 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new ComposeBlock((Object) viewModel, (Object) onOpenProviders, (Object) onOpenSettings, changed, 2);
+            scope2.d = new ProviderScreenLambda((Object) viewModel, (Object) onOpenProviders, (Object) onOpenSettings, changed, 2);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class ChatScreenComposables {
             }
             long containerColor = ((x0.r0_2) composer.j(x0.s0_2.a)).I;
             h4_2.b(f2_2.m(o1.o_2.a, 300), null, containerColor, 0L, 0.0F, null,
-                    i1.m_2.c(228971178, new SheetContentLambda(onClick, query, shownList, title, onLongClick, onSelect, onDismiss, onConfirm), composer), composer, 1572870);
+                    i1.m_2.c(228971178, new ChatModelSheet(onClick, query, shownList, title, onLongClick, onSelect, onDismiss, onConfirm), composer), composer, 1572870);
         } else {
             composer.R();
         }
@@ -569,7 +569,7 @@ public abstract class ChatScreenComposables {
         if (scope != null) {
             // The restart captures the original list, not shownList, so the filter is always
             // applied again to the full list.
-            scope.d = new ChatDrawerLambda(list, title, onClick, onLongClick, onSelect, onDismiss, onConfirm, changed);
+            scope.d = new ChatSectionContent(list, title, onClick, onLongClick, onSelect, onDismiss, onConfirm, changed);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class ChatScreenComposables {
         }
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeBlock(icon, label, onClick, changed, 3);
+            scope.d = new ProviderScreenLambda(icon, label, onClick, changed, 3);
         }
     }
 
@@ -706,8 +706,8 @@ public abstract class ChatScreenComposables {
                 t7_2.b(hint, null, ((x0.r0_2) composer.j(colorKey)).s_3, 0L, null, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 130042);
                 a0.d_2.f(composer, f2_2.c(baseModifier, 28));
-                a0.d_2.b(null, new a0.h_2(gap2, new a0.c_2(1, (byte) 0)), a0.j.g(gap2), null, 0, 0,
-                        i1.m_2.c(681078182, new SuggestionChipsContent(onSend, webSearchOn), composer), composer, 1573296, 57);
+                a0.d_2.b(null, new a0.h_2(gap2, new app.lambda.ContentLambda(1, (byte) 0)), a0.j.g(gap2), null, 0, 0,
+                        i1.m_2.c(681078182, new SuggestionsRow(onSend, webSearchOn), composer), composer, 1573296, 57);
                 composer.p(false);
             }
             composer.p(true);
@@ -716,7 +716,7 @@ public abstract class ChatScreenComposables {
         }
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WelcomeContentRestart(hasProviders, webSearchOn, isStreaming, onSend, onAttach, modifier, changed);
+            scope.d = new ProviderSettingsContent(hasProviders, webSearchOn, isStreaming, onSend, onAttach, modifier, changed);
         }
     }
 
@@ -765,7 +765,7 @@ public abstract class ChatScreenComposables {
                 }
             }
             t3_2.a(onClose, null, searchBar, 0.0F, false, null, ((x0.r0_2) composer.j(x0.s0_2.a)).F, 0L, 0.0F, 0L, null, null, null,
-                    i1.m_2.c(1435121256, new SheetContentLambda(list, models, filtered, provider, onSearch, onSelect, queryState, queryState2), composer), composer, 6);
+                    i1.m_2.c(1435121256, new ChatModelSheet(list, models, filtered, provider, onSearch, onSelect, queryState, queryState2), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -791,7 +791,7 @@ public abstract class ChatScreenComposables {
         }
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeBlock(label, value, onClick, changed, 4);
+            scope.d = new ProviderScreenLambda(label, value, onClick, changed, 4);
         }
     }
 
@@ -883,7 +883,7 @@ public abstract class ChatScreenComposables {
             a1.h1_2 hintState = (a1.h1_2) hintCached;
             long containerColor = ((x0.r0_2) composer.j(x0.s0_2.a)).n;
             i5_2.a(null, i1.m_2.c(-887390604, new ChatScaffoldSlot(onBack, 2), composer), null, null, null, 0, containerColor, 0L, null,
-                    i1.m_2.c(410691593, new ProvidersScreenContent(viewModel, providersState, keyState, nameState, editingState, urlState, hintState, deleteState, addingState), composer), composer,
+                    i1.m_2.c(410691593, new PrivacySection(viewModel, providersState, keyState, nameState, editingState, urlState, hintState, deleteState, addingState), composer), composer,
                     805306416, 445);
             // The delete, edit and add dialogs each depend only on their own flag. If more than
             // one flag is true, more than one dialog is drawn on the same pass, in this order.
@@ -897,9 +897,9 @@ public abstract class ChatScreenComposables {
                     composer.g0(dismissCached);
                 }
                 s8.a_2 onDismissDelete = (s8.a_2) dismissCached;
-                i1.g_2 deleteText = i1.m_2.c(967420293, new ComposeBlock(viewModel, hintState, deleteState, 7), composer);
-                i1.g_2 deleteBody = i1.m_2.c(-1928593401, new DialogSlotLambda(deleteState, 7), composer);
-                i1.g_2 deleteButton = i1.m_2.c(-1977646646, new DialogSlotLambda(hintState, 8), composer);
+                i1.g_2 deleteText = i1.m_2.c(967420293, new ProviderScreenLambda(viewModel, hintState, deleteState, 7), composer);
+                i1.g_2 deleteBody = i1.m_2.c(-1928593401, new SettingsContent(deleteState, 7), composer);
+                i1.g_2 deleteButton = i1.m_2.c(-1977646646, new SettingsContent(hintState, 8), composer);
                 a5_2.a(onDismissDelete, deleteText, null, deleteBody, composable44, deleteButton, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             } else {
@@ -914,7 +914,7 @@ public abstract class ChatScreenComposables {
                     composer.g0(dismissCached);
                 }
                 a5_2.a((s8.a_2) dismissCached, i1.m_2.c(-1938669970, new DialogConfirmLambda(viewModel, editingState, 0), composer), null,
-                        i1.m_2.c(-1869022096, new DialogSlotLambda(editingState, 4), composer), composable48, composable49, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        i1.m_2.c(-1869022096, new SettingsContent(editingState, 4), composer), composable48, composable49, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
                 composer.p(false);
             } else {
@@ -929,7 +929,7 @@ public abstract class ChatScreenComposables {
                     composer.g0(dismissCached);
                 }
                 a5_2.a((s8.a_2) dismissCached, i1.m_2.c(1369714637, new DialogConfirmLambda(viewModel, addingState, 1), composer), null,
-                        i1.m_2.c(1439362511, new DialogSlotLambda(addingState, 6), composer), composable52, composable53, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        i1.m_2.c(1439362511, new SettingsContent(addingState, 6), composer), composable52, composable53, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
                 composer.p(false);
             } else {
@@ -941,7 +941,7 @@ public abstract class ChatScreenComposables {
         }
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, onBack, changed, 1);
+            scope.d = new ProviderScreenHost(viewModel, onBack, changed, 1);
         }
     }
 
