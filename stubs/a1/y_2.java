@@ -38,6 +38,11 @@ public class y_2 {
         }
     }
 
+    /** The scope rememberCoroutineScope remembers: cancelled when it leaves the composition. */
+    public static headless.CompositionScope n(v_2 composer) {
+        return new headless.CompositionScope();
+    }
+
     /** derivedStateOf: computed from its function on every read. */
     public static app.continuation.ObservedState q(Function0 calculation) {
         return new app.continuation.ObservedState() {
