@@ -1,10 +1,15 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; Forward wraps a real scope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: b is coroutineContext; Forward wraps
+// a real scope.
 package e9;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface a0_2 extends CoroutineScope {
+
+    default j8.h_2 b() {
+        return j8.h_2.of(getCoroutineContext());
+    }
 
     /** A scope of this type that hands on to a real one. */
     final class Forward implements a0_2 {

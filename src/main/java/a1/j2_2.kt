@@ -2,12 +2,12 @@ package a1
 
 import android.net.Uri
 import android.view.View
-import api.ChatApi
-import api.ChatDone
-import api.ChatError
-import api.ChatOptions
-import api.ChatResponse
-import chat.ChatViewModel
+import app.chat.network.ChatRepository as ChatApi
+import app.chat.network.Done as ChatDone
+import app.chat.network.Failed as ChatError
+import app.chat.network.ChatRequest as ChatOptions
+import app.chat.network.ModelsFetchResult as ChatResponse
+import app.chat.viewmodel.ChatViewModel
 import app.chat.model.Attachment
 import tasks.ReadBlock
 import java.util.concurrent.CancellationException
@@ -169,7 +169,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 return block
             }
             else -> {
-                val block = j2_2(n as c.b_2?, p as ChatViewModel?, q as String?, r as String?, continuation, 11)
+                val block = j2_2(n as s8.c_2?, p as ChatViewModel?, q as String?, r as String?, continuation, 11)
                 block.o = value
                 return block
             }
@@ -597,7 +597,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                     if (lifecycle.c == androidx.lifecycle.p_2.DESTROYED) {
                         repeated = outcome
                     } else {
-                        repeated = e9.d0_2.f(androidx.lifecycle.d0_2(lifecycle, minState, block, null), this)
+                        repeated = e9.d0_2.f(androidx.lifecycle.SuspendLambdaGroup(lifecycle, minState, block, null), this)
                         // Any non-suspended result is replaced by unit, so the body never passes
                         // on what that call returned.
                         if (repeated !== suspended) {
@@ -948,11 +948,11 @@ class j2_2 : l8.i_2, s8.e_2 {
                         val normalized = ChatApi.normalize(target)
                         try {
                             val options = q as ChatOptions
-                            if (options.streaming) {
+                            if (options.stream) {
                                 val body = this.r as String?
                                 this.o = producer
                                 this.m = 1
-                                if (ChatApi.stream(client, producer, normalized, body, options, this) === suspended) {
+                                if (ChatApi.streamChat(client, producer, normalized, body, options, this) === suspended) {
                                     return suspended
                                 }
                                 return@finished
@@ -960,7 +960,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                             val body = this.r as String?
                             this.o = producer
                             this.m = 2
-                            if (ChatApi.send(client, producer, normalized, body, options, this) === suspended) {
+                            if (ChatApi.complete(client, producer, normalized, body, options, this) === suspended) {
                                 return suspended
                             }
                             return@finished
@@ -993,7 +993,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 // Reads the picked files one by one, adding each to the attachments and collecting error messages.
                 val viewModel = q as ChatViewModel
                 val attachments = viewModel.attachments
-                val errors = viewModel.errorMessage
+                val errors = viewModel.statusMessage
                 val loading = viewModel.isLoading
                 val scope = this.o as e9.a0_2
                 val suspended = k8.a_2.COROUTINE_SUSPENDED
@@ -1138,7 +1138,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                                 // suspends.
                                 this.o = null
                                 this.m = 1
-                                response = client.fetch(target, body, this)
+                                response = client.search(target, body, this)
                                 if (response === suspended) {
                                     return suspended
                                 }
@@ -1158,7 +1158,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                     // instead of being thrown.
                     outcome = f8.a_2.b(failure)
                 }
-                (this.n as c.b_2).h(f8.l_2(outcome))
+                (this.n as s8.c_2).h(f8.l_2(outcome))
                 return f8.y_2.a
             }
         }
@@ -1181,7 +1181,7 @@ class j2_2 : l8.i_2, s8.e_2 {
     /**
      * o is not set here. For kinds 4, 7, 9 and 11, p() fills it with the invoke argument.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: j8.c_2, kind: Int) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: j8.c_2?, kind: Int) : super(2, continuation) {
         l = kind
         n = first
         p = second
@@ -1198,7 +1198,7 @@ class j2_2 : l8.i_2, s8.e_2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        continuation: j8.c_2,
+        continuation: j8.c_2?,
         kind: Int
     ) : super(2, continuation) {
         l = kind
@@ -1225,7 +1225,7 @@ class j2_2 : l8.i_2, s8.e_2 {
         r = channel
     }
 
-    constructor(viewModel: ChatViewModel, uris: List<*>, continuation: j8.c_2) : super(2, continuation) {
+    constructor(viewModel: ChatViewModel, uris: List<*>, continuation: j8.c_2?) : super(2, continuation) {
         l = 10
         q = viewModel
         r = uris

@@ -15,9 +15,7 @@ import animation.SeekableState
 import animation.TargetUpdateLambda
 import animation.TransitionData
 import app.chat.model.Provider
-import app.chat.model.Repository
-import app.chat.model.TextPayload
-import app.chat.ui.ChatViewModel
+import app.chat.viewmodel.ChatViewModel
 import callbacks.AnimationStep
 import convert.RectConverter
 import flow.CommandTransform
@@ -289,20 +287,20 @@ class SuspendLambdaGroup private constructor(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    // A null text ends the coroutine without loading and leaves the loading state
+                    // A null text ends the coroutine without showing anything and leaves the status
                     // unchanged.
                     val value = (third as MutableValueState).value as String? ?: return done
-                    val repository = first as Repository
+                    val repository = first as x0.y6
                     viewModel = second as ChatViewModel
                     fourth = viewModel
                     this.label = 1
-                    if ((suspend { repository.load(TextPayload(value)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if ((suspend { repository.showSnackbar(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                // This is cleared only after the load returns normally. A failed load rethrows
+                // This is cleared only after the snackbar returns normally. A failure rethrows
                 // before reaching it.
-                viewModel.loading.value = null
+                viewModel.statusMessage.value = null
                 return done
             }
             3 -> {

@@ -14,10 +14,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import app.chat.model.Attachment;
-import app.chat.model.Entry;
 import app.chat.model.Provider;
 import app.chat.model.StoredMessage;
 import app.chat.viewmodel.ChatViewModel;
+import model.Conversation;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
@@ -142,7 +142,7 @@ public final class j1_2 implements Function0 {
             case 3: {
                p2.e1_2 clipboard = (p2.e1_2)first;
                StoredMessage message = (StoredMessage)second;
-               z2.g_2 annotated = new z2.g_2(message.text);
+               z2.g_2 annotated = new z2.g_2(message.content);
                ((p2.h_2)clipboard).a(annotated);
                return unit;
             }
@@ -179,10 +179,10 @@ public final class j1_2 implements Function0 {
             }
             case 9: {
                ChatViewModel viewModel = (ChatViewModel)first;
-               String id = ((Entry)second).id;
+               String id = ((Conversation)second).id;
                viewModel.getClass();
                Intrinsics.checkNotNullParameter(id, "id");
-               h9.i0_2 entries = viewModel.entries;
+               h9.i0_2 entries = viewModel.conversations;
                Object current;
                ArrayList remaining;
                // The list is rebuilt from a fresh read until entries.i accepts it for that same
@@ -194,7 +194,7 @@ public final class j1_2 implements Function0 {
                   for(Object item : items) {
                      // Every entry with this id is dropped, duplicates included; an unknown id
                      // leaves the list as it was.
-                     if(!Intrinsics.areEqual(((Entry)item).id, id)) {
+                     if(!Intrinsics.areEqual(((Conversation)item).id, id)) {
                         remaining.add(item);
                      }
                   }

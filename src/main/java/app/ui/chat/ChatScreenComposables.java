@@ -453,7 +453,7 @@ public abstract class ChatScreenComposables {
             boolean changedSettings = composer.f(settingsState) | composer.h(viewModel);
             Object messageEffect = composer.L();
             if (changedSettings || messageEffect == empty) {
-                androidx.lifecycle.d0_2 messageEffectBody = new androidx.lifecycle.d0_2(settingsState, repository, viewModel, null, 2);
+                androidx.lifecycle.SuspendLambdaGroup messageEffectBody = new androidx.lifecycle.SuspendLambdaGroup(settingsState, repository, viewModel, null, 2);
                 composer.g0(messageEffectBody);
                 messageEffect = messageEffectBody;
             }

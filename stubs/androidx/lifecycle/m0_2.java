@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.ViewModelKt under its obfuscated name: g is viewModelScope, one scope per view
+// model (kept beside it, as the real one keeps it in the view model's tags), on the main thread.
+package androidx.lifecycle;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class m0_2 {
+    private static final Map<Object, e9.a0_2> scopes = new WeakHashMap<>();
+
+    public static synchronized e9.a0_2 g(Object viewModel) {
+        return scopes.computeIfAbsent(viewModel, key -> new e9.a0_2.Forward(
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()))));
+    }
+}
