@@ -1,0 +1,94 @@
+package app.chat;
+
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import headless.Node;
+import headless.Screen;
+
+/** Runs MainActivity in Robolectric and acts on its screen as a user would; used by the tests and StartApp. */
+public final class AppDriver {
+    public final MainActivity activity;
+
+    private AppDriver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public static AppDriver start() {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        driver.settle();
+        return driver;
+    }
+
+    public Node root() {
+        return activity.composition.root();
+    }
+
+    public String screen() {
+        return Screen.print(root());
+    }
+
+    public AppDriver tap(String words) {
+        if (!Screen.tap(root(), words)) {
+            throw new AssertionError("Nothing to tap for \"" + words + "\" on\n" + screen());
+        }
+        return settle();
+    }
+
+    public AppDriver type(String text) {
+        if (!Screen.type(root(), text)) {
+            throw new AssertionError("No text field on\n" + screen());
+        }
+        return settle();
+    }
+
+    public AppDriver back() {
+        if (!Screen.back(root())) {
+            activity.onBackPressed();
+        }
+        return settle();
+    }
+
+    /** Runs the main thread until the screen stays the same for a while (background work posts to it). */
+    public AppDriver settle() {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 20_000;
+        while (System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 300) {
+                break;
+            }
+            sleep();
+        }
+        return this;
+    }
+
+    /** Waits until the screen shows the words. */
+    public String waitFor(String words) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            if (now.contains(words)) {
+                return now;
+            }
+            sleep();
+        }
+        throw new AssertionError("\"" + words + "\" never showed on\n" + screen());
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's start command: runs the app in Robolectric, prints the screen, then reads commands from standard
+ * input (tap WORDS, type TEXT, back, quit) and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(StartApp.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AppDriver app = AppDriver.start();
+        System.out.println(app.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+            String command = line.trim();
+            try {
+                if (command.startsWith("tap ")) {
+                    app.tap(command.substring(4));
+                } else if (command.startsWith("type ")) {
+                    app.type(command.substring(5));
+                } else if (command.equals("back")) {
+                    app.back();
+                } else if (!command.isEmpty()) {
+                    System.out.println("Commands: tap WORDS, type TEXT, back, quit");
+                    continue;
+                }
+            } catch (AssertionError e) {
+                System.out.println(e.getMessage());
+                continue;
+            }
+            System.out.println(app.screen());
+        }
+    }
+}
