@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PathNode.ReflectiveCurveTo under its obfuscated name.
+package b2;
+
+public final class r_2 extends l_2 {
+    public r_2(float x1, float y1, float x2, float y2) {
+        super('S', x1, y1, x2, y2);
+    }
+}

@@ -1,0 +1,7 @@
+// placeholder: owned by another helper
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

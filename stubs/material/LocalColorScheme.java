@@ -1,0 +1,6 @@
+// Stand-in: a readable name of material3's LocalColorScheme (x0.s0_2.a).
+package material;
+
+public final class LocalColorScheme {
+    public static final app.continuation.n3_2 key = x0.s0_2.a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a settings-row library's switch row under a readable name (library code only): compiles, shows
+// nothing.
+package rows;
+
+public final class Switches {
+    public static final Switches INSTANCE = new Switches();
+
+    public void switchRow(String label, Boolean checked, SettingsItemScope scope, Object icon, Object onCheckedChange,
+            Object composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// placeholder: owned by another helper
+package s;
+
+public class b1_2 {
+}

@@ -1,0 +1,5 @@
+// placeholder: owned by another helper
+package u1;
+
+public class c_2 {
+}

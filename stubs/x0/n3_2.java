@@ -1,0 +1,27 @@
+// Stand-in for one of material3's merged sheet coroutines under its obfuscated name: kind 1 hides the sheet
+// (dismiss), the other kinds (0, 7) partially expand it (collapse).
+package x0;
+
+public final class n3_2 extends l8.i_2 implements s8.e_2 {
+    private final v5_2 sheetState;
+    private final int kind;
+
+    public n3_2(v5_2 sheetState, j8.c_2 completion, int kind) {
+        super(2, completion);
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((n3_2) p((j8.c_2) completion, scope)).r(f8.y_2.a);
+    }
+
+    public j8.c_2 p(j8.c_2 completion, Object value) {
+        return new n3_2(sheetState, completion, kind);
+    }
+
+    public Object r(Object result) {
+        return kind == 1 ? sheetState.hide(this) : sheetState.partialExpand(this);
+    }
+}

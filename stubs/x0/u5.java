@@ -1,0 +1,13 @@
+// Stand-in for one of material3's merged animation callbacks under its obfuscated name (library code only):
+// compiles, does nothing.
+package x0;
+
+public final class u5 implements s8.e_2 {
+    public u5(Object scope, kotlin.jvm.internal.Ref.FloatRef value, int kind) {
+    }
+
+    @Override
+    public Object f(Object value, Object velocity) {
+        return f8.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// placeholder: owned by another helper
+package y;
+
+public class i_2 {
+}
