@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class g_2 implements s8.e_2, s8.f_2, Function4, app.runtime.ComposableLambda {
+public final class g_2 implements s8.e_2, s8.f_2, Function4<Object, Object, Object, Object, Object>, app.runtime.ComposableLambda {
     private final int key;
     private final Object block;
 

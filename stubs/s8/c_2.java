@@ -3,7 +3,7 @@ package s8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1<Object, Object> {
     Object h(Object a);
 
     @Override
