@@ -3,7 +3,7 @@ package s8;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0, f8.e_2 {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package s8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, f8.e_2 {
     Object h(Object a);
 
     @Override

@@ -3,7 +3,7 @@ package s8;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2, f8.e_2 {
     Object f(Object a, Object b);
 
     @Override

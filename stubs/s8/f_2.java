@@ -3,7 +3,7 @@ package s8;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends Function3, f8.e_2 {
     Object e(Object a, Object b, Object c);
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under this second obfuscated name: the same role as w2.z_2,
+// which it extends (a(key, value) comes from there).
+package accessibility;
+
+public class z_2 extends w2.z_2 {
+}

@@ -1,0 +1,5 @@
+// placeholder: owned by another helper
+package b;
+
+public class z_2 {
+}

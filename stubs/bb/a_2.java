@@ -1,0 +1,5 @@
+// placeholder: owned by another helper
+package bb;
+
+public class a_2 {
+}

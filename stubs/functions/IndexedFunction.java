@@ -1,0 +1,16 @@
+// Stand-in for a merged Function0 group (a composition local's default factory) under a readable name; the
+// body of kind 12 is not in the sources, so it supplies no value.
+package functions;
+
+public final class IndexedFunction implements Function0 {
+    public final int kind;
+
+    public IndexedFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

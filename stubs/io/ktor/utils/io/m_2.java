@@ -1,0 +1,11 @@
+// Stand-in for Ktor's ByteWriteChannel under its obfuscated name: d(cause) cancels, h(continuation) is
+// flushAndClose.
+package io.ktor.utils.io;
+
+import kotlin.coroutines.Continuation;
+
+public interface m_2 {
+    void d(Throwable cause);
+
+    Object h(Continuation continuation);
+}

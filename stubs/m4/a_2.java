@@ -1,0 +1,15 @@
+// Stand-in for the LifecycleEventEffect observer under its obfuscated name: the event it waits for, the shared
+// observer reference and the callback.
+package m4;
+
+public final class a_2 {
+    public final c_2 a;
+    public final t8.u_2 b;
+    public final s8.c_2 c;
+
+    public a_2(c_2 event, t8.u_2 observerRef, s8.c_2 onEvent) {
+        this.a = event;
+        this.b = observerRef;
+        this.c = onEvent;
+    }
+}
