@@ -1,4 +1,4 @@
-// placeholder: owned by another helper
+// Stand-in for kotlinx.serialization.json.JsonImpl, the Json instance type, under its obfuscated name.
 package v9;
 
 import kotlinx.serialization.json.Json;
