@@ -6,6 +6,10 @@ public final class g0_2 {
     public static void f(int keyHash, a1.v_2 composer, Object setter, a1.v_2 sameComposer, Object applier) {
     }
 
+    /** The outlined restore of a draw context after a clipped draw: nothing is drawn headless. */
+    public static void h(Object drawContext, long previousSize) {
+    }
+
     public static String b(String prefix, String value, String suffix) {
         return app.lambda.HashUtils.concat(prefix, value, suffix);
     }

@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's withFrameMillis adapter under its obfuscated name: given the frame time in
+// nanoseconds, it calls its callback with the time in milliseconds.
+package a1;
+
+import kotlin.jvm.functions.Function1;
+
+public final class e1_2 implements s8.c_2 {
+    private final Function1 callback;
+
+    public e1_2(Object callback, int kind) {
+        this.callback = (Function1) callback;
+    }
+
+    @Override
+    public Object h(Object frameTimeNanos) {
+        return callback.invoke(((Long) frameTimeNanos) / 1000000L);
+    }
+}

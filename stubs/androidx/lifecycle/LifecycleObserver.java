@@ -1,0 +1,5 @@
+// placeholder: owned by another helper
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

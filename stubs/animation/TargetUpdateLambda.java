@@ -1,0 +1,14 @@
+// Stand-in for the suspend block of a SeekableTransitionState's target update under a readable name
+// (compile-only: reached from a library seek only; no seek runs headless).
+package animation;
+
+public final class TargetUpdateLambda implements s8.c_2 {
+    public TargetUpdateLambda(Object transition, SeekableState state, Object targetState,
+            kotlin.coroutines.Continuation continuation) {
+    }
+
+    @Override
+    public Object h(Object continuation) {
+        return f8.y_2.a;
+    }
+}

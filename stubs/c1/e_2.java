@@ -1,0 +1,5 @@
+// placeholder: owned by another helper
+package c1;
+
+public class e_2 {
+}

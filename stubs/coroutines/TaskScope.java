@@ -1,0 +1,5 @@
+// Stand-in: another readable name of kotlinx.coroutines' CoroutineScope.
+package coroutines;
+
+public interface TaskScope extends concurrent.CoroutineScope {
+}

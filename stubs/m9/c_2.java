@@ -1,0 +1,5 @@
+// placeholder: owned by another helper
+package m9;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment.Horizontal under its obfuscated name: a aligns a size within a space.
+package o1;
+
+public interface d_2 {
+    int a(int size, int space, l3.m_2 layoutDirection);
+}

@@ -1,0 +1,13 @@
+// Stand-in for a merged library Function0 group under a readable name; kind 22 gives a text field's magnifier
+// position. Headless, no magnifier is shown, so it has no position.
+package runtime;
+
+public final class IndexedLambda implements s8.a_2 {
+    public IndexedLambda(int kind, Object first, Object second) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

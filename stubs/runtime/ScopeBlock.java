@@ -1,0 +1,5 @@
+// Stand-in: a readable name of a suspend block type run in a coroutine scope.
+package runtime;
+
+public interface ScopeBlock {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose animation-core's suspend blocks that drive a Transition (or seek a
+// SeekableTransitionState) under their obfuscated name. Headless, no frame passes, so the block ends at once.
+package s;
+
+public final class q1_2 implements s8.e_2 {
+    public q1_2(s1_2 transition, kotlin.coroutines.Continuation continuation) {
+    }
+
+    public q1_2(float fraction, y0_2 state, Object targetState, kotlin.coroutines.Continuation continuation) {
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return f8.y_2.a;
+    }
+}
