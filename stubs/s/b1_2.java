@@ -1,5 +1,5 @@
-// placeholder: owned by another helper
+// Stand-in for Compose animation-core's SpringSpec under its obfuscated name (made by s.d_2.p).
 package s;
 
-public class b1_2 {
+public final class b1_2 implements animation.MotionSpec {
 }
