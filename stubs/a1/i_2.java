@@ -2,4 +2,7 @@
 package a1;
 
 public class i_2 implements runtime.EmptyMarker {
+    /** The recomposer registry's removeRunning: the headless composer registers no recomposer. */
+    public static void b(Object info) {
+    }
 }

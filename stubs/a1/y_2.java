@@ -52,4 +52,15 @@ public class y_2 {
             }
         };
     }
+
+    /** snapshotFlow(block): the block's value (headless, a state write recomposes everything). */
+    public static h9.f_2 D(Object block) {
+        kotlinx.coroutines.flow.Flow real = runtime.RuntimeFunctions.observeSnapshot(block);
+        return (collector, continuation) -> real.collect(collector, continuation);
+    }
+
+    /** The MonotonicFrameClock of a coroutine context. */
+    public static g_2 t(Object context) {
+        return runtime.RuntimeFunctions.frameClock((kotlin.coroutines.CoroutineContext) context);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 interface h_2 : CoroutineContext {
 
-    fun t(other: CoroutineContext): h_2 = Forward(plus(other))
+    fun t(other: Any?): h_2 = Forward(plus(other as CoroutineContext))
 
     class Forward(@JvmField val real: CoroutineContext) : h_2, CoroutineContext by real
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: p is create, r is
-// invokeSuspend, and the subclass's s8.c_2 h / s8.e_2 f / s8.f_2 e is invoke.
+// invokeSuspend, m the context, and the subclass's s8.c_2 h / s8.e_2 f / s8.f_2 e is invoke.
 //
 // The real coroutine machinery (launch, withContext, channelFlow, ...) hands real objects to create and invoke:
 // a real Continuation as completion and real receivers (a CoroutineScope, a ProducerScope), while the bodies
@@ -25,6 +25,9 @@ abstract class i_2(arity: Int, completion: j8.c_2?) : SuspendLambda(arity, compl
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun r(result: Any?): Any?
+
+    /** The coroutine's context. */
+    fun m(): j8.h_2 = j8.h_2.of(context)
 
     // r gets the result as the compiler hands it on: the value, or the failure object that throwOnFailure throws.
     final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrElse { f8.a_2.b(it) })

@@ -2,5 +2,10 @@
 package v8;
 
 public abstract class a_2 {
+    /** roundToLong. */
+    public static long J(double value) {
+        return Math.round(value);
+    }
+
     public abstract Object E(android.content.Intent intent, int resultCode);
 }

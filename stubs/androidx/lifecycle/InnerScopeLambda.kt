@@ -8,12 +8,12 @@ import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class InnerScopeLambda private constructor(private val first: Any?, private val second: Any?, private val kind: Int) :
+class InnerScopeLambda private constructor(private val first: Any?, private val second: Any?, private val kind: Int, unused: Unit) :
     suspend (CoroutineScope) -> Any? {
 
-    constructor(block: runtime.ScopeBlock, completion: Continuation<*>?, kind: Int) : this(block, null, kind)
+    constructor(block: runtime.ScopeBlock, completion: Continuation<*>?, kind: Int) : this(block, null, kind, Unit)
 
-    constructor(classifier: TextClassifier, action: Function2<*, *, *>, completion: Continuation<*>?) : this(classifier, action, 1)
+    constructor(classifier: TextClassifier, action: Function2<*, *, *>, completion: Continuation<*>?) : this(classifier, action, 1, Unit)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> (first as suspend (CoroutineScope) -> Any?).invoke(scope)

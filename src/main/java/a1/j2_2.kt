@@ -199,7 +199,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                         if (closeCause != null) {
                             throw closeCause
                         }
-                        if ((recomposer.u.getValue() as g2_2).compareTo(g2_2.ShuttingDown) <= 0) {
+                        if ((recomposer.u.value as g2_2).compareTo(g2_2.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -219,7 +219,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                     var updated: g1.b_2
                     // Adds the owner to the shared persistent set, retrying until the swap succeeds.
                     do {
-                        current = m2_2.z.getValue() as d1.b_2
+                        current = m2_2.z.value as d1.b_2
                         updated = current as g1.b_2
                         val empty = h1.b_2.a
                         val links = updated.j
@@ -476,7 +476,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                                                     // If the caller's job has been cancelled, the
                                                     // channel gets d with that job's v(), as the failure
                                                     // path gives it d with the error.
-                                                    if (e9.d0_2.l(scope.b()).isCancelled()) {
+                                                    if (e9.d0_2.l(scope.b()).isCancelled) {
                                                         channel.d(e9.d0_2.l(scope.b()).v())
                                                     }
                                                 } catch (e: Throwable) {
@@ -1037,7 +1037,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                                 // The limit is checked per file against the current list, which
                                 // grows as reads succeed. With 5 attached and 3 picked, one file
                                 // is read and the other two each add the limit message.
-                                if ((attachments.getValue() as List<*>).size < 6) {
+                                if ((attachments.value as List<*>).size < 6) {
                                     try {
                                         val reader = viewModel.attachmentReader
                                         this.o = scope
@@ -1089,7 +1089,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                         do {
                             // The list is reread and i is retried until the swap succeeds, so an
                             // update made in the meantime is not lost.
-                            current = attachments.getValue()
+                            current = attachments.value
                         } while (!attachments.i(current, g8.l_2.n0(current as List<*>, attachment)))
                     }
                     val error = f8.l_2.a(outcome)

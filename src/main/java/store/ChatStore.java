@@ -168,9 +168,6 @@ public final class ChatStore {
                     kept.put(name, value);
                     return value;
                 }, state);
-                if (result == k8.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
                 return result;
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -270,7 +267,8 @@ public final class ChatStore {
                 ResultKt.throwOnFailure(result);
                 state.L$0 = name;
                 state.label = 1;
-                result = BuildersKt.withContext(writer, (receiver, continuation) -> file(name).delete(), state);
+                String deleted = name;
+                result = BuildersKt.withContext(writer, (receiver, continuation) -> file(deleted).delete(), state);
                 if (result == k8.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
 public interface m_2 {
     void d(Throwable cause);
 
-    Object h(Continuation continuation);
+    Object h(Object continuation);
 }

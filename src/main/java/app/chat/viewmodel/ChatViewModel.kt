@@ -95,21 +95,20 @@ class ChatViewModel @JvmOverloads constructor(
     private var generation: Job? = null
 
     init {
+        // A value read is taken only where nothing was set before it came.
+        val kept = listOf(providers to ChatStore.PROVIDERS, settings to ChatStore.SETTINGS, items to ChatStore.MEMORY, itemsFlow to ChatStore.PRESETS)
+        val initial = kept.map { it.first.value }
         scope.launch {
-            (load(ChatStore.PROVIDERS) as List<Provider>?)?.let { providers.value = it }
-            (load(ChatStore.SETTINGS) as AppSettings?)?.let { settings.value = it }
-            (load(ChatStore.MEMORY) as List<ContentItem>?)?.let { items.value = it }
-            (load(ChatStore.PRESETS) as List<ChatItem>?)?.let { itemsFlow.value = it }
+            kept.forEachIndexed { index, (flow, name) -> store.load(name)?.let { flow.compareAndSet(initial[index], it) } }
             val names = call<List<String>> { ChatStore.fetch(store, ChatStore.CHATS, it) }
-            conversations.value = names.mapNotNull { load(it) as Conversation? }.sortedByDescending { it.timestamp }
+            val saved = names.mapNotNull { store.load(it) as Conversation? }
+            conversations.compareAndSet(emptyList<Conversation>(), saved.sortedByDescending { it.timestamp })
         }
     }
 
     /** Calls a suspend method written out as a state machine with this coroutine's continuation. */
     private suspend inline fun <T> call(crossinline method: (Continuation<Any?>) -> Any?): T =
         suspendCoroutineUninterceptedOrReturn { method(it) } as T
-
-    private suspend fun load(name: String): Any? = call { store.load(name, it) }
 
     /** Applies a settings transform (a Function1 from AppSettings to AppSettings) and keeps the result. */
     fun updateSettings(transform: Any) {

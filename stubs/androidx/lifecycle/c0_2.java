@@ -1,0 +1,32 @@
+// Stand-in for the merged suspend-lambda group androidx.lifecycle.c0_2 under its obfuscated name. Its bodies are
+// not in the first commit; the kinds the app's jobs reach get theirs with those jobs (kind 14, a text field's
+// stylus-handwriting watcher, is library code the headless host never starts), so here it only runs to its end.
+package androidx.lifecycle;
+
+public final class c0_2 extends l8.i_2 implements s8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public c0_2(Object first, Object second, j8.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public j8.c_2 p(j8.c_2 completion, Object value) {
+        return new c0_2(first, second, completion, kind);
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return ((c0_2) p((j8.c_2) continuation, scope)).r(f8.y_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        return f8.y_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// placeholder: owned by another helper
+package e3;
+
+public class x_2 {
+    public long b;
+}

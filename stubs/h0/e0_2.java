@@ -1,0 +1,12 @@
+// placeholder: owned by another helper
+package h0;
+
+public class e0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public e0_2(Object state, Object first, Object second, Object third, int kind) {
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return f8.y_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// placeholder: owned by another helper
+package q0;
+
+public class b_2 {
+    public Object c;
+}

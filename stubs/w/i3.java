@@ -1,0 +1,7 @@
+// placeholder: owned by another helper
+package w;
+
+public class i3 {
+    public i3(Object scope, Object onPress, Object onTap, Object pressScope, j8.c_2 completion) {
+    }
+}
