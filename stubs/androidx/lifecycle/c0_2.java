@@ -15,6 +15,10 @@ public final class c0_2 extends l8.i_2 implements s8.e_2 {
         this.kind = kind;
     }
 
+    public c0_2(Object first, j8.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public j8.c_2 p(j8.c_2 completion, Object value) {
         return new c0_2(first, second, completion, kind);

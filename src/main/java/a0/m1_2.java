@@ -123,7 +123,7 @@ public final class m1_2 implements s8.c_2 {
                 }
             case 5:
                 {
-                    viewmodel.MainViewModel viewModel = (viewmodel.MainViewModel) this.j_2;
+                    app.chat.viewmodel.ChatViewModel viewModel = (app.chat.viewmodel.ChatViewModel) this.j_2;
                     r4.t_2 navController = (r4.t_2) this.i;
                     r4.r_2 builder = (r4.r_2) arg;
                     // Each route gets DestinationContent with its own mode: chat 0, providers 1,
@@ -162,7 +162,7 @@ public final class m1_2 implements s8.c_2 {
                 }
             case 7:
                 {
-                    viewmodel.MainViewModel viewModel = (viewmodel.MainViewModel) this.j_2;
+                    app.chat.viewmodel.ChatViewModel viewModel = (app.chat.viewmodel.ChatViewModel) this.j_2;
                     a1.h1_2 showDialog = (a1.h1_2) this.i;
                     String modelName = (String) arg;
                     app.chat.model.Provider provider = viewModel.getSelectedProvider();
@@ -177,7 +177,7 @@ public final class m1_2 implements s8.c_2 {
                         String apiKey = provider.apiKey;
                         // The provider is replaced by a copy whose selected model is modelName;
                         // id, name, base URL and key are carried over unchanged.
-                        viewModel.updateProvider(new app.chat.model.Provider(id, name, baseUrl, apiKey, modelName, updatedModels));
+                        viewModel.saveProvider(new app.chat.model.Provider(id, name, baseUrl, apiKey, modelName, updatedModels));
                     }
                     showDialog.setValue(Boolean.FALSE);
                     return f8.y_2.a;

@@ -22,7 +22,7 @@ import app.ui.chat.ChatLambda;
 import app.ui.chat.IndexGetter;
 import app.ui.chat.ListContent;
 import app.ui.chat.SheetActions;
-import app.viewmodel.ChatViewModel;
+import app.chat.viewmodel.ChatViewModel;
 
 import app.ui2.g_2;
 import app.ui2.o_2;
@@ -390,8 +390,8 @@ public final class DispatchingLambda implements s8.c_2 {
                         viewModel.getClass();
                         // prepareSelection runs before selectedId changes, and the drawer lambda
                         // is launched only after both steps.
-                        viewModel.prepareSelection();
-                        i0_2 selectedFlow = viewModel.selectedId;
+                        viewModel.cancelPending();
+                        i0_2 selectedFlow = viewModel.currentConversationId;
                         selectedFlow.getClass();
                         selectedFlow.k(null, id);
                         d0_2.r(scope, null, new ChatLambda(drawerState, null, 1), 3);

@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.ui.chat.ChatScreenComposables;
 import app.ui.chat.ViewModelCallback;
-import app.viewmodel.ChatViewModel;
+import app.chat.viewmodel.ChatViewModel;
 
 import collections.EmptyMaps;
 

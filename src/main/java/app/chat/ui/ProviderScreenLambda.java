@@ -29,7 +29,7 @@ import app.ui.chat.ProviderSettings;
 
 import v1.a0_2;
 
-import viewmodel.ChatViewModel;
+import app.chat.viewmodel.ChatViewModel;
 
 import w.b3_2;
 import w.d3_2;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.UUID;
 
 import model.ContentItem;
-import viewmodel.ChatViewModel;
+import app.chat.viewmodel.ChatViewModel;
 
 /**
  * kind 0 and the default branch read inputState as a String, while kinds 1 and 2 write
@@ -37,17 +37,17 @@ public final class ChatInputActions implements s8.a_2 {
                 ChatViewModel vm = this.viewModel;
                 h9.i0_2 items = vm.items;
                 items.k(null, g8.s_2.h);
-                vm.repository.saveItems((List) items.getValue());
+                vm.store.saveItems((List) items.getValue());
                 this.inputState.setValue(Boolean.FALSE);
                 return f8.y_2.a;
             }
             case 2: {
                 ChatViewModel vm = this.viewModel;
                 vm.cancelPending();
-                vm.selection.j(null);
-                h9.i0_2 messages = vm.messages;
+                vm.currentConversationId.j(null);
+                h9.i0_2 messages = vm.conversations;
                 messages.k(null, g8.s_2.h);
-                vm.reload();
+                vm.refresh();
                 this.inputState.setValue(Boolean.FALSE);
                 return f8.y_2.a;
             }
@@ -81,7 +81,7 @@ public final class ChatInputActions implements s8.a_2 {
                     } while (!items.i(current, g8.l_2.n0(list, new ContentItem(4, string, query))));
                     // Saving and clearing happen only after the loop has appended, and the value
                     // saved is the one read after that append.
-                    chatViewModel.repository.saveItems((List) items.getValue());
+                    chatViewModel.store.saveItems((List) items.getValue());
                     this.inputState.setValue("");
                 }
                 return f8.y_2.a;

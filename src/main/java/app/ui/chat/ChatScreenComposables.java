@@ -23,12 +23,12 @@ import java.util.List;
 import java.util.Locale;
 
 import app.chat.model.AppSettings;
-import model.ChatMessage;
+import app.chat.model.StoredMessage;
 import model.Conversation;
 import app.chat.model.Provider;
-import model.ProviderCompanion;
+import app.chat.model.ProviderCompanion;
 
-import viewmodel.ChatViewModel;
+import app.chat.viewmodel.ChatViewModel;
 
 import x0.a5_2;
 import x0.h4_2;
@@ -274,8 +274,8 @@ public abstract class ChatScreenComposables {
             a1.h1_2 selectedModelState = g6.g_2.m(viewModel.currentConversationId, composer);
             a1.h1_2 isLoadingState = g6.g_2.m(viewModel.isGenerating, composer);
             a1.h1_2 isSendingState = g6.g_2.m(viewModel.isSending, composer);
-            a1.h1_2 draftState = g6.g_2.m(viewModel.draft, composer);
-            a1.h1_2 hasProvidersState = g6.g_2.m(viewModel.hasProviders, composer);
+            a1.h1_2 draftState = g6.g_2.m(viewModel.attachments, composer);
+            a1.h1_2 hasProvidersState = g6.g_2.m(viewModel.isLoading, composer);
             m3_2 settingsState = g6.g_2.m(viewModel.statusMessage, composer);
             // Conversation currently selected, if any.
             Iterator iterator = ((List) modelsState.getValue()).iterator();
@@ -425,13 +425,13 @@ public abstract class ChatScreenComposables {
                 composer.g0(sizeEffect);
             }
             a1.y_2.f(composer, size, (s8.e_2) sizeEffect);
-            ChatMessage lastMessage;
+            StoredMessage lastMessage;
             String lastContent;
             int length;
             // The key is the last message's content length only while isGenerating is true, and 0
             // otherwise. For example, a reply streaming from 120 to 135 characters moves the key
             // from 120 to 135, and the key drops back to 0 once generation ends.
-            if ((Boolean) isLoadingState.getValue() && (lastMessage = (ChatMessage) g8.l_2.k0(models)) != null && (lastContent = lastMessage.content) != null) {
+            if ((Boolean) isLoadingState.getValue() && (lastMessage = (StoredMessage) g8.l_2.k0(models)) != null && (lastContent = lastMessage.content) != null) {
                 length = lastContent.length();
             } else {
                 length = 0;
@@ -552,7 +552,7 @@ public abstract class ChatScreenComposables {
                             if (!messageIterator.hasNext()) {
                                 continue conversationLoop;
                             }
-                        } while (!b9.k_2.e0(((ChatMessage) messageIterator.next()).content, (String) query.getValue(), true));
+                        } while (!b9.k_2.e0(((StoredMessage) messageIterator.next()).content, (String) query.getValue(), true));
                     }
                     filtered.add(element);
                 }
@@ -846,8 +846,8 @@ public abstract class ChatScreenComposables {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             a1.h1_2 providersState = g6.g_2.m(viewModel.settings, composer);
-            a1.h1_2 nameState = g6.g_2.m(viewModel.providerName, composer);
-            a1.h1_2 urlState = g6.g_2.m(viewModel.providerBaseUrl, composer);
+            a1.h1_2 nameState = g6.g_2.m(viewModel.items, composer);
+            a1.h1_2 urlState = g6.g_2.m(viewModel.itemsFlow, composer);
             // All three dialog flags start as false and are created only on the first pass through
             // their slots.
             Object addingCached = composer.L();

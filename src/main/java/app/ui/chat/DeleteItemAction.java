@@ -63,9 +63,9 @@ public final class DeleteItemAction implements s8.a_2 {
                 } while (!flow.i(current, list));
                 // Saves whatever the flow holds after the loop, which can already include later
                 // writes, rather than the local list.
-                viewModel3.store.save((List) flow.getValue());
+                viewModel3.store.savePresets((List) flow.getValue());
                 // Settings change only when the removed id was the active preset.
-                if (t8.j.b(((AppSettings) viewModel3.settingsFlow.getValue()).activePresetId, id)) {
+                if (t8.j.b(((AppSettings) viewModel3.settings.getValue()).activePresetId, id)) {
                     viewModel3.updateSettings(new z2.x_2(27));
                 }
                 return f8.y_2.a;

@@ -3,7 +3,7 @@ package app.ui.chat;
 import app.chat.model.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import viewmodel.ChatViewModel;
+import app.chat.viewmodel.ChatViewModel;
 
 /**
  * Click callback that dispatches an action for one provider.
@@ -25,10 +25,10 @@ public final class DeleteItemAction2 implements Function0 {
         // what happens.
         switch (this.mode) {
             case 0:
-                this.viewModel.dispatch(new ProviderIdAction(this.provider.id, 7));
+                this.viewModel.updateSettings(new ProviderIdAction(this.provider.id, 7));
                 return Unit.INSTANCE;
             default:
-                this.viewModel.dispatch(new ProviderIdAction(this.provider.id, 7));
+                this.viewModel.updateSettings(new ProviderIdAction(this.provider.id, 7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import app.chat.model.SearchItem;
+import model.Conversation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class InvokeWithUrlAction implements Function0 {
     public final Function1 callback;
     public final int kind;
-    public final SearchItem item;
+    public final Conversation item;
 
-    public InvokeWithUrlAction(Function1 callback, SearchItem searchItem, int kind) {
+    public InvokeWithUrlAction(Function1 callback, Conversation searchItem, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = searchItem;

@@ -1,10 +1,10 @@
 package app.ui.chat;
 
-import app.chat.model.SearchItem;
+import model.Conversation;
 import java.util.Comparator;
 
 /**
- * Mode 0 orders SearchItem values by sortKey with the operands swapped. Any other mode orders int
+ * Mode 0 orders Conversation values by timestamp with the operands swapped. Any other mode orders int
  * arrays by their first element.
  */
 public final class ItemComparator implements Comparator {
@@ -18,9 +18,9 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.mode) {
             case 0:
-                SearchItem leftItem = (SearchItem) left;
-                SearchItem rightItem = (SearchItem) right;
-                return g6.c_2.r(rightItem.sortKey, leftItem.sortKey);
+                Conversation leftItem = (Conversation) left;
+                Conversation rightItem = (Conversation) right;
+                return g6.c_2.r(rightItem.timestamp, leftItem.timestamp);
             default:
                 int[] first = (int[]) left;
                 int[] second = (int[]) right;

@@ -10,7 +10,7 @@ import app.chat.model.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import viewmodel.ChatViewModel;
+import app.chat.viewmodel.ChatViewModel;
 import x0.a5_2;
 import x0.i8_2;
 import x0.j8_2;

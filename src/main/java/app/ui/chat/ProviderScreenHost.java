@@ -2,18 +2,18 @@ package app.ui.chat;
 
 import app.continuation.v_2;
 
-import viewmodel.ProviderViewModel;
+import app.chat.viewmodel.ChatViewModel;
 
 public final class ProviderScreenHost implements s8.e_2 {
     // selects which screen is recomposed
     public final int kind;
-    public final ProviderViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final s8.a_2 onDone;
 
     /**
      * changed is not stored. Flags are rebuilt in f.
      */
-    public ProviderScreenHost(ProviderViewModel viewModel, s8.a_2 onDone, int changed, int kind) {
+    public ProviderScreenHost(ChatViewModel viewModel, s8.a_2 onDone, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;

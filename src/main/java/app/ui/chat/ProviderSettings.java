@@ -152,8 +152,8 @@ public abstract class ProviderSettings {
         // 0x13 = 1 | 2 | 16, and 18 = 2 | 16: skipping needs both viewModel and onBack to read
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BooleanState uiState = FlowStateKt.collectAsState(viewModel.uiStateFlow, composer);
-            BooleanState providersState = FlowStateKt.collectAsState(viewModel.providersFlow, composer);
+            BooleanState uiState = FlowStateKt.collectAsState(viewModel.providers, composer);
+            BooleanState providersState = FlowStateKt.collectAsState(viewModel.settings, composer);
             Object showSheetValue = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (showSheetValue == empty) {

@@ -10,7 +10,7 @@ import app.continuation.y1_2;
 
 import java.util.List;
 
-import viewmodel.ProviderViewModel;
+import app.chat.viewmodel.ChatViewModel;
 
 import x0.i8_2;
 import x0.j8_2;
@@ -24,12 +24,12 @@ import x0.t7_2;
 public final class ProvidersContent implements s8.f_2 {
     public final m3_2 providers;
     public final m3_2 models;
-    public final ProviderViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final a1.h1_2 baseUrlState;
     public final a1.h1_2 apiKeyState;
     public final a1.h1_2 selectionState;
 
-    public ProvidersContent(a1.h1_2 providers, a1.h1_2 models, ProviderViewModel viewModel, a1.h1_2 baseUrlState, a1.h1_2 apiKeyState, a1.h1_2 selectionState) {
+    public ProvidersContent(a1.h1_2 providers, a1.h1_2 models, ChatViewModel viewModel, a1.h1_2 baseUrlState, a1.h1_2 apiKeyState, a1.h1_2 selectionState) {
         this.providers = providers;
         this.models = models;
         this.viewModel = viewModel;
@@ -140,7 +140,7 @@ public final class ProvidersContent implements s8.f_2 {
                 // change. The base URL, API key and selection states are captured but are not
                 // keys.
                 boolean invalid = ((v_2) composer).f(this.providers) | ((v_2) composer).f(this.models);
-                ProviderViewModel viewModel = this.viewModel;
+                ChatViewModel viewModel = this.viewModel;
                 boolean invalidAll = invalid | ((v_2) composer).h(viewModel);
                 Object listContent = ((v_2) composer).L();
                 if (invalidAll || listContent == a1.p_2.a) {

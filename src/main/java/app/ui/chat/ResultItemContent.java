@@ -1,7 +1,7 @@
 package app.ui.chat;
 
 import android.text.format.DateUtils;
-import app.chat.model.SearchItem;
+import model.Conversation;
 import app.chat.model.StoredMessage;
 import app.chat.model.StoredMessageCompanion;
 import app.chat.ui.ChatMessageComposablesKt;
@@ -130,7 +130,7 @@ public final class ResultItemContent implements Function4 {
                 if (!itemComposer.O(flags & 1, (flags & 147) != 146)) {
                     itemComposer.R();
                 } else {
-                    SearchItem searchItem = (SearchItem) ((List) items).get(position);
+                    Conversation searchItem = (Conversation) ((List) items).get(position);
                     // The group opened here is closed by the last p(false) of this case. The two Z
                     // nodes opened in between are closed by the two p(true) calls.
                     itemComposer.W(1979849767);

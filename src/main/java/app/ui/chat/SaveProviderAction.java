@@ -8,7 +8,7 @@ import app.chat.model.Provider;
 import java.util.List;
 import java.util.UUID;
 
-import viewmodel.ProviderViewModel;
+import app.chat.viewmodel.ChatViewModel;
 
 /**
  * One class with two behaviours chosen by kind. Each field holds a different state depending on
@@ -18,14 +18,14 @@ public final class SaveProviderAction implements s8.a_2 {
     // 0: start a request with the entered base URL and API key, 1: save the provider
     public final int kind;
     public final Object apiKeyOrProvider;
-    public final ProviderViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final Object modelsOrOnDone;
     public final a1.h1_2 loadingOrName;
     public final a1.h1_2 errorOrBaseUrl;
     public final a1.h1_2 fetchedOrApiKey;
     public final a1.h1_2 baseUrlOrModels;
 
-    public SaveProviderAction(Provider provider, ProviderViewModel viewModel, s8.a_2 onDone, a1.h1_2 name, a1.h1_2 baseUrl, a1.h1_2 apiKey, a1.h1_2 models) {
+    public SaveProviderAction(Provider provider, ChatViewModel viewModel, s8.a_2 onDone, a1.h1_2 name, a1.h1_2 baseUrl, a1.h1_2 apiKey, a1.h1_2 models) {
         this.kind = 1;
         this.apiKeyOrProvider = provider;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class SaveProviderAction implements s8.a_2 {
                 String baseUrl = (String) baseUrlState.getValue();
                 String apiKey = (String) apiKeyState.getValue();
                 c.b_2 onResult = new c.b_2(this.loadingOrName, modelsState, this.baseUrlOrModels, this.errorOrBaseUrl, this.fetchedOrApiKey);
-                ProviderViewModel viewModel = this.viewModel;
+                ChatViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 t8.j.f(baseUrl, "baseUrl");
                 t8.j.f(apiKey, "apiKey");
@@ -104,7 +104,7 @@ public final class SaveProviderAction implements s8.a_2 {
         return f8.y_2.a;
     }
 
-    public SaveProviderAction(ProviderViewModel viewModel, a1.h1_2 loading, a1.h1_2 error, a1.h1_2 fetched, a1.h1_2 baseUrl, a1.h1_2 apiKey, a1.h1_2 models) {
+    public SaveProviderAction(ChatViewModel viewModel, a1.h1_2 loading, a1.h1_2 error, a1.h1_2 fetched, a1.h1_2 baseUrl, a1.h1_2 apiKey, a1.h1_2 models) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.loadingOrName = loading;

@@ -3,7 +3,7 @@ package app.ui.chat;
 import app.chat.model.AppSettings;
 import app.chat.model.Attachment;
 import app.chat.model.Provider;
-import app.chat.model.SearchItem;
+import model.Conversation;
 import app.chat.viewmodel.ChatViewModel;
 import app.continuation.SuspendBlock;
 import kotlin.Unit;
@@ -34,14 +34,14 @@ public final class SearchActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "it");
                 ChatViewModel chatViewModel = this.viewModel;
                 chatViewModel.getClass();
-                h9.i0_2 selectedFlow = chatViewModel.selectedFlow;
+                h9.i0_2 selectedFlow = chatViewModel.currentConversationId;
                 // The selection is dropped before the list is filtered, so nothing stays selected
                 // once its item is gone.
                 if (Intrinsics.areEqual(selectedFlow.getValue(), query)) {
-                    chatViewModel.clearSelected();
+                    chatViewModel.cancelPending();
                     selectedFlow.j(null);
                 }
-                h9.i0_2 messagesFlow = chatViewModel.messagesFlow;
+                h9.i0_2 messagesFlow = chatViewModel.conversations;
                 Object current;
                 ArrayList remaining;
                 // Retry until the filtered list replaces the one it was built from
@@ -53,7 +53,7 @@ public final class SearchActionHandler implements Function1 {
                     Iterable iterable = (List) current;
                     remaining = new ArrayList();
                     for (Object element : iterable) {
-                        if (!Intrinsics.areEqual(((SearchItem) element).id, query)) {
+                        if (!Intrinsics.areEqual(((Conversation) element).id, query)) {
                             remaining.add(element);
                         }
                     }
@@ -116,7 +116,7 @@ public final class SearchActionHandler implements Function1 {
                 ChatViewModel chatViewModel = this.viewModel;
                 chatViewModel.getClass();
                 // Kind 7 keeps every setting except the first, which becomes `name`.
-                chatViewModel.update(new SettingsUpdateAction(name, 7));
+                chatViewModel.updateSettings(new SettingsUpdateAction(name, 7));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -124,25 +124,25 @@ public final class SearchActionHandler implements Function1 {
                 // map to toggle slots 3, 2, 1, 0 and 4, which is not case order.
                 boolean enabled = (Boolean) arg;
                 ToggleAction toggleAction = new ToggleAction(3, enabled);
-                this.viewModel.update(toggleAction);
+                this.viewModel.updateSettings(toggleAction);
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = (Boolean) arg;
                 ToggleAction toggleAction = new ToggleAction(2, enabled);
-                this.viewModel.update(toggleAction);
+                this.viewModel.updateSettings(toggleAction);
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean enabled = (Boolean) arg;
                 ToggleAction toggleAction = new ToggleAction(1, enabled);
-                this.viewModel.update(toggleAction);
+                this.viewModel.updateSettings(toggleAction);
                 return Unit.INSTANCE;
             }
             case 9: {
                 boolean enabled = (Boolean) arg;
                 ToggleAction toggleAction = new ToggleAction(0, enabled);
-                this.viewModel.update(toggleAction);
+                this.viewModel.updateSettings(toggleAction);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -150,19 +150,19 @@ public final class SearchActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "value");
                 // Kind 0 sets the sixth setting to `value` and clears the seventh.
                 SettingsUpdateAction settingsUpdateAction = new SettingsUpdateAction(value, 0);
-                this.viewModel.update(settingsUpdateAction);
+                this.viewModel.updateSettings(settingsUpdateAction);
                 return Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = (Boolean) arg;
                 ToggleAction toggleAction = new ToggleAction(4, enabled);
-                this.viewModel.update(toggleAction);
+                this.viewModel.updateSettings(toggleAction);
                 return Unit.INSTANCE;
             }
             case 12: {
                 float size = (Float) arg;
                 SetTextSizeAction setTextSizeAction = new SetTextSizeAction(size);
-                this.viewModel.update(setTextSizeAction);
+                this.viewModel.updateSettings(setTextSizeAction);
                 return Unit.INSTANCE;
             }
             default: {
