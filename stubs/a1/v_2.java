@@ -107,26 +107,20 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
         return node;
     }
 
+    @Override
     public final app.continuation.LocalsMap currentLocals() {
         return locals;
     }
 
-    /** startNode, createNode, useNode and endNode under their readable names. */
-    public final void startNode() {
-        Z();
+    /** The slot table, for library code that reads it: remembered values live in this composer's own groups. */
+    public final app.continuation.w2_2 c = new app.continuation.w2_2();
+
+    /** The composer's own path for library inspection code: headless, none. */
+    public final java.util.List E() {
+        return java.util.List.of();
     }
 
-    public final void createNode(Object factory) {
-        k(factory);
-    }
 
-    public final void useNode() {
-        j0();
-    }
-
-    public final void endNode(boolean isNode) {
-        p(isNode);
-    }
 
     /** Runs content with more composition locals provided. */
     public final void withLocals(app.continuation.LocalsMap provided, Function0 content) {

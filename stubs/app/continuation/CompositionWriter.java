@@ -86,4 +86,22 @@ public abstract class CompositionWriter {
     public final Object consume(n3_2 local) {
         return composer().j(local);
     }
+
+    public abstract LocalsMap currentLocals();
+
+    public final void startNode() {
+        composer().Z();
+    }
+
+    public final void createNode(node.NodeConstructor factory) {
+        composer().k(factory);
+    }
+
+    public final void useNode() {
+        composer().j0();
+    }
+
+    public final void endNode(boolean isNode) {
+        composer().p(isNode);
+    }
 }

@@ -1,5 +1,0 @@
-// placeholder: owned by another helper
-package androidx.lifecycle;
-
-public interface LifecycleObserver {
-}
