@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * One class for many one-argument lambdas: h selects the body, and j_2 and i hold two captured
  * values whose types depend on h.
  */
-public final class m1_2 implements s8.c_2 {
+public class m1_2 implements s8.c_2 {
     public final int h;
     public final Object j_2;
     public final Object i;

@@ -39,7 +39,7 @@ import vector.PathDefaults;
 /**
  * Two-argument lambdas for the chat, provider and model screens; lambdaId selects which one runs.
  */
-public final class ContentLambda implements Function2 {
+public class ContentLambda implements Function2 {
     /**
      * Chooses the branch in invoke. Ids 0 and 1 return rounded offsets, 6 returns a saved list,
      * and the rest render and return Unit.INSTANCE. Any id outside 0 to 28 renders the API key

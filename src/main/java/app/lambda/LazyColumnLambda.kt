@@ -3,7 +3,7 @@ package app.lambda
 import androidx.compose.ui.layout.Placeable
 
 /** Two lambdas sharing one class; [caseIndex] selects the body. */
-class LazyColumnLambda(
+open class LazyColumnLambda(
     @JvmField val content: Any?,
     @JvmField val policies: Any?,
     @JvmField val scope: Any?,

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy result (SpacedAligned) under its obfuscated name.
+package a0;
+
+public final class h_2 extends f_2 {
+    public final float space;
+    public final Object alignment;
+
+    public h_2(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged group of lazy-list lambdas under its obfuscated name; kind 1 is the chat list's
+// derived "the last item is shown" flag.
+package c0;
+
+public final class d_2 implements s8.a_2 {
+    public final v_2 state;
+    public final int kind;
+
+    public d_2(v_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return state.lastVisibleIndex() >= state.itemCount - 1;
+    }
+}

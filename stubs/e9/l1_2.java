@@ -1,0 +1,5 @@
+// placeholder: owned by another helper
+package e9;
+
+public interface l1_2 {
+}

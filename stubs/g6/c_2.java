@@ -1,0 +1,51 @@
+// Stand-in for merged Kotlin collection and Compose geometry helpers under their obfuscated name: listOf,
+// compareValues, throwIndexOverflow, Offset.round, and a slot-table path reader used by library code only.
+package g6;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class c_2 {
+    /** listOf(element). */
+    public static List D(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    public static List E(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : g8.s_2.h;
+    }
+
+    /** Offset.round: the x and y floats packed in a long, rounded to ints. */
+    public static long M(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xffffffffL);
+    }
+
+    /** throwIndexOverflow. */
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The group path of a slot-table reader (library code only). */
+    public static ArrayList R(Object reader, int group, Integer slot) {
+        return null;
+    }
+
+    /** compareValues. */
+    public static int r(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+}

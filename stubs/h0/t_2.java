@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's text-field helpers under their obfuscated name (only library code reaches it here).
+package h0;
+
+public final class t_2 {
+    /** A selection container around content. */
+    public static void f(o1.r_2 modifier, s0.y0_2 state, Object content, a1.v_2 composer, int changed) {
+    }
+
+    /** The placements of measured items. */
+    public static java.util.ArrayList l(java.util.List items, s8.a_2 offsets) {
+        return null;
+    }
+}

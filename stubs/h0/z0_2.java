@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's text link state under its obfuscated name (only library code reaches it here): b is its interaction flags.
+package h0;
+
+public final class z0_2 {
+    public a1.p1_2 b;
+}

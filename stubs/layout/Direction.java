@@ -1,0 +1,7 @@
+// Stand-in: a readable name of Compose UI's LayoutDirection (the enum l3.m_2).
+package layout;
+
+public interface Direction {
+    Direction Ltr = l3.m_2.Ltr;
+    Direction Rtl = l3.m_2.Rtl;
+}

@@ -1,0 +1,12 @@
+// Stand-in: a readable name of Compose UI's placement block (places one placeable) (only library code reaches it here).
+package layout;
+
+public final class MeasureLambda {
+    public final measure.Placeable placeable;
+    public final int kind;
+
+    public MeasureLambda(measure.Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+}

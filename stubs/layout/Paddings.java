@@ -1,0 +1,8 @@
+// Stand-in: a readable name of Compose foundation's padding(horizontal, vertical); hands the modifier on.
+package layout;
+
+public final class Paddings {
+    public static o1.o_2 padding(o1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return o1.o_2.a.e(modifier);
+    }
+}

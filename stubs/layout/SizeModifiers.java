@@ -1,0 +1,12 @@
+// Stand-in: readable names of Compose foundation's size modifiers; they hand the modifier on.
+package layout;
+
+public final class SizeModifiers {
+    public static o1.o_2 size(o1.r_2 modifier, float size) {
+        return o1.o_2.a.e(modifier);
+    }
+
+    public static o1.o_2 width(o1.r_2 modifier, float width) {
+        return o1.o_2.a.e(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// placeholder: owned by another helper
+package m1;
+
+public class q_2 {
+}

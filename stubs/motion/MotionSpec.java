@@ -1,0 +1,5 @@
+// placeholder: owned by another helper
+package motion;
+
+public class MotionSpec {
+}

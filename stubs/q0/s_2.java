@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's platform text input session under its obfuscated name (only library code reaches it here).
+package q0;
+
+public final class s_2 {
+    public Object c;
+    public s8.c_2 d;
+    public Object e;
+    public Object f;
+    public p2.m2_2 g;
+    public e3.x_2 h;
+    public e3.k_2 i;
+}

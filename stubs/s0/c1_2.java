@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's select-all and autofill actions under their obfuscated name (only library code reaches it here).
+package s0;
+
+public final class c1_2 implements s8.a_2 {
+    public final y0_2 state;
+    public final int kind;
+
+    public c1_2(y0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return f8.y_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged group of completion handlers under its obfuscated name; kind 2 calls its function when
+// the job completes (a sheet's onDismiss after it hides).
+package s0;
+
+public final class d1_2 implements s8.c_2 {
+    public final kotlin.jvm.functions.Function0 function;
+    public final int kind;
+
+    public d1_2(kotlin.jvm.functions.Function0 function, int kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object cause) {
+        function.invoke();
+        return f8.y_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's TextSelectionColors under its obfuscated name: a is the handle color.
+package s0;
+
+public final class f1_2 {
+    public final long a;
+    public final long b;
+
+    public f1_2(long handleColor, long backgroundColor) {
+        this.a = handleColor;
+        this.b = backgroundColor;
+    }
+}

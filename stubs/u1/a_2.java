@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Offset under its obfuscated name: x and y floats packed in a long (a).
+package u1;
+
+public final class a_2 {
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged group of one-argument lambdas under its obfuscated name; kind 27 is the settings
+// update that clears the active prompt preset.
+package z2;
+
+import app.chat.model.AppSettings;
+
+public final class x_2 implements s8.c_2 {
+    public final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        // Mask 447 keeps every setting except activePresetId, which becomes null.
+        return AppSettings.copy$default((AppSettings) value, null, false, false, false, false, null, null, 0.0f, false,
+                447);
+    }
+}
