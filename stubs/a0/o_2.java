@@ -1,19 +1,8 @@
 // Stand-in for Compose foundation's Box under its obfuscated name: Box(modifier) and the box measure policy
-// (which names the node a Box).
+// (a0.r_2, which names the node a Box).
 package a0;
 
 public final class o_2 {
-    /** The box measure policy. */
-    public static final class BoxPolicy implements m2.p0_2 {
-        public final Object alignment;
-        public final boolean propagateMinConstraints;
-
-        BoxPolicy(Object alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
-    }
-
     /** Box(modifier): an empty box. */
     public static void a(o1.r_2 modifier, a1.v_2 composer, int changed) {
         headless.Ui.leaf(composer, "Box", modifier);
@@ -21,6 +10,6 @@ public final class o_2 {
 
     /** rememberBoxMeasurePolicy. */
     public static m2.p0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+        return new r_2(alignment, propagateMinConstraints);
     }
 }
