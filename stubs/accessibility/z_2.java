@@ -2,5 +2,5 @@
 // which it extends (a(key, value) comes from there).
 package accessibility;
 
-public class z_2 extends w2.z_2 {
+public interface z_2 extends w2.z_2 {
 }

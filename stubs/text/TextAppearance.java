@@ -1,5 +1,5 @@
-// placeholder: owned by another helper
+// Stand-in: a readable name of Compose UI's TextStyle (z2.m0_2 is the class made).
 package text;
 
-public class TextAppearance {
+public abstract class TextAppearance {
 }

@@ -1,7 +1,6 @@
-// placeholder: owned by another helper
+// Stand-in for Compose UI's SemanticsPropertyReceiver under its obfuscated name (only library code reaches it here): a sets a property.
 package w2;
 
-public class z_2 {
-    public void a(Object key, Object value) {
-    }
+public interface z_2 {
+    void a(y_2 key, Object value);
 }
