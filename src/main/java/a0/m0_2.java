@@ -82,7 +82,7 @@ public final class m0_2 implements s8.e_2 {
                     a1.v_2 composer = (a1.v_2) composerArg;
                     // Modes 2, 3, 4 and the default each pass their own fixed number through F as
                     // change flags and ignore changedArg.
-                    c7.k0_2.i(content, composer, a1.y_2.F(7));
+                    app.ui.chat.ChatScreenComposables.CenteredContent(content, composer, a1.y_2.F(7));
                     return unit;
                 }
             case 3:

@@ -321,7 +321,7 @@ public final class m1_2 implements s8.c_2 {
                     Object combined = withThird != null ? withThird.c(lastInsets) : result;
                     t8.q_2 ref = new t8.q_2();
                     // The value from scope.a.b is kept in scope.b.
-                    scope.b = scope.a.b(new c0.m_2(ref, target, combined, 5));
+                    scope.b = scope.a.b(new app.ui2.DispatchingLambda(ref, target, combined, 5));
                     return f8.y_2.a;
                 }
             case 17:

@@ -28,7 +28,7 @@ public final class m_2 implements s8.e_2 {
             default:
                 {
                     int changed = a1.y_2.F(1);
-                    a7.c_2.f(this.i, composer, changed);
+                    app.chat.ui.ChatMessageComposablesKt.typingIndicator(this.i, composer, changed);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.functions
 
-import app.lambda.m1_2
+import a0.m1_2
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Path

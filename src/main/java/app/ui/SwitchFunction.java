@@ -296,7 +296,7 @@ public final class SwitchFunction implements s8.c_2 {
                     x_2 value = (x_2) first;
                     q0.b_2 nodeHolder = (q0.b_2) second;
                     e3.k_2 options = (e3.k_2) third;
-                    c0.m_2 handler = (c0.m_2) fourth;
+                    app.ui2.DispatchingLambda handler = (app.ui2.DispatchingLambda) fourth;
                     s8.c_2 callback = (s8.c_2) fifth;
                     s_2 session = (s_2) argument;
                     q0.n_2 node = nodeHolder.a;

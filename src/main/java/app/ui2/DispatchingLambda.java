@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lambda.m1_2;
+import a0.m1_2;
 import app.lambda.s2_2;
 import app.lambda.t2_2;
 

@@ -11,7 +11,7 @@ import app.continuation.n3_2;
 import app.continuation.y1_2;
 
 import app.chat.model.Provider;
-import app.models.ModelListContent;
+import app.ui2.DispatchingLambda;
 import app.ui.SwitchFunction;
 
 import java.util.ArrayList;
@@ -201,7 +201,7 @@ public final class ChatModelSheet implements s8.f_2 {
                     boolean listChanged2 = listChanged | composer.f(onModelSelected);
                     Object listContent = composer.L();
                     if (listChanged2 || listContent == a1.p_2.a) {
-                        listContent = new ModelListContent(filteredModels, selectedProvider, onModelSelected, 2);
+                        listContent = new DispatchingLambda(filteredModels, selectedProvider, onModelSelected, 2);
                         composer.g0(listContent);
                     }
                     v8.a_2.b(6, 510, null, null, composer, null, null, listModifier, (s8.c_2) listContent, null, null, false);

@@ -11,7 +11,7 @@ import app.continuation.y1_2;
 
 import app.chat.model.Attachment;
 import app.chat.ui.ChatMessageComposablesKt;
-import app.chat.ui.StateAction;
+import app.chat.ui.StateSetter;
 
 import java.util.Collection;
 import java.util.List;
@@ -238,26 +238,26 @@ public final class ChatScreen implements s8.e_2 {
             // Only the emptyValue check guards this, so the action is built once and keeps the
             // draft instance it captured then. menuDismiss below follows the same rule.
             if (menuClick == emptyValue) {
-                menuClick = new StateAction(draft, 3);
+                menuClick = new StateSetter(draft, 3);
                 composer2.g0(menuClick);
             }
             s8.a_2 onMenuClick = (s8.a_2) menuClick;
             boolean loadingAdd = this.loadingAdd;
             a5_2.f(onMenuClick, menuButtonModifier, loadingAdd, null, null,
-                    i1.m_2.c(323242482, new ToggleIconContent(0, loadingAdd), composer2), composer2, 1572918, 56);
+                    i1.m_2.c(323242482, new ChatIconContent(0, loadingAdd), composer2), composer2, 1572918, 56);
             // The menu's open flag is read from draft, the same state object both StateAction
             // instances (3 and 4) receive.
             boolean menuExpanded = (Boolean) draft.getValue();
             Object menuDismiss = composer2.L();
             if (menuDismiss == emptyValue) {
-                menuDismiss = new StateAction(draft, 4);
+                menuDismiss = new StateSetter(draft, 4);
                 composer2.g0(menuDismiss);
             }
             s8.a_2 onMenuDismiss = (s8.a_2) menuDismiss;
             s8.a_2 onDraft = this.onDraft;
             s8.a_2 onClearClick = this.onClearClick;
             x0.n_2.a(menuExpanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    i1.m_2.c(-2138521333, new ChatMenuContent(onDraft, onClearClick, draft, 0), composer2), composer2, 48);
+                    i1.m_2.c(-2138521333, new MenuContent(onDraft, onClearClick, draft, 0), composer2), composer2, 48);
             composer2.p(true);
             // The error button appears only when hasError is true. It calls onErrorDismiss and
             // takes its icon from expanded.
@@ -265,7 +265,7 @@ public final class ChatScreen implements s8.e_2 {
                 composer2.W(-1140903974);
                 o1.r_2 errorButtonModifier = f2_2.i(modifier, buttonSize);
                 boolean expanded = this.expanded;
-                i1.g_2 errorButtonIcon = i1.m_2.c(2054807229, new ToggleIconContent(1, expanded), composer2);
+                i1.g_2 errorButtonIcon = i1.m_2.c(2054807229, new ChatIconContent(1, expanded), composer2);
                 a5_2.f(this.onErrorDismiss, errorButtonModifier, false, null, null, errorButtonIcon, composer2, 1572912, 60);
                 composer2.p(false);
             } else {
@@ -355,7 +355,7 @@ public final class ChatScreen implements s8.e_2 {
                 composer2.g0(sendAction);
             }
             a5_2.d((s8.a_2) sendAction, sendButtonModifier, sendEnabled, null, buttonColors,
-                    i1.m_2.c(1475210998, new ToggleIconContent(2, loading), composer2), composer2, 1572912, 40);
+                    i1.m_2.c(1475210998, new ChatIconContent(2, loading), composer2), composer2, 1572912, 40);
             composer2.p(true);
             composer2.p(true);
         } else {

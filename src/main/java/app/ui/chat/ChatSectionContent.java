@@ -115,14 +115,14 @@ public final class ChatSectionContent implements s8.e_2 {
                     boolean dragInputsChanged = dragScopeChanged | composer3.f(padding2);
                     Object cachedDrag = composer3.L();
                     if (dragInputsChanged || cachedDrag == emptySlot) {
-                        cachedDrag = new c0.m_2(viewModel2, scope2, padding2, 1);
+                        cachedDrag = new app.ui2.DispatchingLambda(viewModel2, scope2, padding2, 1);
                         composer3.g0(cachedDrag);
                     }
                     s8.c_2 onDragItem = (s8.c_2) cachedDrag;
                     boolean searchVmChanged = composer3.h(viewModel2);
                     Object cachedSearch = composer3.L();
                     if (searchVmChanged || cachedSearch == emptySlot) {
-                        cachedSearch = new ItemsCallback(viewModel2, 0);
+                        cachedSearch = new SearchActionHandler(viewModel2, 0);
                         composer3.g0(cachedSearch);
                     }
                     s8.c_2 onSearchAction = (s8.c_2) cachedSearch;

@@ -25,10 +25,10 @@ public final class DeleteItemAction2 implements Function0 {
         // what happens.
         switch (this.mode) {
             case 0:
-                this.viewModel.dispatch(new ProviderIdAction(this.provider.id, 7));
+                this.viewModel.dispatch(new SettingsUpdateAction(this.provider.id, 7));
                 return Unit.INSTANCE;
             default:
-                this.viewModel.dispatch(new ProviderIdAction(this.provider.id, 7));
+                this.viewModel.dispatch(new SettingsUpdateAction(this.provider.id, 7));
                 return Unit.INSTANCE;
         }
     }

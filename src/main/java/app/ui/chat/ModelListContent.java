@@ -207,7 +207,7 @@ public final class ModelListContent implements Function2 {
             if (changed3 || rememberedValue3 == empty) {
                 // The delete button's callback is built with providerToDelete and rebuilt only
                 // when the provider changes.
-                rememberedValue3 = new SetProviderAction(1, provider, this.providerToDelete);
+                rememberedValue3 = new ApplySelectionAction(1, provider, this.providerToDelete);
                 composer.g0(rememberedValue3);
             }
             a5_2.f((Function0) rememberedValue3, null, false, null, null, ChatScreenComposables.deleteIcon, composer, 1572864, 62);

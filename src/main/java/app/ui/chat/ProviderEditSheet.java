@@ -2,7 +2,7 @@ package app.ui.chat;
 
 import app.lambda.b2_2;
 import app.lambda.f2_2;
-import app.lambda.m1_2;
+import a0.m1_2;
 import app.lambda.t2_2;
 import app.lambda.z1_2;
 
@@ -197,7 +197,7 @@ public final class ProviderEditSheet implements s8.f_2 {
                 composer2.g0(onUrlChange);
             }
             p4_2.a(urlValue, (s8.c_2) onUrlChange, fillWidth, false, null, ProviderSheetSingletons.urlLabel, null, null,
-                    i1.m_2.c(1355408809, new KeyVisibilityContent(isKeyVisible, 1), composer2), transformation, null,
+                    i1.m_2.c(1355408809, new SettingsContent(isKeyVisible, 1), composer2), transformation, null,
                     null, true, 0, 0, urlShape, null, composer2, 806879664, 12582912, 6143416);
             boolean typeBlank = b9.k_2.n0((String) selectedType.getValue());
             a1.h1_2 isSaving = this.isSaving;
@@ -218,7 +218,7 @@ public final class ProviderEditSheet implements s8.f_2 {
             } else {
                 a1.h1_2 typeState;
                 a1.h1_2 urlState;
-                ProviderSheetAction testAction = new ProviderSheetAction(viewModel, isSaving, message, isSecretVisible,
+                SaveProviderAction testAction = new SaveProviderAction(viewModel, isSaving, message, isSecretVisible,
                         typeState = selectedType, urlState = urlField, isValid);
                 resultState = isSecretVisible;
                 selectedType = typeState;
@@ -263,7 +263,7 @@ public final class ProviderEditSheet implements s8.f_2 {
             // Rebuilt when provider, viewModel or onSave changes. A null provider is passed to the
             // action as is.
             if (saveChanged || onSaveClick == emptyValue) {
-                onSaveClick = new ProviderSheetAction(provider, viewModel, onSave, titleField, selectedType, urlField,
+                onSaveClick = new SaveProviderAction(provider, viewModel, onSave, titleField, selectedType, urlField,
                         isValid);
                 composer2.g0(onSaveClick);
             }

@@ -144,7 +144,7 @@ public final class ProvidersContent implements s8.f_2 {
                 boolean invalidAll = invalid | ((v_2) composer).h(viewModel);
                 Object listContent = ((v_2) composer).L();
                 if (invalidAll || listContent == a1.p_2.a) {
-                    listContent = new a0.q_2(this.providers, viewModel, this.models, this.baseUrlState, this.apiKeyState, this.selectionState, 1);
+                    listContent = new app.lambda.LazyColumnLambda(this.providers, viewModel, this.models, this.baseUrlState, this.apiKeyState, this.selectionState, 1);
                     ((v_2) composer).g0(listContent);
                 }
                 v8.a_2.b(24582, 490, spacing, contentPadding, (v_2) composer, null, null, fillModifier, (s8.c_2) listContent, null, null, false);

@@ -53,7 +53,7 @@ public final class SaveProviderAction implements s8.a_2 {
                 a1.h1_2 baseUrlState = this.baseUrlOrModels;
                 String baseUrl = (String) baseUrlState.getValue();
                 String apiKey = (String) apiKeyState.getValue();
-                c.b_2 onResult = new c.b_2(this.loadingOrName, modelsState, this.baseUrlOrModels, this.errorOrBaseUrl, this.fetchedOrApiKey);
+                app.ui.SwitchFunction onResult = new app.ui.SwitchFunction(this.loadingOrName, modelsState, this.baseUrlOrModels, this.errorOrBaseUrl, this.fetchedOrApiKey);
                 ProviderViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 t8.j.f(baseUrl, "baseUrl");

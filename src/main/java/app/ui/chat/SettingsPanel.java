@@ -25,7 +25,7 @@ public final class SettingsPanel implements s8.f_2 {
     public final c.j interactionA;
     public final c.j interactionB;
     public final m3_2 configState;
-    public final NestedScrollHandler layoutInfo;
+    public final AutoScrollToggle layoutInfo;
     public final c0.v_2 style;
     public final a1.h1_2 expandedState;
     public final m3_2 selectedState;
@@ -35,7 +35,7 @@ public final class SettingsPanel implements s8.f_2 {
     public final m3_2 itemsState;
     public final m3_2 flagState;
 
-    public SettingsPanel(List messages, Provider chatState, boolean enabled, ChatViewModel viewModel, s8.a_2 onClick, a1.h1_2 titleState, c.j interactionA, c.j interactionB, m3_2 configState, NestedScrollHandler layoutInfo, c0.v_2 style, a1.h1_2 expandedState, m3_2 selectedState, m3_2 enabledState, e9.a0_2 scope, a1.h1_2 labelState, m3_2 itemsState, m3_2 flagState) {
+    public SettingsPanel(List messages, Provider chatState, boolean enabled, ChatViewModel viewModel, s8.a_2 onClick, a1.h1_2 titleState, c.j interactionA, c.j interactionB, m3_2 configState, AutoScrollToggle layoutInfo, c0.v_2 style, a1.h1_2 expandedState, m3_2 selectedState, m3_2 enabledState, e9.a0_2 scope, a1.h1_2 labelState, m3_2 itemsState, m3_2 flagState) {
         this.messages = messages;
         this.chatState = chatState;
         this.enabled = enabled;
@@ -116,7 +116,7 @@ public final class SettingsPanel implements s8.f_2 {
                 boolean vmChanged = composer.h(viewModel);
                 Object cachedA = composer.L();
                 if (vmChanged || cachedA == emptySlot) {
-                    cachedA = new ItemsCallback(viewModel, 1);
+                    cachedA = new SearchActionHandler(viewModel, 1);
                     composer.g0(cachedA);
                 }
                 s8.c_2 onEmpty = (s8.c_2) cachedA;
@@ -224,14 +224,14 @@ public final class SettingsPanel implements s8.f_2 {
             boolean changedF = composer.h(viewModel);
             Object cachedF = composer.L();
             if (changedF || cachedF == emptySlot) {
-                cachedF = new ItemsCallback(viewModel, 3);
+                cachedF = new SearchActionHandler(viewModel, 3);
                 composer.g0(cachedF);
             }
             s8.c_2 flowA = (s8.c_2) cachedF;
             boolean changedG = composer.h(viewModel);
             Object cachedG = composer.L();
             if (changedG || cachedG == emptySlot) {
-                cachedG = new ViewModelAction(viewModel, 0);
+                cachedG = new SearchActionHandler(viewModel, 0);
                 composer.g0(cachedG);
             }
             s8.a_2 actionC = (s8.a_2) cachedG;
@@ -240,7 +240,7 @@ public final class SettingsPanel implements s8.f_2 {
             boolean changedH = composer.f(menuState) | composer.h(viewModel);
             Object cachedH = composer.L();
             if (changedH || cachedH == emptySlot) {
-                cachedH = new StateViewModelAction(viewModel, menuState, 0);
+                cachedH = new ChatInputActions(viewModel, menuState, 0);
                 composer.g0(cachedH);
             }
             s8.a_2 actionD = (s8.a_2) cachedH;
@@ -249,7 +249,7 @@ public final class SettingsPanel implements s8.f_2 {
             if (changedI || cachedI == emptySlot) {
                 // ViewModelAction modes 0 and 1 are separate instances with separate change
                 // checks.
-                cachedI = new ViewModelAction(viewModel, 1);
+                cachedI = new SearchActionHandler(viewModel, 1);
                 composer.g0(cachedI);
             }
             ChatScreenComposables.SettingRow(value, titleLambda, enabledValue, expandedValue, optionA, optionB, itemsValue, flagValue, actionA, actionB, flowA, actionC, actionD, (s8.a_2) cachedI, composer, 0);
