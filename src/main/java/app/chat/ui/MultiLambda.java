@@ -379,7 +379,7 @@ public final class MultiLambda implements Function3 {
                 openAboutRef = openAbout;
             }
 
-            AppBar.iconButton((Function0) openAboutRef, null, false, null, null, ChatScreenComposables.actionIcon, composer, 1572864, 62);
+            AppBar.iconButton((Function0) openAboutRef, null, false, null, null, ChatScreenComposables.composable02, composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }

@@ -185,7 +185,7 @@ public final class ChatModelSheet implements s8.f_2 {
                             composer.g0(onQueryChange);
                         }
                         p4_2.a(queryValue, (s8.c_2) onQueryChange, fillMaxWidth, false, null, null,
-                                ChatScreenComposables.modelSearchPlaceholder, ChatScreenComposables.modelSearchIcon, null, null,
+                                ChatScreenComposables.composable14, ChatScreenComposables.composable15, null, null,
                                 null, null, true, 0, 0, fieldShape, null, composer, 113246640, 12582912, 6159992);
                         composer.p(false);
                     } else {
@@ -244,7 +244,7 @@ public final class ChatModelSheet implements s8.f_2 {
                         composer.g0(onCustomChange);
                     }
                     p4_2.a(customValue, (s8.c_2) onCustomChange, weight, false, null, null,
-                            ChatScreenComposables.customModelPlaceholder, null, null, null, null, null, true, 0, 0, customShape,
+                            ChatScreenComposables.composable16, null, null, null, null, null, true, 0, 0, customShape,
                             null, composer, 12582960, 12582912, 6160248);
                     a0.d_2.f(composer, f2_2.m(modifier, gap));
                     boolean useChanged = composer.f(onModelSelected);
@@ -258,7 +258,7 @@ public final class ChatModelSheet implements s8.f_2 {
                     // The button is enabled only when the custom name is not blank. Whitespace
                     // alone, such as "  ", leaves it disabled.
                     a5_2.d((s8.a_2) onUse, null, !b9.k_2.n0((String) customModel.getValue()), null, null,
-                            ChatScreenComposables.useCustomModelLabel, composer, 1572864, 58);
+                            ChatScreenComposables.composable17, composer, 1572864, 58);
                     // This closes the custom row node. The p(true) after the bottom spacer then
                     // closes the column opened at 84.
                     composer.p(true);
@@ -325,7 +325,7 @@ public final class ChatModelSheet implements s8.f_2 {
                     g0.d_2 rounded = g0.e_2.a(f);
                     a0.d0_2 fillMaxWidth = f2_2.a;
                     k7_2.b(onNewChat, a0.d_2.y(fillMaxWidth, f, 0.0F, 2), false, rounded, j, 0L, 0.0F, 0.0F, null, null,
-                            ChatScreenComposables.newChatLabel, composer2, 48, 996);
+                            ChatScreenComposables.composable09, composer2, 48, 996);
                     a1.h1_2 booleanState = this.searchText;
                     String str2 = (String) booleanState.getValue();
                     z2.m0_2 textStyle = ((i8_2) composer2.j(typographyLocal)).k;
@@ -342,7 +342,7 @@ public final class ChatModelSheet implements s8.f_2 {
                         composer2.g0(rememberedValue);
                     }
                     p4_2.a(str2, (s8.c_2) rememberedValue, paddingTo, false, textStyle, null,
-                            ChatScreenComposables.chatSearchPlaceholder, ChatScreenComposables.chatSearchIcon,
+                            ChatScreenComposables.composable10, ChatScreenComposables.composable11,
                             i1.m_2.c(-1528758303, new SettingsContent(booleanState, 0), composer2), null, null, null, true, 0, 0,
                             rounded2, null, composer2, 918552576, 12582912, 6159448);
                     // The empty-result message needs a non-blank query and an empty list. With a

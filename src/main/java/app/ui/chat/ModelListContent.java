@@ -201,7 +201,7 @@ public final class ModelListContent implements Function2 {
                 rememberedValue2 = new SelectItemAction(provider, this.editingProvider, this.editorVisible);
                 composer.g0(rememberedValue2);
             }
-            a5_2.f((Function0) rememberedValue2, null, false, null, null, ChatScreenComposables.editIcon, composer, 1572864, 62);
+            a5_2.f((Function0) rememberedValue2, null, false, null, null, ChatScreenComposables.composable20, composer, 1572864, 62);
             boolean changed3 = composer.h(provider);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == empty) {
@@ -210,7 +210,7 @@ public final class ModelListContent implements Function2 {
                 rememberedValue3 = new ApplySelectionAction(1, provider, this.providerToDelete);
                 composer.g0(rememberedValue3);
             }
-            a5_2.f((Function0) rememberedValue3, null, false, null, null, ChatScreenComposables.deleteIcon, composer, 1572864, 62);
+            a5_2.f((Function0) rememberedValue3, null, false, null, null, ChatScreenComposables.composable21, composer, 1572864, 62);
             composer.p(true);
         } else {
             composer.R();

@@ -167,7 +167,7 @@ public final class ProviderEditSheet implements s8.f_2 {
                 onTitleChange = new StateSetter(titleField, 4);
                 composer2.g0(onTitleChange);
             }
-            p4_2.a(titleValue, (s8.c_2) onTitleChange, fillWidth, false, null, ProviderSheetSingletons.titleLabel, null,
+            p4_2.a(titleValue, (s8.c_2) onTitleChange, fillWidth, false, null, ChatScreenComposables.composable27, null,
                     null, null, null, null, null, true, 0, 0, titleShape, null, composer2, 1573296, 12582912, 6160312);
             String typeValue = (String) selectedType.getValue();
             g0.d_2 typeShape = g0.e_2.a(cornerRadius);
@@ -181,8 +181,8 @@ public final class ProviderEditSheet implements s8.f_2 {
             } else {
                 message = errorMessage;
             }
-            p4_2.a(typeValue, (s8.c_2) onTypeChange, fillWidth, false, null, ProviderSheetSingletons.typeLabel,
-                    ProviderSheetSingletons.typePlaceholder, null, null, null, null, null, true, 0, 0, typeShape, null,
+            p4_2.a(typeValue, (s8.c_2) onTypeChange, fillWidth, false, null, ChatScreenComposables.composable28,
+                    ChatScreenComposables.composable29, null, null, null, null, null, true, 0, 0, typeShape, null,
                     composer2, 14156208, 12582912, 6160184);
             a1.h1_2 urlField = this.urlField;
             String urlValue = (String) urlField.getValue();
@@ -196,7 +196,7 @@ public final class ProviderEditSheet implements s8.f_2 {
                 onUrlChange = new StateSetter(urlField, 5);
                 composer2.g0(onUrlChange);
             }
-            p4_2.a(urlValue, (s8.c_2) onUrlChange, fillWidth, false, null, ProviderSheetSingletons.urlLabel, null, null,
+            p4_2.a(urlValue, (s8.c_2) onUrlChange, fillWidth, false, null, ChatScreenComposables.composable30, null, null,
                     i1.m_2.c(1355408809, new SettingsContent(isKeyVisible, 1), composer2), transformation, null,
                     null, true, 0, 0, urlShape, null, composer2, 806879664, 12582912, 6143416);
             boolean typeBlank = b9.k_2.n0((String) selectedType.getValue());
@@ -268,7 +268,7 @@ public final class ProviderEditSheet implements s8.f_2 {
                 composer2.g0(onSaveClick);
             }
             a5_2.b((s8.a_2) onSaveClick, fillWidth, saveEnabled, saveShape, null, null, null, null,
-                    ProviderSheetSingletons.saveLabel, composer2, 805306416, 496);
+                    ChatScreenComposables.composable31, composer2, 805306416, 496);
             composer2.p(true);
         } else {
             composer2.R();

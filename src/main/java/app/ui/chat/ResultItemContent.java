@@ -270,7 +270,7 @@ public final class ResultItemContent implements Function4 {
                         onSecondary = new InvokeWithUrlAction(historyCallback, searchItem, 1);
                         itemComposer.g0(onSecondary);
                     }
-                    x0.a5_2.f((Function0) onSecondary, a0.f2_2.i(o1.o_2.a, 32), false, null, null, ChatScreenComposables.iconButtonContent, itemComposer, 1572912, 60);
+                    x0.a5_2.f((Function0) onSecondary, a0.f2_2.i(o1.o_2.a, 32), false, null, null, ChatScreenComposables.composable13, itemComposer, 1572912, 60);
                     itemComposer.p(true);
                     itemComposer.p(false);
                 }

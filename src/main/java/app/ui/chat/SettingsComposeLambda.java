@@ -80,7 +80,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     remembered = new ActionRouter(scope, state, items, viewState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonComposables.button((ComposeFunction0) remembered, null, false, ButtonShapes.INSTANCE, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, 0L, 0.0f, 4, null, null, ComposableSingletons0.buttonContent, composer, 12582912, 870);
+                ButtonComposables.button((ComposeFunction0) remembered, null, false, ButtonShapes.INSTANCE, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, 0L, 0.0f, 4, null, null, ChatScreenComposables.composable03, composer, 12582912, 870);
                 return UnitValue.INSTANCE;
             }
             case 1: {
