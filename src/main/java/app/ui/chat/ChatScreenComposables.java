@@ -26,7 +26,7 @@ import app.chat.model.AppSettings;
 import model.ChatMessage;
 import model.Conversation;
 import app.chat.model.Provider;
-import model.ProviderCompanion;
+import app.chat.model.ProviderCompanion;
 
 import viewmodel.ChatViewModel;
 

@@ -1,0 +1,30 @@
+package app.ui.chat;
+
+import java.util.List;
+
+import app.chat.model.Provider;
+
+/** Runs ChatScreenComposables.ModelSearchList again with the arguments it was called with. */
+public final class ModelSheetRestart implements s8.e_2 {
+    public final List list;
+    public final Provider provider;
+    public final s8.c_2 onSelect;
+    public final s8.c_2 onSearch;
+    public final s8.a_2 onClose;
+    public final int changed;
+
+    public ModelSheetRestart(List list, Provider provider, s8.c_2 onSelect, s8.c_2 onSearch, s8.a_2 onClose, int changed) {
+        this.list = list;
+        this.provider = provider;
+        this.onSelect = onSelect;
+        this.onSearch = onSearch;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedObj) {
+        ChatScreenComposables.ModelSearchList(list, provider, onSelect, onSearch, onClose, (a1.v_2) composer, a1.y_2.F(changed | 1));
+        return f8.y_2.a;
+    }
+}
