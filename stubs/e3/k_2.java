@@ -1,5 +1,5 @@
-// placeholder: owned by another helper
+// Stand-in for Compose UI's ImeOptions under its obfuscated name (only passed along by library code).
 package e3;
 
-public class k_2 {
+public final class k_2 {
 }

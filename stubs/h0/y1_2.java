@@ -1,22 +1,11 @@
-// placeholder: owned by another helper
+// Stand-in for Compose foundation's TextLayoutResultProxy under its obfuscated name (only library code reaches it here).
 package h0;
 
-public class y1_2 {
-    public Result a;
+public final class y1_2 {
+    public z2.j0_2 a;
 
-    public static class Result {
-        public Input a;
-
-        public u1.b_2 b(int offset) {
-            return null;
-        }
-    }
-
-    public static class Input {
-        public Text a;
-    }
-
-    public static class Text {
-        public String i = "";
+    /** The offset for a position. */
+    public long d(long position) {
+        return 0L;
     }
 }

@@ -1,7 +1,9 @@
-// placeholder: owned by another helper
+// Stand-in for Compose foundation's edit processor under its obfuscated name (only library code reaches it here).
 package q0;
 
-public class l_2 {
-    public l_2(android.view.View view) {
+public final class l_2 {
+    /** apply(commands). */
+    public e3.x_2 l(java.util.List commands) {
+        return null;
     }
 }
