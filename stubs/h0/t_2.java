@@ -2,6 +2,10 @@
 package h0;
 
 public final class t_2 {
+    /** Ends the text input session of a field state (library code only). */
+    public static void n(Object state) {
+    }
+
     /** A selection container around content. */
     public static void f(o1.r_2 modifier, s0.y0_2 state, Object content, a1.v_2 composer, int changed) {
     }

@@ -14,6 +14,9 @@ public final class x0_2 implements selection.ScrollControl, selection.TextFieldS
     /** The text delegate: a is its text. */
     public static final class Delegate {
         public z2.g_2 a;
+        public Object b;
+        public Object g;
+        public Object h;
     }
 
     /** The current layout. */

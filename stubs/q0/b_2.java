@@ -3,4 +3,5 @@ package q0;
 
 public final class b_2 {
     public n_2 a;
+    public Object c;
 }

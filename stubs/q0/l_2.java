@@ -2,6 +2,13 @@
 package q0;
 
 public final class l_2 {
+    public l_2() {
+    }
+
+    /** The input method manager of a view. */
+    public l_2(android.view.View view) {
+    }
+
     /** apply(commands). */
     public e3.x_2 l(java.util.List commands) {
         return null;

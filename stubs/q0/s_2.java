@@ -2,6 +2,12 @@
 package q0;
 
 public final class s_2 {
+    public s_2() {
+    }
+
+    public s_2(android.view.View view, a_2 node, l_2 inputMethodManager) {
+    }
+
     public Object c;
     public s8.c_2 d;
     public Object e;

@@ -20,7 +20,7 @@ import app.chat.viewmodel.ChatViewModel;
 import model.Conversation;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class j1_2 implements Function0 {
    public final Object invoke() {
       try {
          int kind = this.h;
-         Map emptyMap = EmptyMap.INSTANCE;
+         Map emptyMap = MapsKt.emptyMap();
          n1.j found = null;
          int index = 0;
          Unit unit = Unit.INSTANCE;

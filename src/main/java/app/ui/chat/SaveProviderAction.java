@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import app.continuation.j2_2;
+import a1.j2_2;
 import app.continuation.m3_2;
 
 import app.chat.model.Provider;

@@ -125,6 +125,8 @@ class ChatViewModelTest {
         assertEquals(listOf("Second", "First"), (vm.conversations.value as List<Conversation>).map { it.title })
         vm.selectChat(first as String)
         assertEquals("First", messages(vm).first().content)
+        app.continuation.j1_2(9, vm, (vm.conversations.value as List<Conversation>).last()).invoke()
+        assertEquals(listOf("Second"), (vm.conversations.value as List<Conversation>).map { it.title })
         settings(vm) { AppSettings.`copy$default`(it, "p1", false, false, false, false, "Be brief.", null, 0f, false, 0x1FF xor 33) }
         vm.items.value = listOf(ContentItem(4, "m1", "Likes tea"))
         vm.store.saveItems(vm.items.value as List<*>)

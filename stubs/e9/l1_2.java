@@ -1,5 +1,0 @@
-// placeholder: owned by another helper
-package e9;
-
-public interface l1_2 {
-}

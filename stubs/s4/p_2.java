@@ -1,0 +1,7 @@
+// placeholder: owned by another helper
+package s4;
+
+public class p_2 {
+    public void e(Object entry, boolean saveState) {
+    }
+}
