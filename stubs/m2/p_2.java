@@ -4,4 +4,8 @@ package m2;
 public interface p_2 {
     /** isLookingAhead. */
     boolean q();
+
+    default l3.m_2 getLayoutDirection() {
+        return l3.m_2.Ltr;
+    }
 }

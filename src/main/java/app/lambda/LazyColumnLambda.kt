@@ -40,12 +40,12 @@ class LazyColumnLambda(
                 Unit
             }
             else -> {
-                val listState = content as a1.m3_2<*>
-                val viewModel = policies as z6.f_2
-                val uiState = scope as a1.m3_2<*>
-                val isModelSelected = startPadding as a1.h1_2<*>
-                val buttonsEnabled = endPadding as a1.h1_2<*>
-                val showModelDropdown = spacing as a1.h1_2<*>
+                val listState = content as a1.m3_2
+                val viewModel = policies as app.chat.viewmodel.ChatViewModel
+                val uiState = scope as app.continuation.ObservedState
+                val isModelSelected = startPadding as app.continuation.BooleanState
+                val buttonsEnabled = endPadding as app.continuation.BooleanState
+                val showModelDropdown = spacing as app.continuation.BooleanState
                 val lazyScope = p1 as c0.g_2
                 val models = listState.value as List<*>
                 val keySelector = a0.s2_2(11)
@@ -53,8 +53,8 @@ class LazyColumnLambda(
                 // list.
                 val size = models.size
                 val keyOf = a1.a1_2(4, keySelector, models)
-                val typeOf = c7.f0_2(3, models)
-                val itemContent = c7.x0_2(models, viewModel, uiState, isModelSelected, buttonsEnabled, showModelDropdown)
+                val typeOf = app.ui.chat.IndexGetter(3, models)
+                val itemContent = app.ui.chat.ModelItemContent(models, viewModel, uiState, isModelSelected, buttonsEnabled, showModelDropdown)
                 lazyScope.a(size, keyOf, typeOf, i1.g_2(802480018, itemContent, true))
                 Unit
             }

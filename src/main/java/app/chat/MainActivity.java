@@ -1,0 +1,57 @@
+package app.chat;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.chat.network.ChatRepository;
+import app.chat.viewmodel.ChatViewModel;
+
+/**
+ * The launcher activity: makes the view model with its repository and storage under the files dir, and sets
+ * the root composable, the chat, providers and settings screens built by a0.m1_2 case 5 in a NavHost.
+ */
+public final class MainActivity extends Activity {
+    public ChatViewModel viewModel;
+    public headless.Composition composition;
+    public final r4.t_2 navController = new r4.t_2();
+    /** The launch that waits for an answer (a picked file), as the system's picker would give it. */
+    public int pendingRequestCode = -1;
+    public final b.k_2 resultRegistry = new b.k_2() {
+        @Override
+        public void onLaunch(int requestCode, v8.a_2 contract, Object input) {
+            pendingRequestCode = requestCode;
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ChatViewModel(new ChatRepository(), getFilesDir());
+        s8.e_2 root = (composer, changed) -> {
+            p4.b_2.navHost(navController, "chat", new a0.m1_2(5, viewModel, navController), (a1.v_2) composer);
+            return f8.y_2.a;
+        };
+        composition = headless.Composition.start(root, a1.y1_2.empty().plus(v8.a_2.registryLocal, resultRegistry));
+    }
+
+    /** Answers the pending launch: RESULT_OK with the picked data, or RESULT_CANCELED with none. */
+    public void answerLaunch(int resultCode, Intent data) {
+        int requestCode = pendingRequestCode;
+        pendingRequestCode = -1;
+        resultRegistry.dispatchResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
+    }
+}
