@@ -2,6 +2,12 @@
 package a0;
 
 public final class g0_2 {
+    /** The outlined end of a Column: its content with the column scope, then the node closes. */
+    public static void t(int changed, i1.g_2 content, a1.v_2 composer, boolean isNode) {
+        content.e(w_2.INSTANCE, composer, changed);
+        composer.p(isNode);
+    }
+
     public static int d(int accumulator, int multiplier, String value) {
         return app.lambda.HashUtils.combineString(accumulator, multiplier, value);
     }

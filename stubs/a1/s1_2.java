@@ -2,5 +2,5 @@
 // fields that library classes hold.
 package a1;
 
-public interface s1_2 extends h1_2 {
+public interface s1_2 extends app.continuation.BooleanState {
 }

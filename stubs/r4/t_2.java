@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class t_2 {
+    /** Its implementation's state, which only library code reads. */
+    public final u4.f_2 b = new u4.f_2();
     private final runtime.MutableValueState backStack = new runtime.MutableValueState(List.of());
 
     /** The destination shown: the top of the back stack, starting at start. */

@@ -1,4 +1,4 @@
-// placeholder: owned by another helper
+// Stand-in for navigation-compose's DialogNavigator under its obfuscated name (library code only).
 package s4;
 
 public class p_2 {

@@ -4,7 +4,7 @@ package u4;
 
 public final class f_2 {
     public androidx.lifecycle.LifecycleOwner n;
-    public Object r;
+    public a5.a_2 r;
 
     /** The current destination. */
     public <T> T f() {

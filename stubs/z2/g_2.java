@@ -36,4 +36,9 @@ public final class g_2 extends textlayout.TextContent {
     public String toString() {
         return i;
     }
+
+    /** mapAnnotations (only library code reaches it): the links are styled when drawn, so the text stays. */
+    public g_2 b(kotlin.jvm.functions.Function1 transform) {
+        return this;
+    }
 }

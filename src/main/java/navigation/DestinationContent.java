@@ -1,0 +1,46 @@
+package navigation;
+
+import app.chat.viewmodel.ChatViewModel;
+import app.ui.chat.ChatScreenComposables;
+import app.ui.chat.ProviderSettings;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of one destination of the screen graph: mode 0 the chat screen, 1 the providers screen, 2 the
+ * settings screen. The chat screen's drawer leads to the other two; their back buttons return.
+ */
+public final class DestinationContent implements Function4 {
+    public final ChatViewModel viewModel;
+    public final r4.t_2 navController;
+    public final int mode;
+
+    public DestinationContent(ChatViewModel viewModel, r4.t_2 navController, int mode) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
+        a1.v_2 composer = (a1.v_2) composerObj;
+        s8.a_2 onBack = () -> navController.popBackStack();
+        switch (mode) {
+            case 0:
+                ChatScreenComposables.ChatScreen(viewModel, () -> navigate("providers"), () -> navigate("settings"), composer, 0);
+                break;
+            case 1:
+                ProviderSettings.SettingsScreen(viewModel, onBack, composer, 0);
+                break;
+            default:
+                ChatScreenComposables.ProvidersScreen(viewModel, onBack, composer, 0);
+                break;
+        }
+        return f8.y_2.a;
+    }
+
+    private Object navigate(String route) {
+        navController.navigate(route);
+        return f8.y_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for navigation's NavDestination under its obfuscated name (library code only): i its parent, a its
+// id, j_2 the destination a back-stack entry points at.
+package r4;
+
+public class o_2 {
+    public static int l;
+    public o_2 i;
+    public int a;
+    public Object j_2;
+}

@@ -1,0 +1,18 @@
+// Stand-in for navigation-compose's destination content lambda under its obfuscated name (library code only):
+// the NavHost stand-in (p4.b_2.navHost) composes a destination's content itself.
+package s4;
+
+public final class m_2 implements s8.e_2 {
+    public final r4.d_2 entry;
+    public final Object scope;
+
+    public m_2(r4.d_2 entry, Object scope) {
+        this.entry = entry;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return f8.y_2.a;
+    }
+}
