@@ -9,7 +9,7 @@ import app.chat.network.ChatRequest as ChatOptions
 import app.chat.network.ModelsFetchResult as ChatResponse
 import app.chat.viewmodel.ChatViewModel
 import app.chat.model.Attachment
-import tasks.ReadBlock
+import app.ui.chat.AttachmentLoader as ReadBlock
 import java.util.concurrent.CancellationException
 
 /**
@@ -1035,8 +1035,9 @@ class j2_2 : l8.i_2, s8.e_2 {
                             if (uris.hasNext()) {
                                 val uri = uris.next() as Uri
                                 // The limit is checked per file against the current list, which
-                                // grows as reads succeed. With 5 attached and 3 picked, one file
-                                // is read and the other two each add the limit message.
+                                // grows as reads succeed. With 5 attached and 3 picked, the first is
+                                // read and, once it is added, the second adds the limit message and
+                                // the third is not read.
                                 if ((attachments.value as List<*>).size < 6) {
                                     try {
                                         val reader = viewModel.attachmentReader
@@ -1058,8 +1059,8 @@ class j2_2 : l8.i_2, s8.e_2 {
                                         continue
                                     }
                                 }
-                                // Every file over the limit adds its own copy of this message, and
-                                // reading continues with the next file.
+                                // The first file over the limit adds this message once, and reading
+                                // stops there.
                                 messages.add("You can attach up to 6 files per message.")
                             }
                             // Messages are joined with c0 and shown only if there are any. Loading

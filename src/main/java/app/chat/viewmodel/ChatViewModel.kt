@@ -2,6 +2,7 @@
 
 package app.chat.viewmodel
 
+import app.chat.attachments.AttachmentResolver
 import app.chat.model.AppSettings
 import app.chat.model.Attachment
 import app.chat.model.ChatItem
@@ -52,8 +53,8 @@ class ChatViewModel @JvmOverloads constructor(
     /** The provider and web-search client. */
     @JvmField val chatApi: ChatRepository,
     filesDir: File,
-    /** What the attachment reader (tasks.ReadBlock) reads picked files with. */
-    @JvmField val attachmentReader: Any? = null,
+    /** What picked files are read with (a1.j2_2 kind 10 through AttachmentLoader variant 2). */
+    @JvmField val attachmentReader: AttachmentResolver? = null,
 ) {
     @JvmField val store = ChatStore(filesDir)
 

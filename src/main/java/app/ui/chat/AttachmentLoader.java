@@ -3,7 +3,7 @@ package app.ui.chat;
 import app.chat.attachments.AttachmentException;
 import app.chat.attachments.AttachmentResolver;
 import app.chat.model.Attachment;
-import app.util.JobHolder;
+import cursor.JobHolder;
 
 import android.content.ContentResolver;
 import android.database.Cursor;

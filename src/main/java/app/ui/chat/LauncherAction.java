@@ -1,0 +1,28 @@
+package app.ui.chat;
+
+/**
+ * The attach menu's two actions, selected by {@code kind}: 0 opens the image picker, 1 the document picker.
+ * Each launches its activity-result launcher with the MIME type the picker offers.
+ */
+public final class LauncherAction implements s8.a_2 {
+    public final int kind;
+    public final c.j launcher;
+
+    public LauncherAction(c.j launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.launcher.launch("image/*");
+                return f8.y_2.a;
+            default:
+                // Any file: AttachmentLoader reads PDFs and text and rejects the rest with its message.
+                this.launcher.launch("*/*");
+                return f8.y_2.a;
+        }
+    }
+}
