@@ -23,7 +23,6 @@ import p2.e1_2;
 import s.g0_2;
 import s.q1_2;
 
-import screens.BooleanStateLambda;
 import app.ui.chat.ChatScreenComposables;
 import app.ui.chat.ProviderSettings;
 
@@ -118,7 +117,7 @@ public final class ProviderScreenLambda
                 Attachment item = (Attachment) this.capturedFirst;
                 s8.a_2 action = (s8.a_2) this.capturedSecond;
                 o1.r_2 modifier = (o1.r_2) this.capturedThird;
-                ChatMessageComposablesKt.AttachmentItem(item, action, modifier, composer, changedFlags);
+                ChatMessageComposablesKt.attachmentItem(item, action, modifier, composer, changedFlags);
                 return f8.y_2.a;
             }
             case 1: {
@@ -198,7 +197,7 @@ public final class ProviderScreenLambda
                         copyAction = new j1_2(2, onCopy, code);
                         $composer.g0(copyAction);
                     }
-                    a5_2.f((s8.a_2) copyAction, null, false, null, null, ChatMessageComposablesKt.copyButtonContent, $composer, 1572864, 62);
+                    a5_2.f((s8.a_2) copyAction, null, false, null, null, ChatMessageComposablesKt.attachmentsLambdaA, $composer, 1572864, 62);
                     // Closes the header row so the code text becomes a sibling of the row, not a
                     // child of it.
                     $composer.p(true);
@@ -268,7 +267,7 @@ public final class ProviderScreenLambda
                         it = new a1.q_2(viewModel, provider, keyboard, 5);
                         composer.g0(it);
                     }
-                    a5_2.l((s8.a_2) it, null, false, null, null, null, ChatScreenComposables.composable22, composer, 805306368, 510);
+                    a5_2.l((s8.a_2) it, null, false, null, null, null, ChatScreenComposables.composable24, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -292,7 +291,7 @@ public final class ProviderScreenLambda
                     }
                     // The button is enabled only when b9.k_2.n0 does not hold for the current url
                     // text.
-                    a5_2.l((s8.a_2) it, null, !b9.k_2.n0((String) url.getValue()), null, null, null, ChatScreenComposables.composable23, composer, 805306368, 506);
+                    a5_2.l((s8.a_2) it, null, !b9.k_2.n0((String) url.getValue()), null, null, null, ChatScreenComposables.composable42, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }
@@ -319,7 +318,7 @@ public final class ProviderScreenLambda
                     // The hover lambda is created once per slot, when the sentinel is seen, and is
                     // not rebuilt if state changes later.
                     if (it == a1.p_2.a) {
-                        it = new BooleanStateLambda(state, 11);
+                        it = new app.ui.chat.StateSetter(state, 11);
                         composer.g0(it);
                     }
                     o1.r_2 flowMod = x_2.m(modifier, (s8.c_2) it);

@@ -49,7 +49,7 @@ public final class ModelScreenContent implements Function2 {
         int changed = a1.y_2.F(1);
         // Arguments go in the order they were captured. That order must match the parameter list
         // of ModelPickerSheet.
-        ChatScreenComposables.ModelPickerSheet(this.title, this.state, this.enabled, this.visible, this.expanded, this.loading, this.items, this.selected, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onConfirm, this.onRetry, composer, changed);
+        ChatScreenComposables.ModelPickerSheet(this.title, this.state, this.enabled, this.visible, this.expanded, this.loading, this.items, this.selected, (s8.a_2) this.onClick, (s8.a_2) this.onLongClick, this.onSelect, (s8.a_2) this.onDismiss, (s8.a_2) this.onConfirm, (s8.a_2) this.onRetry, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ public final class ProviderScreenHost implements s8.e_2 {
             case 0:
                 // Both branches ignore the incoming changed value and derive flags from F(1).
                 updatedFlags = a1.y_2.F(1);
-                ProviderListScreenKt.ProviderListScreen(this.viewModel, this.onDone, composer, updatedFlags);
+                ProviderSettings.SettingsScreen(this.viewModel, this.onDone, composer, updatedFlags);
                 break;
             default:
                 updatedFlags = a1.y_2.F(1);
-                ProviderEditScreenKt.ProviderEditScreen(this.viewModel, this.onDone, composer, updatedFlags);
+                ChatScreenComposables.ProvidersScreen(this.viewModel, this.onDone, composer, updatedFlags);
                 break;
         }
         return f8.y_2.a;

@@ -3,7 +3,7 @@ package app.ui.chat;
 import app.continuation.v_2;
 
 /**
- * Calls ProviderEditOptions again with the captured arguments each time this scope is invoked.
+ * Calls WelcomeContent again with the captured arguments each time this scope is invoked.
  */
 public final class ProviderSettingsContent implements s8.e_2 {
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ProviderSettingsContent implements s8.e_2 {
         ((Integer) changedObj).intValue();
         // Flags come from F(1) whatever value arrives in changedObj.
         int updatedFlags = a1.y_2.F(1);
-        ProviderEditScreenKt.ProviderEditOptions(this.enabled, this.loading, this.expanded, this.content, this.onClick, this.modifier, composer, updatedFlags);
+        ChatScreenComposables.WelcomeContent(this.enabled, this.loading, this.expanded, this.content, this.onClick, this.modifier, composer, updatedFlags);
         return f8.y_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class SaveProviderAction implements s8.a_2 {
                 List models = (List) modelsList.getValue();
                 String model;
                 if (existing != null) {
-                    String previous = existing.model;
+                    String previous = existing.selectedModel;
                     // keep the previously chosen model only while it is still offered
                     String kept = (previous == null || !((List) modelsList.getValue()).contains(previous)) ? null : previous;
                     if (kept == null) {

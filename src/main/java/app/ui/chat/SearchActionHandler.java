@@ -5,7 +5,7 @@ import app.chat.model.Attachment;
 import app.chat.model.Provider;
 import model.Conversation;
 import app.chat.viewmodel.ChatViewModel;
-import app.continuation.SuspendBlock;
+import a1.j2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,11 @@ import java.util.List;
 
 /**
  * Each kind gives a different handler. `arg` is cast to the type its case expects, so passing the
- * wrong type for a kind throws ClassCastException. Kinds 2 and 4 do the same work.
+ * wrong type for a kind throws ClassCastException. Kinds 2 and 4 do the same work. Kinds 0, 1 and 3
+ * also serve as actions without an argument (a()): the input bar's web-search switch, its stop
+ * button and the "None" prompt preset.
  */
-public final class SearchActionHandler implements Function1 {
+public final class SearchActionHandler implements s8.c_2, s8.a_2 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -27,7 +29,26 @@ public final class SearchActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a() {
+        ChatViewModel chatViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                boolean webSearch = ((AppSettings) chatViewModel.settings.getValue()).webSearchEnabled;
+                chatViewModel.updateSettings(new ToggleAction(1, !webSearch));
+                return Unit.INSTANCE;
+            }
+            case 1:
+                chatViewModel.cancelPending();
+                return Unit.INSTANCE;
+            default:
+                // No preset: the prompt is emptied and the active preset cleared.
+                chatViewModel.updateSettings(new SettingsUpdateAction("", 0));
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object h(Object arg) {
         switch (this.kind) {
             case 0: {
                 String query = (String) arg;
@@ -75,7 +96,7 @@ public final class SearchActionHandler implements Function1 {
                 chatViewModel.getClass();
                 // An empty list launches no coroutine.
                 if (!list.isEmpty()) {
-                    e9.d0_2.r(androidx.lifecycle.m0_2.g(chatViewModel), null, new SuspendBlock(chatViewModel, list, null), 3);
+                    e9.d0_2.r(androidx.lifecycle.m0_2.g(chatViewModel), null, new j2_2(chatViewModel, list, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +127,7 @@ public final class SearchActionHandler implements Function1 {
                 ChatViewModel chatViewModel = this.viewModel;
                 chatViewModel.getClass();
                 if (!list.isEmpty()) {
-                    e9.d0_2.r(androidx.lifecycle.m0_2.g(chatViewModel), null, new SuspendBlock(chatViewModel, list, null), 3);
+                    e9.d0_2.r(androidx.lifecycle.m0_2.g(chatViewModel), null, new j2_2(chatViewModel, list, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This settings update replaces only the text size.
+ * This settings update replaces only the temperature.
  */
 public final class SetTextSizeAction implements Function1 {
     public final float size;
@@ -18,7 +18,7 @@ public final class SetTextSizeAction implements Function1 {
     public final Object invoke(Object arg) {
         AppSettings appSettings = (AppSettings) arg;
         Intrinsics.checkNotNullParameter(appSettings, "it");
-        // Mask 383 clears only bit 7, so only the eighth argument, the size, is used.
+        // Mask 383 clears only bit 7, so only the eighth argument, the temperature, is used.
         return AppSettings.copy$default(appSettings, null, false, false, false, false, null, null, this.size, false, 383);
     }
 }

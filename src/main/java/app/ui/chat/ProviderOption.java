@@ -1,0 +1,17 @@
+package app.ui.chat;
+
+/**
+ * A provider the add sheet offers as a chip: its name and its API base URL (type), which the chip
+ * fills in and compares with the base-URL field to show itself selected.
+ */
+public class ProviderOption {
+    public final String name;
+    public final String type;
+
+    public ProviderOption(String name, String type) {
+        t8.j.f(name, "name");
+        t8.j.f(type, "type");
+        this.name = name;
+        this.type = type;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.chat;
+
+/**
+ * A preset chip's click in the provider sheet: the option's name and base URL go into the name and
+ * URL fields, and the status line of an earlier fetch is cleared.
+ */
+public final class ProviderOptionAction implements s8.a_2 {
+    public final int kind;
+    public final ProviderOption option;
+    public final a1.h1_2 nameState;
+    public final a1.h1_2 baseUrlState;
+    public final a1.h1_2 statusState;
+
+    public ProviderOptionAction(ProviderOption option, a1.h1_2 nameState, a1.h1_2 baseUrlState, a1.h1_2 statusState, int kind) {
+        this.kind = kind;
+        this.option = option;
+        this.nameState = nameState;
+        this.baseUrlState = baseUrlState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object a() {
+        ProviderOption option = this.option;
+        this.nameState.setValue(option.name);
+        this.baseUrlState.setValue(option.type);
+        this.statusState.setValue(null);
+        return f8.y_2.a;
+    }
+}
