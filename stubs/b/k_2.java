@@ -18,6 +18,8 @@ public abstract class k_2 {
     public final LinkedHashMap e = new LinkedHashMap();
     public final LinkedHashMap f = new LinkedHashMap();
     public final Bundle g = new Bundle();
+    /** Keys launched before a configuration change (library code only). */
+    public final java.util.HashMap c = new java.util.HashMap();
 
     /** The host starts what the contract asks for with this input and later calls dispatchResult. */
     public abstract void onLaunch(int requestCode, v8.a_2 contract, Object input);

@@ -5,6 +5,9 @@ package e9
 import kotlinx.coroutines.CompletableJob
 
 interface l1_2 : k_2 {
+    /** isCompleted. */
+    fun c(): Boolean = isCompleted
+
     fun X(update: Any?): Any? = when {
         this !is CompletableJob -> false
         update is t_2 -> completeExceptionally(update.a)

@@ -3,6 +3,8 @@ package r4;
 
 public final class d_2 {
     public final String route;
+    /** Its destination, which only library code reads. */
+    public r4.o_2 i;
 
     public d_2(String route) {
         this.route = route;

@@ -40,4 +40,8 @@ public final class q_2 {
     /** clipRect. */
     public static void p(q_2 canvas, u1.b_2 bounds) {
     }
+
+    /** clipRect. */
+    public void f(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -15,4 +15,8 @@ public final class m0_2 {
         return scopes.computeIfAbsent(viewModel, key -> new e9.a0_2.Forward(
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()))));
     }
+
+    /** ViewTreeLifecycleOwner.set(view, owner) (library code only): headless, views keep no owner. */
+    public static void h(Object view, Object owner) {
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.chat.attachments.AttachmentResolver;
 import app.chat.network.ChatRepository;
 import app.chat.viewmodel.ChatViewModel;
 
@@ -27,7 +28,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ChatViewModel(new ChatRepository(), getFilesDir());
+        viewModel = new ChatViewModel(new ChatRepository(), getFilesDir(), new AttachmentResolver(getApplicationContext()));
         s8.e_2 root = (composer, changed) -> {
             p4.b_2.navHost(navController, "chat", new a0.m1_2(5, viewModel, navController), (a1.v_2) composer);
             return f8.y_2.a;

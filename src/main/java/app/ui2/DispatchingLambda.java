@@ -18,7 +18,7 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import app.chat.model.Provider;
-import app.ui.chat.ChatLambda;
+import app.ui.chat.SheetLambda;
 import app.ui.chat.IndexGetter;
 import app.ui.chat.ListContent;
 import app.ui.chat.SheetActions;
@@ -394,7 +394,7 @@ public final class DispatchingLambda implements s8.c_2 {
                         i0_2 selectedFlow = viewModel.currentConversationId;
                         selectedFlow.getClass();
                         selectedFlow.k(null, id);
-                        d0_2.r(scope, null, new ChatLambda(drawerState, null, 1), 3);
+                        d0_2.r(scope, null, new SheetLambda(drawerState, null, 1), 3);
                         return unit;
                     }
                 case 2:

@@ -24,14 +24,14 @@ public final class LaunchAndRunAction implements Function0 {
         e9.a0_2 coroutineScope = this.scope;
         switch (this.kind) {
             case 0:
-                e9.d0_2.r(coroutineScope, null, new ActionCoroutine(this.repository, null, 2), 3);
+                e9.d0_2.r(coroutineScope, null, new SheetLambda(this.repository, null, 2), 3);
                 // `onDone` is called right after the launch, without waiting for the coroutine to
                 // finish or succeed.
                 this.onDone.invoke();
                 break;
             // Any kind other than 0 launches with 3.
             default:
-                e9.d0_2.r(coroutineScope, null, new ActionCoroutine(this.repository, null, 3), 3);
+                e9.d0_2.r(coroutineScope, null, new SheetLambda(this.repository, null, 3), 3);
                 this.onDone.invoke();
                 break;
         }

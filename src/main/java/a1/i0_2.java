@@ -1,0 +1,29 @@
+package a1;
+
+/**
+ * Initializers without arguments, picked by kind: 5 and 6 make the chat screen's search texts (empty, kept
+ * across recreation by rememberSaveable); 7 makes a request's attribute map; 8 draws the first request code of
+ * the activity-result registry. Kind 2 is the default of a composition local nothing reads.
+ */
+public class i0_2 implements s8.a_2 {
+    public final int kind;
+
+    public i0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 5:
+            case 6:
+                return y_2.w("");
+            case 7:
+                return new v7.d_2();
+            case 8:
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
+            default:
+                return null;
+        }
+    }
+}

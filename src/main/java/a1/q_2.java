@@ -1,0 +1,43 @@
+package a1;
+
+import app.chat.model.Provider;
+import app.chat.viewmodel.ChatViewModel;
+import app.ui.chat.ChatInputActions;
+import app.ui.chat.SheetLambda;
+
+/**
+ * Actions of the chat and settings screens, picked by kind: 3 starts a new chat and closes the history drawer;
+ * 5 deletes a provider and closes its dialog; 6 adds the dialog's text as a memory entry and closes the dialog.
+ */
+public final class q_2 implements s8.a_2 {
+    public final ChatViewModel viewModel;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public q_2(ChatViewModel viewModel, Object first, Object second, int kind) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 3:
+                viewModel.selectChat(null);
+                e9.d0_2.r((e9.a0_2) first, null, new SheetLambda((x0.q1_2) second, null, 1), 3);
+                break;
+            case 5:
+                viewModel.deleteProvider(((Provider) first).id);
+                ((h1_2) second).setValue(Boolean.FALSE);
+                break;
+            default:
+                new ChatInputActions(viewModel, (h1_2) first, 3).a();
+                ((h1_2) second).setValue(Boolean.FALSE);
+                break;
+        }
+        return f8.y_2.a;
+    }
+}

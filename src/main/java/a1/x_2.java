@@ -1,0 +1,77 @@
+package a1;
+
+import java.util.List;
+
+import app.chat.model.AppSettings;
+import app.chat.ui.ChatMessageComposablesKt;
+import app.chat.ui.MarkdownRenderer;
+import app.chat.viewmodel.ChatViewModel;
+import app.ui.chat.ChatScreenComposables;
+import app.ui.chat.SearchActionHandler;
+import app.ui.chat.SheetActions;
+
+/**
+ * Composable lambdas of the chat screens, picked by kind: 1 and 2 run renderAttachments and renderMarkdown
+ * again; 3 is the chat top bar's menu button, which opens the history drawer; 5 is the settings screen's
+ * Capabilities group, the switches for streaming, tool calling and web search.
+ */
+public class x_2 implements s8.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public x_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = first;
+        this.second = second;
+    }
+
+    public x_2(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        v_2 composer = (v_2) composerObj;
+        switch (kind) {
+            case 1:
+                ChatMessageComposablesKt.renderAttachments((List) first, (o1.r_2) second, composer, y_2.F(changed | 1));
+                return f8.y_2.a;
+            case 2:
+                MarkdownRenderer.renderMarkdown((String) first, (o1.r_2) second, composer, y_2.F(changed | 1));
+                return f8.y_2.a;
+            default:
+                break;
+        }
+        int flags = (Integer) changedObj;
+        if (!composer.O(flags & 1, (flags & 3) != 2)) {
+            composer.R();
+            return f8.y_2.a;
+        }
+        if (kind == 3) {
+            e9.a0_2 scope = (e9.a0_2) first;
+            x0.q1_2 drawerState = (x0.q1_2) second;
+            Object openDrawer = composer.L();
+            if (composer.h(drawerState) || openDrawer == p_2.a) {
+                openDrawer = new SheetActions(scope, drawerState);
+                composer.g0(openDrawer);
+            }
+            x0.a5_2.f((kotlin.jvm.functions.Function0) openDrawer, null, false, null, null, ChatScreenComposables.composable01, composer, 1572864, 62);
+            return f8.y_2.a;
+        }
+        ChatViewModel viewModel = (ChatViewModel) first;
+        AppSettings settings = (AppSettings) ((m3_2) second).getValue();
+        ChatScreenComposables.ProviderCard("Streaming", "Show replies as they are written", settings.streamingEnabled,
+                new SearchActionHandler(viewModel, 7), true, composer, 0, 0);
+        ChatScreenComposables.ProviderCard("Tool calling", "Let the model call tools", settings.toolCallingEnabled,
+                new SearchActionHandler(viewModel, 9), true, composer, 0, 0);
+        ChatScreenComposables.ProviderCard("Web search", "Let the model search the web", settings.webSearchEnabled,
+                new SearchActionHandler(viewModel, 8), settings.toolCallingEnabled, composer, 0, 0);
+        return f8.y_2.a;
+    }
+}
