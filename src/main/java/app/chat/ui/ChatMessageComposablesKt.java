@@ -6,10 +6,10 @@ import app.lambda.f2_2;
 import app.lambda.z1_2;
 
 import app.continuation.e2_2;
-import app.continuation.h1_2;
+import app.continuation.BooleanState;
 import app.continuation.j1_2;
 import app.continuation.m3_2;
-import app.continuation.x_2;
+import a1.x_2;
 import app.continuation.y1_2;
 import app.continuation.y_2;
 
@@ -102,7 +102,7 @@ public abstract class ChatMessageComposablesKt {
             for (Attachment attachment : (List<Attachment>) attachments) {
                 if (t8.j.b(attachment.kind, "image")) {
                     composer.W(3897963);
-                    v1.f_2 image = decodeBase64Image(attachment.data, composer);
+                    v1.f_2 image = decodeBase64Image(attachment.base64Data, composer);
                     // An image whose data decodes to nothing renders nothing. That branch still
                     // goes through W and p(false), just like the drawn branch.
                     if (image == null) {
@@ -141,7 +141,7 @@ public abstract class ChatMessageComposablesKt {
     }
 
     public static final void messageBubble(StoredMessage message, boolean streaming, String previewImage,
-            boolean isLastAssistant, s8.a_2 onRegenerate, o1.r_2 modifier, a1.v_2 composer, int changed) {
+            boolean isLastAssistant, kotlin.jvm.functions.Function0 onRegenerate, o1.r_2 modifier, a1.v_2 composer, int changed) {
         t8.j.f(message, "message");
         boolean isError = message.isError;
         List attachments = message.attachments;
@@ -435,7 +435,7 @@ public abstract class ChatMessageComposablesKt {
             a0.s_2 boxScope = a0.s_2.b;
             if (t8.j.b(attachment.kind, "image")) {
                 composer.W(-1715225928);
-                v1.f_2 image = decodeBase64Image(attachment.data, composer);
+                v1.f_2 image = decodeBase64Image(attachment.base64Data, composer);
                 // Image and document items share this padding of 6, so the remove button keeps the
                 // same offset from either kind.
                 float padding = 6;
@@ -494,7 +494,7 @@ public abstract class ChatMessageComposablesKt {
         }
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttachmentItemBlock(attachment, onRemove, finalModifier, changed, 0);
+            scope.d = new ProviderScreenLambda(attachment, onRemove, finalModifier, changed, 0);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class ChatMessageComposablesKt {
                 rememberedState = y_2.w(Boolean.FALSE);
                 composer.g0(rememberedState);
             }
-            h1_2 expandedState = (h1_2) rememberedState;
+            BooleanState expandedState = (BooleanState) rememberedState;
             Boolean effectKey = expanded;
             // Bit 32 means expanded was flagged changed. The effect is then rebuilt, and because
             // it is keyed on expanded, it starts again with the new value.
@@ -524,7 +524,7 @@ public abstract class ChatMessageComposablesKt {
                 effect = new CoroutineLambda(expanded, expandedState, null);
                 composer.g0(effect);
             }
-            y_2.f(composer, effectKey, (s8.e_2) effect);
+            y_2.f(composer, effectKey, (kotlin.jvm.functions.Function2) effect);
             // Arrow rotation follows the expanded state
             m3_2 rotation = s.e_2.b(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                     composer, 3072, 22);
@@ -540,7 +540,7 @@ public abstract class ChatMessageComposablesKt {
         }
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExpandIndicatorBlock(reasoning, expanded, finalModifier, changed);
+            scope.d = new ReasoningContent(reasoning, expanded, finalModifier, changed);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class ChatMessageComposablesKt {
                 // The layer block is rebuilt only when alpha changes or nothing is stored yet, so
                 // each dot keeps reading its own alpha.
                 if (alphaChanged || layerBlock == a1.p_2.a) {
-                    layerBlock = new DotLayerBlock(alpha, 0);
+                    layerBlock = new StateTransform(alpha, 0);
                     composer.g0(layerBlock);
                 }
                 a0.o_2.a(u.o_2.f(a0_2.o(dotModifier, (s8.c_2) layerBlock), ((r0_2) composer.j(s0_2.a)).a,

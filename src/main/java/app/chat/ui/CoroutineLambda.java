@@ -5,7 +5,7 @@ import app.events.EventKey;
 import app.events.EventSink;
 import app.keys.Events;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Continuation;
 
@@ -59,16 +59,16 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((CoroutineLambda) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineLambda) create(Continuation.of((kotlin.coroutines.Continuation) p2), scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 ModelSelectionController controller = (ModelSelectionController) p1;
-                return ((CoroutineLambda) create((Continuation) p2, controller)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineLambda) create(Continuation.of((kotlin.coroutines.Continuation) p2), controller)).invokeSuspend(Unit.INSTANCE);
             }
             default:
                 Boolean boolValue = (Boolean) p1;
                 boolValue.booleanValue();
-                return ((CoroutineLambda) create((Continuation) p2, (Boolean) boolValue)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineLambda) create(Continuation.of((kotlin.coroutines.Continuation) p2), (Boolean) boolValue)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

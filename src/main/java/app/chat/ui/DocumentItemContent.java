@@ -69,13 +69,12 @@ public final class DocumentItemContent implements s8.e_2 {
                         y_2.y(composer, o2.f_2.h);
                         y_2.C(composer, materialized, o2.f_2.d);
                         Attachment attachment = item;
-                        // The icon is chosen from fileName while the visible text is label, so the
-                        // two can disagree.
-                        b2.g_2 fileTypeIcon = ChatMessageComposablesKt.fileTypeIcon(attachment.fileName);
+                        // The icon is chosen from the kind, the visible text is the name.
+                        b2.g_2 fileTypeIcon = ChatMessageComposablesKt.fileTypeIcon(attachment.kind);
                         long iconColor = ((r0_2) composer.j(s0_2.a)).a;
                         m2_2.b(fileTypeIcon, null, f2_2.i(modifier, 18), iconColor, composer, 432, 0);
                         a0.d_2.f(composer, f2_2.m(modifier, 8));
-                        String label = attachment.label;
+                        String label = attachment.name;
                         m0_2 labelStyle = ((i8_2) composer.j(j8_2.a)).m;
                         t7_2.b(label, f2_2.n(modifier, 200), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960,
                                 110588);
@@ -120,7 +119,7 @@ public final class DocumentItemContent implements s8.e_2 {
                         o2.d_2 setModifier = o2.f_2.d;
                         y_2.C(composer, materialized, setModifier);
                         Attachment attachment = item;
-                        b2.g_2 fileTypeIcon = ChatMessageComposablesKt.fileTypeIcon(attachment.fileName);
+                        b2.g_2 fileTypeIcon = ChatMessageComposablesKt.fileTypeIcon(attachment.kind);
                         n3_2 localColors = s0_2.a;
                         long iconColor = ((r0_2) composer.j(localColors)).a;
                         m2_2.b(fileTypeIcon, null, f2_2.i(modifier, 20), iconColor, composer, 432, 0);
@@ -141,14 +140,13 @@ public final class DocumentItemContent implements s8.e_2 {
                         y_2.C(composer, columnLocals, setLocals);
                         g0_2.f(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
                         y_2.C(composer, columnModifier, setModifier);
-                        String label = attachment.label;
+                        String label = attachment.name;
                         n3_2 localTypography = j8_2.a;
                         m0_2 labelStyle = ((i8_2) composer.j(localTypography)).n;
                         t7_2.b(label, f2_2.n(modifier, 110), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960,
                                 110588);
-                        // Only a file name passing the check against "pdf" shows as PDF; every
-                        // other file reads Document, whatever its type.
-                        String str = t8.j.b(attachment.fileName, "pdf") ? "PDF" : "Document";
+                        // Only the kind "pdf" shows as PDF; every other kind reads Document.
+                        String str = t8.j.b(attachment.kind, "pdf") ? "PDF" : "Document";
                         m0_2 typeStyle = ((i8_2) composer.j(localTypography)).o;
                         t7_2.b(str, null, ((r0_2) composer.j(localColors)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
                                 0, 131066);
@@ -184,9 +182,9 @@ public final class DocumentItemContent implements s8.e_2 {
                         y_2.y(composer, o2.f_2.h);
                         y_2.C(composer, materialized, o2.f_2.d);
                         b2.g_2 removeIcon = u0.b_2.p();
-                        // Java string concatenation turns a null label into the text "Remove
+                        // Java string concatenation turns a null name into the text "Remove
                         // null".
-                        String contentDescription = "Remove " + item.label;
+                        String contentDescription = "Remove " + item.name;
                         long iconColor = ((r0_2) composer.j(s0_2.a)).v;
                         m2_2.b(removeIcon, contentDescription, f2_2.i(modifier, 12), iconColor, composer, 384, 0);
                         composer.p(true);

@@ -92,7 +92,7 @@ public abstract class MarkdownRenderer {
             g0.d_2 shape = g0.e_2.a(12);
             x_2 border = u.o_2.a(1, ((r0_2) composer.j(s0_2.a)).B);
             k7_2.a(f2_2.a, shape, background, 0L, 0.0F, 0.0F, border,
-                    i1.m_2.c(235049281, new CodeBlockContent(code, language, clipboard, 1), composer), composer,
+                    i1.m_2.c(235049281, new ProviderScreenLambda(code, language, clipboard, 1), composer), composer,
                     12583302, 56);
         } else {
             composer.R();
@@ -101,7 +101,7 @@ public abstract class MarkdownRenderer {
         e2_2 scope = composer.r();
         if (scope != null) {
             // Stores the caller's original changed bits, not dirty, together with both arguments.
-            scope.d = new CodeBlockRecompose(changed, language, code);
+            scope.d = new ProviderHintLambda(changed, language, code);
         }
     }
 

@@ -254,7 +254,7 @@ public final class ReasoningBlock implements s8.e_2 {
             composer.p(true);
             // Uses the same expanded value as the toggle description, so the text and the icon
             // label stay in step.
-            r.y_2.d((Boolean) expandedState.getValue(), null, null, null, null, i1.m_2.c(573327737, new TextContent(0, text), composer), composer,
+            r.y_2.d((Boolean) expandedState.getValue(), null, null, null, null, i1.m_2.c(573327737, new MultiLambda(0, text), composer), composer,
                     1572870);
             // Closes the column opened at the start of the method.
             composer.p(true);

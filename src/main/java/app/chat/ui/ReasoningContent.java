@@ -22,7 +22,7 @@ public final class ReasoningContent implements s8.e_2 {
         a1.v_2 composer = (a1.v_2) arg;
         // The flags come from y_2.F(1) on every call, independent of changedArg.
         int updatedChanged = y_2.F(1);
-        ChatMessageComposablesKt.ReasoningSection(text, this.isExpanded, modifier, composer, updatedChanged);
+        ChatMessageComposablesKt.expandIndicator(text, this.isExpanded, modifier, composer, updatedChanged);
         return f8.y_2.a;
     }
 }

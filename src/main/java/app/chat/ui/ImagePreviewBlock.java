@@ -1,0 +1,23 @@
+package app.chat.ui;
+
+import app.continuation.y_2;
+
+/** Recomposes imagePreviewBox with the text it was composed with. */
+public final class ImagePreviewBlock implements s8.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String previewImage;
+
+    public ImagePreviewBlock(int changed, int kind, String previewImage) {
+        this.changed = changed;
+        this.kind = kind;
+        this.previewImage = previewImage;
+    }
+
+    @Override
+    public final Object f(Object arg, Object changedArg) {
+        a1.v_2 composer = (a1.v_2) arg;
+        ChatMessageComposablesKt.imagePreviewBox(previewImage, composer, y_2.F(changed | 1));
+        return f8.y_2.a;
+    }
+}
