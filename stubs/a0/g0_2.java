@@ -11,4 +11,9 @@ public final class g0_2 {
     public static int d(int accumulator, int multiplier, String value) {
         return app.lambda.HashUtils.combineString(accumulator, multiplier, value);
     }
+
+    /** The outlined string concatenation s + n. */
+    public static String i(String s, int n) {
+        return s + n;
+    }
 }

@@ -10,6 +10,12 @@ public final class k0_2 extends l8.i_2 implements s8.e_2 {
         this.block = block;
     }
 
+    /** The form material3's sheet builds (library code only): nothing runs it headless. */
+    public k0_2(Object target, j8.c_2 completion, int kind) {
+        super(2, completion);
+        this.block = continuation -> f8.y_2.a;
+    }
+
     @Override
     public Object f(Object scope, Object continuation) {
         return block.invoke(continuation);

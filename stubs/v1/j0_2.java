@@ -14,4 +14,12 @@ public class j0_2 {
 
     public void p(long transformOrigin) {
     }
+
+    /** graphicsLayer alpha: nothing is drawn headless. */
+    public void setAlpha(float alpha) {
+    }
+
+    /** graphicsLayer rotationZ: nothing is drawn headless. */
+    public void setRotationZ(float degrees) {
+    }
 }

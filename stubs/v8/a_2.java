@@ -43,6 +43,13 @@ public abstract class a_2 {
         return (c.j) launcher;
     }
 
+    /** LazyColumn: every item composed in a "List" node (c0.g_2.list). */
+    public static void b(int changed, int defaults, Object verticalArrangement, Object contentPadding, a1.v_2 composer,
+            c0.v_2 state, Object flingBehavior, o1.r_2 modifier, s8.c_2 content, Object horizontalAlignment,
+            Object overscrollEffect, boolean userScrollEnabled) {
+        c0.g_2.list(composer, modifier, state, content);
+    }
+
     public static int I(float value) {
         return MathKt.roundToInt(value);
     }

@@ -5,10 +5,10 @@ package screens;
  * (11: the layout callback that keeps a box's coordinates).
  */
 public final class BooleanStateLambda implements s8.c_2 {
-    public final a1.h1_2 state;
+    public final app.continuation.h1_2 state;
     public final int kind;
 
-    public BooleanStateLambda(a1.h1_2 state, int kind) {
+    public BooleanStateLambda(app.continuation.h1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -151,7 +151,7 @@ public final class SwitchFunction implements s8.c_2 {
                     String current = (String) third;
                     s8.c_2 primaryAction = (s8.c_2) second;
                     s8.c_2 secondaryAction = (s8.c_2) fourth;
-                    h1_2 state = (h1_2) fifth;
+                    a1.h1_2 state = (a1.h1_2) fifth;
                     c0.g_2 lazyScope = (c0.g_2) argument;
                     s2_2 keySelector = new s2_2(10);
                     int size = items.size();
@@ -180,7 +180,7 @@ public final class SwitchFunction implements s8.c_2 {
                     if (e == null) {
                         ModelsFetchResult fetched = (ModelsFetchResult) value;
                         modelsState.setValue(fetched.models);
-                        detailsState.setValue(fetched.details);
+                        detailsState.setValue(fetched.baseUrl);
                         // For example, 3 models gives "3 models found".
                         statusState.setValue(fetched.models.size() + " models found");
                         errorState.setValue(no);

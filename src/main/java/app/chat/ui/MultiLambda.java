@@ -3,7 +3,7 @@ package app.chat.ui;
 import animation.AnimatedVisibilityScope;
 
 import app.ui.chat.ChatScreenComposables;
-import app.ui.chat.ViewModelCallback;
+import app.ui.chat.ViewModelAction;
 import app.chat.viewmodel.ChatViewModel;
 
 import collections.EmptyMaps;
@@ -374,7 +374,7 @@ public final class MultiLambda implements Function3 {
             // The click callback is rebuilt only for a new view model instance, so the button gets
             // the same callback across recompositions.
             if (viewModelChanged || openAboutRef == ComposerCompanion.EMPTY) {
-                ViewModelCallback openAbout = new ViewModelCallback(viewModel, 2);
+                ViewModelAction openAbout = new ViewModelAction(viewModel, 2);
                 composer.updateRememberedValue(openAbout);
                 openAboutRef = openAbout;
             }

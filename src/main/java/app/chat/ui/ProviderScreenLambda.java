@@ -268,7 +268,7 @@ public final class ProviderScreenLambda
                         it = new a1.q_2(viewModel, provider, keyboard, 5);
                         composer.g0(it);
                     }
-                    a5_2.l((s8.a_2) it, null, false, null, null, null, ChatScreenComposables.composable22, composer, 805306368, 510);
+                    a5_2.l((s8.a_2) it, null, false, null, null, null, ChatScreenComposables.composable24, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -292,7 +292,7 @@ public final class ProviderScreenLambda
                     }
                     // The button is enabled only when b9.k_2.n0 does not hold for the current url
                     // text.
-                    a5_2.l((s8.a_2) it, null, !b9.k_2.n0((String) url.getValue()), null, null, null, ChatScreenComposables.composable23, composer, 805306368, 506);
+                    a5_2.l((s8.a_2) it, null, !b9.k_2.n0((String) url.getValue()), null, null, null, ChatScreenComposables.composable42, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }

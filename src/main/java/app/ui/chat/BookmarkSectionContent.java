@@ -88,7 +88,7 @@ public final class BookmarkSectionContent implements Function2 {
                     // passes, so it captures the `holder` seen at that time.
                     Object onLayout = boxComposer.L();
                     if (onLayout == empty) {
-                        onLayout = new StateUpdateCallback(holder, 13);
+                        onLayout = new screens.BooleanStateLambda(holder, 13);
                         boxComposer.g0(onLayout);
                     }
                     o1.r_2 observedModifier = m2.x_2.m(modifier, (Function1) onLayout);

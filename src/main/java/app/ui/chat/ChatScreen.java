@@ -149,7 +149,7 @@ public final class ChatScreen implements s8.e_2 {
                         onAttachmentClick = new j1_2(8, onAddProviderClick, attachment);
                         composer2.g0(onAttachmentClick);
                     }
-                    ChatMessageComposablesKt.AttachmentItem(attachment, (s8.a_2) onAttachmentClick, null, composer2, 0);
+                    ChatMessageComposablesKt.attachmentItem(attachment, (s8.a_2) onAttachmentClick, null, composer2, 0);
                 }
                 composer2.p(false);
                 // The progress box appears only while messageSending is true; with attachments
@@ -257,7 +257,7 @@ public final class ChatScreen implements s8.e_2 {
             s8.a_2 onDraft = this.onDraft;
             s8.a_2 onClearClick = this.onClearClick;
             x0.n_2.a(menuExpanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    i1.m_2.c(-2138521333, new MenuContent(onDraft, onClearClick, draft, 0), composer2), composer2, 48);
+                    i1.m_2.c(-2138521333, new MenuContent(onDraft, onClearClick, (app.continuation.ObservedState) draft, 0), composer2), composer2, 48);
             composer2.p(true);
             // The error button appears only when hasError is true. It calls onErrorDismiss and
             // takes its icon from expanded.

@@ -1,14 +1,12 @@
 package app.ui.chat;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas of the chat screens that take no arguments of their own (labels, titles and icons of
- * buttons, bars and dialogs); lambdaId selects which one runs. Ids 3 and 4 are button content and take the
- * button's scope first.
+ * buttons, bars and dialogs); lambdaId selects which one runs.
  */
-public final class ComposeLambda implements Function2, Function3 {
+public final class ComposeLambda implements Function2 {
     public final int lambdaId;
 
     public ComposeLambda(int lambdaId, byte marker) {
@@ -61,19 +59,6 @@ public final class ComposeLambda implements Function2, Function3 {
                 default:
                     break;
             }
-        } else {
-            composer.R();
-        }
-        return f8.y_2.a;
-    }
-
-    /** Ids 3 and 4: the confirm labels of the provider delete and memory dialogs' buttons. */
-    @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        a1.v_2 composer = (a1.v_2) composerObj;
-        int changed = (Integer) changedObj;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            text(lambdaId == 3 ? "Delete" : "Add", composer);
         } else {
             composer.R();
         }

@@ -100,7 +100,7 @@ public final class MenuContent implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = ComposerCompanion.Empty;
                     if (changedViewModel || rememberedValue == empty) {
-                        rememberedValue = new SearchActionHandler(viewModel, 3);
+                        rememberedValue = new ViewModelAction(viewModel, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ChipKt.FilterChip(noPresetSelected, (Function0) rememberedValue,

@@ -110,7 +110,7 @@ public final class ResultItemContent implements Function4 {
                         messageComposer.g0(onAction);
                     }
                     StoredMessageCompanion companion = StoredMessage.Companion;
-                    ChatMessageComposablesKt.MessageBubble(storedMessage, highlighted, observedText, collapsedMatch, (Function0) onAction, null, messageComposer, 8);
+                    ChatMessageComposablesKt.messageBubble(storedMessage, highlighted, observedText, collapsedMatch, (Function0) onAction, null, messageComposer, 8);
                     messageComposer.p(false);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui.chat;
 
+import app.chat.ui.StateSetter;
 import app.lambda.f2_2;
 import app.lambda.i1_2;
 import app.lambda.q1_2;
@@ -111,8 +112,8 @@ public final class SettingsPanel implements s8.f_2 {
             if (empty) {
                 composer.W(1027151088);
                 boolean hasChat = chatState != null;
-                // The title flag needs both enabled and configured to be true.
-                boolean titleOn = ((AppSettings) configState.getValue()).enabled && ((AppSettings) configState.getValue()).configured;
+                // The title flag needs both tool calling and web search to be on.
+                boolean titleOn = ((AppSettings) configState.getValue()).toolCallingEnabled && ((AppSettings) configState.getValue()).webSearchEnabled;
                 boolean vmChanged = composer.h(viewModel);
                 Object cachedA = composer.L();
                 if (vmChanged || cachedA == emptySlot) {
@@ -186,7 +187,7 @@ public final class SettingsPanel implements s8.f_2 {
                 long exitOrigin = v1.o0_2.b;
                 r.r0_2 exitTransition = exitBase.a(new r.r0_2(new r.b1_2(null, null, new r.x0_2(0.8f, exitOrigin, exitSpring), null, 119)));
                 o1.j alignment = o1.c_2.o;
-                r.y_2.b(enabledState, a0.d_2.A(rowSpacing.e(o1.o_2.a, alignment), 0.0f, 0.0f, 0.0f, 10, 7), enterTransition, exitTransition, null, i1.m_2.c(724745153, new ListOverlayContent(scope, list, styleValue, labelState, 0), composer), composer, 200064);
+                r.y_2.b(enabledState, a0.d_2.A(rowSpacing.e(o1.o_2.a, alignment), 0.0f, 0.0f, 0.0f, 10, 7), enterTransition, exitTransition, null, i1.m_2.c(724745153, new SettingsComposeLambda(scope, list, styleValue, labelState, 0), composer), composer, 200064);
                 composer.p(true);
                 composer.p(false);
             }
@@ -201,8 +202,8 @@ public final class SettingsPanel implements s8.f_2 {
             }
             s8.c_2 titleLambda = (s8.c_2) cachedC;
             boolean expandedValue = (Boolean) expandedState.getValue();
-            boolean optionA = ((AppSettings) configState.getValue()).enabled;
-            boolean optionB = ((AppSettings) configState.getValue()).configured;
+            boolean optionA = ((AppSettings) configState.getValue()).toolCallingEnabled;
+            boolean optionB = ((AppSettings) configState.getValue()).webSearchEnabled;
             List itemsValue = (List) itemsState.getValue();
             boolean flagValue = (Boolean) flagState.getValue();
             c.j interactionNA = interactionA;
@@ -231,7 +232,7 @@ public final class SettingsPanel implements s8.f_2 {
             boolean changedG = composer.h(viewModel);
             Object cachedG = composer.L();
             if (changedG || cachedG == emptySlot) {
-                cachedG = new SearchActionHandler(viewModel, 0);
+                cachedG = new ViewModelAction(viewModel, 0);
                 composer.g0(cachedG);
             }
             s8.a_2 actionC = (s8.a_2) cachedG;
@@ -249,10 +250,10 @@ public final class SettingsPanel implements s8.f_2 {
             if (changedI || cachedI == emptySlot) {
                 // ViewModelAction modes 0 and 1 are separate instances with separate change
                 // checks.
-                cachedI = new SearchActionHandler(viewModel, 1);
+                cachedI = new ViewModelAction(viewModel, 1);
                 composer.g0(cachedI);
             }
-            ChatScreenComposables.SettingRow(value, titleLambda, enabledValue, expandedValue, optionA, optionB, itemsValue, flagValue, actionA, actionB, flowA, actionC, actionD, (s8.a_2) cachedI, composer, 0);
+            ChatScreenComposables.ModelPickerSheet(value, titleLambda, enabledValue, expandedValue, optionA, optionB, itemsValue, flagValue, actionA, actionB, flowA, actionC, actionD, (s8.a_2) cachedI, composer, 0);
             composer.p(true);
         } else {
             composer.R();

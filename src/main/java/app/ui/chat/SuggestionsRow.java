@@ -45,7 +45,7 @@ public final class SuggestionsRow implements s8.f_2 {
                         // It is also built when the slot still holds a1.p_2.a, as on first
                         // composition.
                         if (invalid || onChipClick == a1.p_2.a) {
-                            onChipClick = new SuggestionsRowLambda(1, (s8.c_2) this.onClick, suggestion, enabled);
+                            onChipClick = new ChatInputAction(1, (s8.c_2) this.onClick, suggestion, enabled);
                             ((v_2) composer).g0(onChipClick);
                         }
                         k7_2.b((s8.a_2) onChipClick, null, false, shape, chipColor, 0L, 0.0f, 0.0f, null, null, i1.m_2.c(-1456325215, new TextContent(suggestion, 1, (byte) 0), (v_2) composer), (v_2) composer, 0, 998);

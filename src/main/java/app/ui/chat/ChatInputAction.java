@@ -1,0 +1,30 @@
+package app.ui.chat;
+
+/**
+ * Two click actions, picked by kind. 0 is the input bar's round button: while a reply is generated it runs
+ * the first action (stop), otherwise the second (send). 1 is a welcome suggestion chip: while enabled it
+ * hands its text to the first action.
+ */
+public final class ChatInputAction implements s8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    public ChatInputAction(int kind, Object first, Object second, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 0) {
+            ((s8.a_2) (flag ? first : second)).a();
+        } else if (flag) {
+            ((s8.c_2) first).h(second);
+        }
+        return f8.y_2.a;
+    }
+}
