@@ -23,6 +23,7 @@ import p2.e1_2;
 import s.g0_2;
 import s.q1_2;
 
+import screens.BooleanStateLambda;
 import app.ui.chat.ChatScreenComposables;
 import app.ui.chat.ProviderSettings;
 
@@ -318,7 +319,7 @@ public final class ProviderScreenLambda
                     // The hover lambda is created once per slot, when the sentinel is seen, and is
                     // not rebuilt if state changes later.
                     if (it == a1.p_2.a) {
-                        it = new app.ui.chat.StateSetter(state, 11);
+                        it = new BooleanStateLambda(state, 11);
                         composer.g0(it);
                     }
                     o1.r_2 flowMod = x_2.m(modifier, (s8.c_2) it);

@@ -164,7 +164,7 @@ public final class ProviderEditSheet implements s8.f_2 {
             // onTitleChange and onUrlChange are built once, guarded only by emptyValue, so they
             // keep the state objects passed at first composition.
             if (onTitleChange == emptyValue) {
-                onTitleChange = new StateSetter(titleField, 4);
+                onTitleChange = new screens.BooleanStateLambda(titleField, 4);
                 composer2.g0(onTitleChange);
             }
             p4_2.a(titleValue, (s8.c_2) onTitleChange, fillWidth, false, null, ChatScreenComposables.composable27, null,
@@ -193,7 +193,7 @@ public final class ProviderEditSheet implements s8.f_2 {
             g0.d_2 urlShape = g0.e_2.a(cornerRadius);
             Object onUrlChange = composer2.L();
             if (onUrlChange == emptyValue) {
-                onUrlChange = new StateSetter(urlField, 5);
+                onUrlChange = new screens.BooleanStateLambda(urlField, 5);
                 composer2.g0(onUrlChange);
             }
             p4_2.a(urlValue, (s8.c_2) onUrlChange, fillWidth, false, null, ChatScreenComposables.composable30, null, null,

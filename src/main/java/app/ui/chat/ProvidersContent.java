@@ -147,7 +147,7 @@ public final class ProvidersContent implements s8.f_2 {
                     listContent = new app.lambda.LazyColumnLambda(this.providers, viewModel, this.models, this.baseUrlState, this.apiKeyState, this.selectionState, 1);
                     ((v_2) composer).g0(listContent);
                 }
-                v8.a_2.b(24582, 490, spacing, contentPadding, (v_2) composer, null, null, fillModifier, (kotlin.jvm.functions.Function1) listContent, null, null, false);
+                v8.a_2.b(24582, 490, spacing, contentPadding, (v_2) composer, null, null, fillModifier, (s8.c_2) listContent, null, null, false);
                 ((v_2) composer).p(false);
             }
         } else {

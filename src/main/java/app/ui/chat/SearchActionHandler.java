@@ -15,36 +15,15 @@ import java.util.List;
 
 /**
  * Each kind gives a different handler. `arg` is cast to the type its case expects, so passing the
- * wrong type for a kind throws ClassCastException. Kinds 2 and 4 do the same work. Kinds 0, 1 and 3
- * also serve as actions without an argument (a()): the input bar's web-search switch, its stop
- * button and the "None" prompt preset.
+ * wrong type for a kind throws ClassCastException. Kinds 2 and 4 do the same work.
  */
-public final class SearchActionHandler implements s8.c_2, s8.a_2 {
+public final class SearchActionHandler implements s8.c_2 {
     public final int kind;
     public final ChatViewModel viewModel;
 
     public SearchActionHandler(ChatViewModel chatViewModel, int kind) {
         this.kind = kind;
         this.viewModel = chatViewModel;
-    }
-
-    @Override
-    public final Object a() {
-        ChatViewModel chatViewModel = this.viewModel;
-        switch (this.kind) {
-            case 0: {
-                boolean webSearch = ((AppSettings) chatViewModel.settings.getValue()).webSearchEnabled;
-                chatViewModel.updateSettings(new ToggleAction(1, !webSearch));
-                return Unit.INSTANCE;
-            }
-            case 1:
-                chatViewModel.cancelPending();
-                return Unit.INSTANCE;
-            default:
-                // No preset: the prompt is emptied and the active preset cleared.
-                chatViewModel.updateSettings(new SettingsUpdateAction("", 0));
-                return Unit.INSTANCE;
-        }
     }
 
     @Override

@@ -334,13 +334,13 @@ public final class SettingsContent implements s8.e_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Here the state is read as a String and passed as the field value.
-                    // The field's StateSetter (kind 6) is built once and writes back into the same state.
+                    // The field's setter (BooleanStateLambda kind 6) is built once and writes back into the same state.
                     String value = (String) booleanState.getValue();
                     g0.d_2 keyBoxShape = g0.e_2.a(14);
                     a0.d0_2 keyBoxModifier = f2_2.a;
                     Object remembered = composer.L();
                     if (remembered == key) {
-                        remembered = new app.ui.chat.StateSetter(booleanState, 6);
+                        remembered = new screens.BooleanStateLambda(booleanState, 6);
                         composer.g0(remembered);
                     }
                     p4_2.a(value, (s8.c_2) remembered, keyBoxModifier, false, null, null, ChatScreenComposables.composable45, null, null, null, null, null, true, 0, 0, keyBoxShape, null, composer, 12583344, 12582912, 6160248);

@@ -21,7 +21,7 @@ import x0.t7_2;
  * current prompt as preset" (which opens the dialog asking for its name), the custom-temperature
  * switch and, while it is on, the temperature slider.
  */
-public final class SettingsGroupContent implements s8.f_2 {
+public final class SettingsGroupContent implements s8.e_2 {
     public final int mode;
     public final ChatViewModel viewModel;
     public final a1.m3_2 settingsState;
@@ -51,11 +51,10 @@ public final class SettingsGroupContent implements s8.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object f(Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
-        t8.j.f(scope, "$this$CenteredContent");
-        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return f8.y_2.a;
         }
@@ -77,7 +76,7 @@ public final class SettingsGroupContent implements s8.f_2 {
             ChatScreenComposables.ProviderCard("Memory", "Remember what you tell it across chats", settings.memoryEnabled, (s8.c_2) onMemorySwitch, true, composer, 0, 0);
             Object onTextChange = composer.L();
             if (onTextChange == empty) {
-                onTextChange = new StateSetter(text, 7);
+                onTextChange = new screens.BooleanStateLambda(text, 7);
                 composer.g0(onTextChange);
             }
             p4_2.a((String) text.getValue(), onTextChange, a0.d_2.x(a0.f2_2.a, 16, 4), true, null,
@@ -134,7 +133,7 @@ public final class SettingsGroupContent implements s8.f_2 {
             // The slider is shown only while the custom temperature is on; the value is kept either way.
             if (settings.useCustomTemperature) {
                 composer.W(-1139811945);
-                t7_2.b("Temperature " + Math.round(settings.temperature * 100) / 100.0f, a0.d_2.x(modifier, 16, 0), dimColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                t7_2.b("Temperature", a0.d_2.x(modifier, 16, 0), dimColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 material.SliderComposables.slider(settings.temperature, onTemperatureChange, a0.d_2.x(a0.f2_2.a, 16, 0), true, 0.0F, 2.0F, composer, 0);
                 composer.p(false);
             } else {
