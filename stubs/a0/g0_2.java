@@ -2,9 +2,9 @@
 package a0;
 
 public final class g0_2 {
-    /** The outlined end of a Column: its content with the column scope, then the node closes. */
+    /** The outlined end of a Column: its content, then the node closes. */
     public static void t(int changed, i1.g_2 content, a1.v_2 composer, boolean isNode) {
-        content.e(w_2.INSTANCE, composer, changed);
+        content.f(composer, changed);
         composer.p(isNode);
     }
 

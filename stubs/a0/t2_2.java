@@ -1,5 +1,5 @@
 // Stand-in for a merged group of library lambdas under its obfuscated name (app.lambda.t2_2 is its other
-// name); kind picks the body. 9 is the label of a preset provider chip (Text of the option's type); 4 (a
+// name); kind picks the body. 9 is the label of a preset provider chip (Text of the option's name); 4 (a
 // snapshot observer) and 17 to 19 (text context-menu labels) are only compiled here.
 package a0;
 
@@ -24,7 +24,7 @@ public class t2_2 implements s8.c_2, s8.e_2 {
         a1.v_2 composer = (a1.v_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 9 && composer.O(changed & 1, (changed & 3) != 2)) {
-            x0.t7_2.b(((app.ui.chat.ProviderOption) target).type, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            x0.t7_2.b(((app.ui.chat.ProviderOption) target).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
         }
         return f8.y_2.a;

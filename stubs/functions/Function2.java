@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.jvm.functions.Function2.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

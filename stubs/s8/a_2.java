@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; invoke hands on to a.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (functions.Function0 is its readable name); invoke hands on to a.
 package s8;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object>, f8.e_2 {
+public interface a_2 extends functions.Function0, f8.e_2 {
     Object a();
 
     @Override

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; invoke hands on to h.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (functions.Function1 is its readable name); invoke hands on to h.
 package s8;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object>, f8.e_2 {
+public interface c_2 extends functions.Function1, f8.e_2 {
     Object h(Object a);
 
     @Override

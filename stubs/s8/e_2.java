@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name; invoke hands on to f.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (functions.Function2 is its readable name); invoke hands on to f.
 package s8;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2<Object, Object, Object>, f8.e_2 {
+public interface e_2 extends functions.Function2, f8.e_2 {
     Object f(Object a, Object b);
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for material3's buttons, AlertDialog, HorizontalDivider and SnackbarHost under their obfuscated name.
 // Buttons become nodes ("Button", "IconButton") with onClick and enabled (an enabled flag whose default bit is
-// set means true) and compose their content inside; button rows get the row scope a0.s_2.b. The dialog is a
+// set means true) and compose their content inside; button rows get the row scope a0.t0.a. The dialog is a
 // "Dialog" node with onDismiss holding its title, text and buttons; the divider draws nothing.
 package x0;
 
@@ -81,7 +81,7 @@ public final class a5_2 {
         Node node = Ui.begin(composer, "Button", modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        ((Function3) content).invoke(a0.s_2.b, composer, 0);
+        ((Function3) content).invoke(a0.t0.a, composer, 0);
         Ui.end(composer);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for material3's navigation drawer functions under their obfuscated name: e rememberDrawerState
 // (Closed), c ModalNavigationDrawer (the body always, the drawer sheet in a "Drawer" node with onDismiss = close
-// only while the state is open), b ModalDrawerSheet (its content in a column, with the column scope a0.s_2.b).
+// only while the state is open), b ModalDrawerSheet (its content in a column, with the column scope a0.w_2.INSTANCE).
 package x0;
 
 import headless.Node;
@@ -32,7 +32,7 @@ public final class h4_2 {
     public static void b(o1.r_2 modifier, Object drawerShape, long drawerContainerColor, long drawerContentColor,
             float drawerTonalElevation, Object windowInsets, Object content, a1.v_2 composer, int changed) {
         Ui.begin(composer, "Column", modifier);
-        ((kotlin.jvm.functions.Function3) content).invoke(a0.s_2.b, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(a0.w_2.INSTANCE, composer, 0);
         Ui.end(composer);
     }
 }

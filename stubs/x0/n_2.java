@@ -1,5 +1,5 @@
 // Stand-in for material3's DropdownMenu under its obfuscated name: while expanded, a "Menu" node with onDismiss
-// whose content gets the column scope a0.s_2.b.
+// whose content gets the column scope a0.w_2.INSTANCE.
 package x0;
 
 import headless.Ui;
@@ -12,7 +12,7 @@ public final class n_2 {
             return;
         }
         Ui.begin(composer, "Menu", modifier).onDismiss = onDismissRequest;
-        ((kotlin.jvm.functions.Function3) content).invoke(a0.s_2.b, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(a0.w_2.INSTANCE, composer, 0);
         Ui.end(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's TopAppBar under its obfuscated name: a "TopBar" node composing the navigation icon,
-// the title and the actions (with the row scope a0.s_2.b).
+// the title and the actions (with the row scope a0.t0.a).
 package x0;
 
 import headless.Ui;
@@ -14,7 +14,7 @@ public final class r_2 {
         }
         ((Function2) title).invoke(composer, 0);
         if (actions != null) {
-            ((kotlin.jvm.functions.Function3) actions).invoke(a0.s_2.b, composer, 0);
+            ((kotlin.jvm.functions.Function3) actions).invoke(a0.t0.a, composer, 0);
         }
         Ui.end(composer);
     }

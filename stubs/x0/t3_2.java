@@ -1,6 +1,6 @@
 // Stand-in for material3's ModalBottomSheet functions under their obfuscated name: f rememberModalBottomSheetState,
 // a ModalBottomSheet (a "Sheet" node with onDismiss; the state is shown when the sheet first enters and the
-// content, with the column scope a0.s_2.b, is composed while it is visible). c, d, e are the predictive-back
+// content, with the column scope a0.w_2.INSTANCE, is composed while it is visible). c, d, e are the predictive-back
 // scale helpers of the sheet's library code.
 package x0;
 
@@ -32,7 +32,7 @@ public final class t3_2 {
             return;
         }
         Ui.begin(composer, "Sheet", modifier).onDismiss = onDismissRequest;
-        ((kotlin.jvm.functions.Function3) content).invoke(a0.s_2.b, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(a0.w_2.INSTANCE, composer, 0);
         Ui.end(composer);
     }
 

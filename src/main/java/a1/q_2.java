@@ -1,13 +1,19 @@
 package a1;
 
+import java.util.List;
+import java.util.UUID;
+
+import app.chat.model.AppSettings;
+import app.chat.model.ChatItem;
 import app.chat.model.Provider;
 import app.chat.viewmodel.ChatViewModel;
-import app.ui.chat.ChatInputActions;
+import app.chat.viewmodel.SelectItemUpdate;
 import app.ui.chat.SheetLambda;
 
 /**
  * Actions of the chat and settings screens, picked by kind: 3 starts a new chat and closes the history drawer;
- * 5 deletes a provider and closes its dialog; 6 adds the dialog's text as a memory entry and closes the dialog.
+ * 5 deletes a provider and closes its dialog; 6 keeps the current system prompt as a preset named by the dialog's
+ * text, makes it the active one and closes the dialog.
  */
 public final class q_2 implements s8.a_2 {
     public final ChatViewModel viewModel;
@@ -31,10 +37,17 @@ public final class q_2 implements s8.a_2 {
                 break;
             case 5:
                 viewModel.deleteProvider(((Provider) first).id);
-                ((h1_2) second).setValue(Boolean.FALSE);
+                ((h1_2) second).setValue(null);
                 break;
             default:
-                new ChatInputActions(viewModel, (h1_2) first, 3).a();
+                String name = ((String) ((h1_2) first).getValue()).trim();
+                ChatItem preset = new ChatItem(UUID.randomUUID().toString(), name, ((AppSettings) viewModel.settings.getValue()).systemPrompt);
+                Object current;
+                do {
+                    current = viewModel.itemsFlow.getValue();
+                } while (!viewModel.itemsFlow.i(current, g8.l_2.n0((List) current, preset)));
+                viewModel.store.savePresets((List) viewModel.itemsFlow.getValue());
+                viewModel.updateSettings(new SelectItemUpdate(preset, 0));
                 ((h1_2) second).setValue(Boolean.FALSE);
                 break;
         }

@@ -16,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(StartApp.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(StartApp.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

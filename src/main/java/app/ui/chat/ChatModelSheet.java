@@ -182,7 +182,7 @@ public final class ChatModelSheet implements s8.f_2 {
                         // The setter is built only when the slot holds the a1.p_2.a marker. The
                         // query state is not part of this check.
                         if (onQueryChange == a1.p_2.a) {
-                            onQueryChange = new StateSetter(query, 0);
+                            onQueryChange = new screens.BooleanStateLambda(query, 0);
                             composer.g0(onQueryChange);
                         }
                         p4_2.a(queryValue, (s8.c_2) onQueryChange, fillMaxWidth, false, null, null,
@@ -241,7 +241,7 @@ public final class ChatModelSheet implements s8.f_2 {
                     i1_2 weight = new i1_2(1.0F, true);
                     Object onCustomChange = composer.L();
                     if (onCustomChange == a1.p_2.a) {
-                        onCustomChange = new StateSetter(customModel, 1);
+                        onCustomChange = new screens.BooleanStateLambda(customModel, 1);
                         composer.g0(onCustomChange);
                     }
                     p4_2.a(customValue, (s8.c_2) onCustomChange, weight, false, null, null,
@@ -339,7 +339,7 @@ public final class ChatModelSheet implements s8.f_2 {
                     boolean changed = composer2.f(booleanState);
                     Object rememberedValue = composer2.L();
                     if (changed || rememberedValue == a1.p_2.a) {
-                        rememberedValue = new StateSetter(booleanState, 3);
+                        rememberedValue = new screens.BooleanStateLambda(booleanState, 3);
                         composer2.g0(rememberedValue);
                     }
                     p4_2.a(str2, (s8.c_2) rememberedValue, paddingTo, false, textStyle, null,

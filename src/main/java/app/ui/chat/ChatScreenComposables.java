@@ -457,7 +457,7 @@ public abstract class ChatScreenComposables {
                 composer.g0(messageEffectBody);
                 messageEffect = messageEffectBody;
             }
-            a1.y_2.f(composer, titleValue, (s8.e_2) messageEffect);
+            a1.y_2.f(composer, titleValue, messageEffect);
             q1_2 sharedDrawerState;
             e9.a0_2 scope1;
             // The same drawerState goes to both the drawer content and the scaffold content, so

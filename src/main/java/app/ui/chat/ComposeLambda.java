@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambdas of the chat screens that take no arguments of their own (labels, titles and icons of
  * buttons, bars and dialogs); lambdaId selects which one runs.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements s8.e_2 {
     public final int lambdaId;
 
     public ComposeLambda(int lambdaId, byte marker) {
@@ -14,7 +14,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object f(Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -45,10 +45,10 @@ public final class ComposeLambda implements Function2 {
                     icon("Rounded.DeleteSweep", "Clear all chats", composer);
                     break;
                 case 15:
-                    text("Add memory", composer);
+                    text("Save prompt as preset", composer);
                     break;
                 case 16:
-                    text("Something to remember, e.g. I prefer short answers", composer);
+                    text("Preset name", composer);
                     break;
                 case 17:
                     text("Clear all memories?", composer);

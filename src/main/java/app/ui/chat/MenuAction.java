@@ -5,7 +5,7 @@ import app.continuation.BooleanState;
 import kotlin.jvm.functions.Function0;
 
 /** An item of the attach menu: closes the menu, then runs the item's action (kind 0 photos, 1 files). */
-public final class MenuAction implements Function0 {
+public final class MenuAction implements s8.a_2 {
     public final Function0 action;
     public final BooleanState menuState;
     public final int kind;
@@ -17,7 +17,7 @@ public final class MenuAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         menuState.setValue(Boolean.FALSE);
         action.invoke();
         return f8.y_2.a;

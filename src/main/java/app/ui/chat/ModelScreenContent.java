@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback for the model picker sheet. It holds every argument so the sheet can be drawn
  * again with the same values.
  */
-public final class ModelScreenContent implements Function2 {
+public final class ModelScreenContent implements s8.e_2 {
     public final String title;
     public final s8.c_2 state;
     public final boolean enabled;
@@ -43,7 +43,7 @@ public final class ModelScreenContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object f(Object obj, Object obj2) {
         // The first argument is the composer. The second is not read.
         a1.v_2 composer = (a1.v_2) obj;
         int changed = a1.y_2.F(1);

@@ -63,9 +63,9 @@ public final class SearchActionHandler implements s8.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String id = (String) arg;
-                Intrinsics.checkNotNullParameter(id, "it");
-                this.viewModel.selectChat(id);
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.viewModel.sendMessage(text);
                 return Unit.INSTANCE;
             }
             case 2: {

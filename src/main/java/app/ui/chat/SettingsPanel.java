@@ -197,7 +197,7 @@ public final class SettingsPanel implements s8.f_2 {
             boolean changedTitle = composer.f(menuState);
             Object cachedC = composer.L();
             if (changedTitle || cachedC == emptySlot) {
-                cachedC = new StateSetter(menuState, 2);
+                cachedC = new screens.BooleanStateLambda(menuState, 2);
                 composer.g0(cachedC);
             }
             s8.c_2 titleLambda = (s8.c_2) cachedC;
