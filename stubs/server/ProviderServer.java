@@ -41,6 +41,8 @@ public final class ProviderServer {
     public final List<String> models;
     /** Requests per model name. */
     public final Map<String, AtomicInteger> requests = new ConcurrentHashMap<>();
+    /** The body of the last chat request. */
+    public volatile String lastRequest;
     private final List<String[]> entries = new ArrayList<>();
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -106,8 +108,8 @@ public final class ProviderServer {
     }
 
     private void chat(HttpExchange exchange) throws IOException {
-        JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
-                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        lastRequest = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(lastRequest));
         String model = text(request.get("model"));
         int count = requests.computeIfAbsent(model, name -> new AtomicInteger()).incrementAndGet();
         Matcher failing = FAILING_MODEL.matcher(model);
