@@ -16,4 +16,13 @@ public final class g0_2 {
     public static String i(String s, int n) {
         return s + n;
     }
+
+    /** The outlined builder prefix + n + suffix. */
+    public static StringBuilder p(int n, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(n).append(suffix);
+    }
+
+    /** An outlined call whose value is dropped (library code only). */
+    public static void v(Object value) {
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's PathNode.MoveTo under its obfuscated name.
+// Stand-in for Compose UI's PathNode.MoveTo under its obfuscated name (app.path.MoveTo).
 package b2;
 
-public final class p_2 extends l_2 {
+public final class p_2 extends app.path.MoveTo {
     public p_2(float x, float y) {
-        super('M', x, y);
+        super(x, y);
     }
 }

@@ -1,24 +1,34 @@
 // Stand-in for a merged class under its obfuscated name (library code only): a back-event dispatcher that
-// registers callbacks (static b), and a float animation spec (c, f, p, s) for the font holder's animations.
+// registers callbacks (static b), and Compose animation-core's VectorizedFloatAnimationSpec (c, f, p, s) over the
+// font holder's per-dimension specs.
 package bb;
 
-public class a_2 {
+import s.p_2;
+
+public class a_2 implements s.c2_2 {
+    public a_2(Object animations) {
+    }
+
     public static void b(a_2 dispatcher, Object callback) {
     }
 
-    public long c(float start, float end, float velocity) {
+    @Override
+    public long c(p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
         return 0L;
     }
 
-    public float f(long playTime, float start, float end, float velocity) {
-        return end;
+    @Override
+    public p_2 f(long playTimeNanos, p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
+        return targetValue;
     }
 
-    public float p(long playTime, float start, float end, float velocity) {
-        return 0.0F;
+    @Override
+    public p_2 p(long playTimeNanos, p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
+        return null;
     }
 
-    public float s(float start, float end, float velocity) {
-        return 0.0F;
+    @Override
+    public p_2 s(p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
+        return null;
     }
 }

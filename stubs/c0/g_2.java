@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class g_2 implements app.ui2.g_2 {
-    private static final class Interval {
+    public static final class Interval {
         final int count;
         final Object key;
         final Object content;
@@ -19,9 +19,16 @@ public final class g_2 implements app.ui2.g_2 {
             this.key = key;
             this.content = content;
         }
+
+        /** The key factory under its obfuscated name (library code only). */
+        public Object getC() {
+            return key;
+        }
     }
 
     private final ArrayList<Interval> intervals = new ArrayList<>();
+    /** The intervals as the library keeps them (MutableIntervalList, library code only). */
+    public app.dorvivan.TaggedValue a;
 
     public g_2(Function1 content) {
         content.invoke(this);

@@ -19,6 +19,48 @@ public final class v_2 extends lazy.ListScrollState implements chatview.ChatView
         return itemCount - 1;
     }
 
+    // LazyListState's scroll internals under their obfuscated names (library code only): h the scroll left to
+    // consume, d whether a scroll is in progress, b whether lookahead ran, c the approach layout, k the
+    // remeasurement, v the placement invalidator; f (getF) is layoutInfoState and e (getE) the scroll position.
+    public float h;
+    public boolean d;
+    public boolean b;
+    public n_2 c;
+    public app.node.LayoutNode k;
+    public a1.h1_2 v;
+
+    public a1.h1_2 getF() {
+        return layoutInfoState;
+    }
+
+    public Position getE() {
+        return scrollPosition;
+    }
+
+    /** canScrollBackward. */
+    public boolean d() {
+        return index > 0 || offset > 0;
+    }
+
+    /** canScrollForward. */
+    public boolean b() {
+        return index < itemCount - 1;
+    }
+
+    /** The layout info. */
+    public n_2 g() {
+        return (n_2) layoutInfoState.getValue();
+    }
+
+    /** applyMeasureResult. */
+    public void f(n_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        layoutInfoState.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll. */
+    public void h(float delta, n_2 layoutInfo) {
+    }
+
     /** scrollToItem(index, offset). */
     public void j(int index, int offset) {
         this.index = index;

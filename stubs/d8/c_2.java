@@ -2,7 +2,6 @@
 // open), d the read buffer, e the channel's job. Filling the buffer is d0.k0_2 kind 2.
 package d8;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.io.Buffer;
 
 public final class c_2 implements io.ktor.utils.io.t_2 {
@@ -18,7 +17,7 @@ public final class c_2 implements io.ktor.utils.io.t_2 {
 
     /** awaitContent(min): whether at least min bytes are buffered. */
     @Override
-    public Object c(int min, Continuation continuation) {
+    public Object c(int min, Object continuation) {
         return d.getSize() >= min;
     }
 }

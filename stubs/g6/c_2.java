@@ -48,4 +48,10 @@ public final class c_2 {
         }
         return first.compareTo(second);
     }
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long Q(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -21,4 +21,9 @@ public final class g_2 {
     public static long A(double value) {
         return Float.floatToRawIntBits((float) value);
     }
+
+    /** AppCompatResources.getDrawable. */
+    public static android.graphics.drawable.Drawable x(android.content.Context context, int resourceId) {
+        return context.getDrawable(resourceId);
+    }
 }

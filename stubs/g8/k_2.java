@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class k_2 {
+public class k_2 {
     /** listOf(vararg elements). */
     public static List X(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -1,7 +1,8 @@
-// Stand-in for Compose's PointerInputChange under its obfuscated name: c the position, a() consumes it.
+// Stand-in for Compose's PointerInputChange under its obfuscated name (app.input.PointerChange extends it): c the
+// position, a() consumes it.
 package i2;
 
-public final class x_2 {
+public class x_2 {
     public long c;
     public boolean consumed;
 

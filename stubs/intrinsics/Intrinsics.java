@@ -1,7 +1,8 @@
-// Stand-in: a readable name of kotlin.jvm.internal.Intrinsics; hands on to the real class.
+// Stand-in: a readable name of kotlin.jvm.internal.Intrinsics (app.runtime.RuntimeChecks extends it); hands on to
+// the real class.
 package intrinsics;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

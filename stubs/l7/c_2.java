@@ -8,7 +8,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-public class c_2 {
+public class c_2 implements x1.d_2.Context {
     public Object b;
     public Object c;
     public v1.q_2 canvas;

@@ -2,11 +2,16 @@
 // position's index and offset states.
 package lazy;
 
-public abstract class ListScrollState {
+public abstract class ListScrollState extends app.lazylist.LazyState {
     public Position scrollPosition;
 
     public static final class Position {
         public Object index;
         public Object offset;
+
+        /** The offset under its obfuscated name (c). */
+        public Object getC() {
+            return offset;
+        }
     }
 }

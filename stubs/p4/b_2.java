@@ -25,4 +25,19 @@ public final class b_2 {
     public static q9.a_2 C(KSerializer serializer) {
         return new q9.a_2.Forward(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Parameters built from a builder (Ktor's ParametersBuilder.build). */
+    public static v7.j t(r7.n_2 builder) {
+        return new v7.j(builder.real.build());
+    }
+
+    /** BouncyCastle's recipient information store of an enveloped message (library code only). */
+    public static Object n(y9.w_2 recipients, pa.a_2 algorithm, Object content) {
+        return null;
+    }
+
+    /** Compose foundation's pointer-input node's gesture loop (library code only): ends at once. */
+    public static Object k(u.o0_2 node, Object unused, Object continuation) {
+        return f8.y_2.a;
+    }
 }

@@ -2,6 +2,9 @@
 package q0;
 
 public final class l_2 {
+    /** The animation state of the merged spring body (library code only). */
+    public Object j_2;
+
     public l_2() {
     }
 

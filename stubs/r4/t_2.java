@@ -8,6 +8,9 @@ import java.util.List;
 public final class t_2 {
     /** Its implementation's state, which only library code reads. */
     public final u4.f_2 b = new u4.f_2();
+    /** Its context and whether a deep link was handled, which only library code reads. */
+    public android.content.Context a;
+    public boolean e;
     private final runtime.MutableValueState backStack = new runtime.MutableValueState(List.of());
 
     /** The destination shown: the top of the back stack, starting at start. */

@@ -22,6 +22,17 @@ public interface f_2 extends SerialDescriptor {
         return getElementName(index);
     }
 
+    /** serialName. */
+    default String b() {
+        return getSerialName();
+    }
+
+    /** getElementDescriptor(index), when it has this type (library code only reads it). */
+    default f_2 j(int index) {
+        SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof f_2 ? (f_2) element : null;
+    }
+
     /** getElementAnnotations(index). */
     default List i(int index) {
         return getElementAnnotations(index);

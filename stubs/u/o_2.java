@@ -42,4 +42,10 @@ public final class o_2 {
     public static o1.r_2 p(o1.r_2 modifier, z1_2 state, boolean vertical) {
         return modifier;
     }
+    /** The inner corner radius of a border: each component shrunk by the stroke width, not below 0. */
+    public static long r(float strokeWidth, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - strokeWidth);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - strokeWidth);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

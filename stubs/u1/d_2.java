@@ -7,4 +7,9 @@ public final class d_2 {
     public d_2(long packed) {
         this.a = packed;
     }
+
+    /** minDimension of a packed size. */
+    public static float b(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

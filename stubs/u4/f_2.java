@@ -5,6 +5,11 @@ package u4;
 public final class f_2 {
     public androidx.lifecycle.LifecycleOwner n;
     public a5.a_2 r;
+    /** The saved navigator state, back stack, ids by destination and back-stack states (library code only). */
+    public android.os.Bundle d;
+    public Object[] e;
+    public final java.util.Map l = new java.util.LinkedHashMap();
+    public final java.util.Map m = new java.util.LinkedHashMap();
 
     /** The current destination. */
     public <T> T f() {

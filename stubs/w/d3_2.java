@@ -3,6 +3,7 @@ package w;
 
 public final class d3_2 {
     public Object k;
+    public int j_2;
 
     public long c(Object scope, long offset, int source) {
         return 0L;

@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's SemanticsPropertyKey under its obfuscated name (only library code reaches it here).
+// Stand-in for Compose UI's SemanticsPropertyKey under its obfuscated name: accessibility.AccessibilityKey.
 package w2;
 
-public final class y_2 {
-    public final String name;
-
+public final class y_2 extends accessibility.AccessibilityKey {
     public y_2(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -11,7 +11,7 @@ import runtime.MutableValueState;
 
 public final class v5_2 extends app.material.SheetState {
     /** The anchored-draggable part: b is confirmValueChange, c the current value, e() the anchors. */
-    public static final class Draggable {
+    public static final class Draggable extends w.t_2 {
         public final kotlin.jvm.functions.Function1 b = value -> Boolean.TRUE;
         public final MutableValueState c = new MutableValueState(w5_2.Hidden);
 

@@ -5,6 +5,16 @@ public interface d_2 {
     /** The draw context. */
     Context D();
 
+    /** The size. */
+    long c();
+
+    /** The center. */
+    long T();
+
+    /** drawRect(color, topLeft, size, ...) with defaults. */
+    static void M(Object scope, long color, long size, float alpha, int defaults) {
+    }
+
     interface Context {
         /** The canvas. */
         v1.q_2 j();

@@ -14,4 +14,9 @@ public final class l_2 extends m_2 {
     public k0_2 a() {
         return styles;
     }
+
+    /** The styles under their obfuscated name (b). */
+    public k0_2 getB() {
+        return styles;
+    }
 }

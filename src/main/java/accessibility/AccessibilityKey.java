@@ -4,7 +4,7 @@ package accessibility;
  * Mutable only in enabled, which stays false unless a constructor taking an int marker or an
  * explicit flag sets it.
  */
-public final class AccessibilityKey {
+public class AccessibilityKey {
     public final s8.e_2 kind;
     public boolean enabled;
     public final String name;

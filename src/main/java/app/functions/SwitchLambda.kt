@@ -46,7 +46,7 @@ import z2.k0_2
 class SwitchLambda(
     @JvmField val classId: Int,
     @JvmField val captured: Any?
-) : s8.c_2<Any?, Any?> {
+) : s8.c_2 {
 
     /**
      * Always takes case 2; options is not kept.
@@ -102,7 +102,7 @@ class SwitchLambda(
                 Unit
             }
             4 -> {
-                val block = captured as s8.e_2<Any?, Any?, Any?>
+                val block = captured as s8.e_2
                 val converter = s.d_2.j_2
                 val state = obj as i_2
                 block.f(state.e.value, converter.b.h(state.f))
@@ -580,7 +580,7 @@ class SwitchLambda(
             else -> {
                 val provider = captured as Provider
                 val settings = obj as AppSettings
-                settings.copy(provider.id)
+                AppSettings.`copy$default`(settings, provider.id, false, false, false, false, null, null, 0.0f, false, 510)
             }
         }
     }

@@ -2,12 +2,10 @@
 // closed for reading).
 package io.ktor.utils.io;
 
-import kotlin.coroutines.Continuation;
-
 public final class s_2 {
     public static final t_2 b = new t_2() {
         @Override
-        public Object c(int min, Continuation continuation) {
+        public Object c(int min, Object continuation) {
             return Boolean.FALSE;
         }
     };

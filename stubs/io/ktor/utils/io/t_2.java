@@ -2,10 +2,8 @@
 // companion, which holds the empty channel (s_2.b).
 package io.ktor.utils.io;
 
-import kotlin.coroutines.Continuation;
-
 public interface t_2 {
     s_2 a_3 = new s_2();
 
-    Object c(int min, Continuation continuation);
+    Object c(int min, Object continuation);
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat (library code only).
+package app.accessibility;
+
+public class NodeInfo {
+}

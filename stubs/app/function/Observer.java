@@ -1,0 +1,5 @@
+// Stand-in for a Compose snapshot read observer (library code only).
+package app.function;
+
+public interface Observer {
+}

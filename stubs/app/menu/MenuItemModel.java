@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuItemImpl (library code only).
+package app.menu;
+
+public class MenuItemModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's CascadingMenuPopup.CascadingMenuInfo (library code only): menu.
+package app.menu;
+
+public class ShownMenu {
+    public MenuModel menu;
+}

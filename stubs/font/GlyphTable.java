@@ -1,0 +1,5 @@
+// Stand-in for fontbox's GlyphTable (library code only).
+package font;
+
+public class GlyphTable {
+}

@@ -1,0 +1,16 @@
+// Stand-in for fontbox's TrueTypeFont (library code only): setVersion keeps the version, getGlyphTable the glyf table.
+package font;
+
+import java.io.IOException;
+
+public class TrueTypeFont {
+    public TrueTypeFont(FontDataStream data) {
+    }
+
+    public void setVersion(float version) {
+    }
+
+    public GlyphTable getGlyphTable() throws IOException {
+        return null;
+    }
+}

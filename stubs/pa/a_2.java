@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's AlgorithmIdentifier under its obfuscated name (library code only).
+package pa;
+
+public final class a_2 {
+}

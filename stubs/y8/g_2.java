@@ -1,0 +1,12 @@
+// Stand-in for kotlin's IntRange under its obfuscated name (library code only): h first, i last.
+package y8;
+
+public final class g_2 {
+    public final int h;
+    public final int i;
+
+    public g_2(int first, int last) {
+        this.h = first;
+        this.i = last;
+    }
+}
