@@ -10,7 +10,8 @@ import app.chat.viewmodel.ChatViewModel;
 
 /**
  * The launcher activity: makes the view model with its repository and storage under the files dir, and sets
- * the root composable, the chat, providers and settings screens built by a0.m1_2 case 5 in a NavHost.
+ * the root composable, the chat, providers and settings screens built by a0.m1_2 case 5 in a NavHost, then
+ * starts the profile installer.
  */
 public final class MainActivity extends Activity {
     public ChatViewModel viewModel;
@@ -34,6 +35,8 @@ public final class MainActivity extends Activity {
             return f8.y_2.a;
         };
         composition = headless.Composition.start(root, a1.y1_2.empty().plus(v8.a_2.registryLocal, resultRegistry));
+        // Once the first screen is up, the profile installer runs on its own thread.
+        getWindow().getDecorView().post(new profileinstaller.InstallRunnable(getApplicationContext(), 0));
     }
 
     /** Answers the pending launch: RESULT_OK with the picked data, or RESULT_CANCELED with none. */
