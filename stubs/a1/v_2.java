@@ -23,6 +23,15 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
         void onForgotten();
     }
 
+    /** A slot holding an Observer stored by updateRememberedValue; values stored by changed are not told. */
+    private static final class Remembered {
+        final Observer observer;
+
+        Remembered(Observer observer) {
+            this.observer = observer;
+        }
+    }
+
     static final class Group {
         final Object key;
         final ArrayList<Object> slots = new ArrayList<>();
@@ -94,8 +103,8 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
 
     private static void collect(Group group, ArrayList<Observer> into) {
         for (Object slot : group.slots) {
-            if (slot instanceof Observer) {
-                into.add((Observer) slot);
+            if (slot instanceof Remembered) {
+                into.add(((Remembered) slot).observer);
             }
         }
         for (Group child : group.children) {
@@ -163,8 +172,8 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
         ArrayList<Object> slots = current.group.slots;
         while (slots.size() > current.slot) {
             Object slot = slots.remove(slots.size() - 1);
-            if (slot instanceof Observer) {
-                forgotten.add((Observer) slot);
+            if (slot instanceof Remembered) {
+                forgotten.add(((Remembered) slot).observer);
             }
         }
         for (Group group : current.old) {
@@ -234,7 +243,8 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
         Frame current = frame;
         ArrayList<Object> slots = current.group.slots;
         if (current.slot < slots.size()) {
-            return slots.get(current.slot++);
+            Object value = slots.get(current.slot++);
+            return value instanceof Remembered ? ((Remembered) value).observer : value;
         }
         slots.add(p_2.a);
         current.slot++;
@@ -244,23 +254,29 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
     /** updateRememberedValue: replaces the value that L just read. */
     public final void g0(Object value) {
         Frame current = frame;
-        Object old = current.group.slots.set(current.slot - 1, value);
-        if (old == value) {
+        Object old = current.group.slots.get(current.slot - 1);
+        if (old == value || old instanceof Remembered && ((Remembered) old).observer == value) {
             return;
         }
-        if (old instanceof Observer) {
-            forgotten.add((Observer) old);
+        current.group.slots.set(current.slot - 1, value instanceof Observer ? new Remembered((Observer) value) : value);
+        if (old instanceof Remembered) {
+            forgotten.add(((Remembered) old).observer);
         }
         if (value instanceof Observer) {
             remembered.add((Observer) value);
         }
     }
 
+    /** Stores the value that L just read, as changed does: an Observer stored so isn't told anything. */
+    private void updateValue(Object value) {
+        frame.group.slots.set(frame.slot - 1, value);
+    }
+
     /** changed(Object). */
     public final boolean f(Object value) {
         Object old = L();
         if (old == p_2.a || !t8.j.b(old, value)) {
-            g0(value);
+            updateValue(value);
             return true;
         }
         return false;
@@ -270,7 +286,7 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
     public final boolean h(Object value) {
         Object old = L();
         if (old != value) {
-            g0(value);
+            updateValue(value);
             return true;
         }
         return false;

@@ -116,11 +116,20 @@ public final class Screen {
 
     // ---- the driver
 
-    /** The control whose words hold the given words, the one with the fewest words first. */
+    /**
+     * The control whose words hold the given words, the one with the fewest words first; one on the last opened
+     * dialog, sheet, menu or drawer first, as that covers the rest.
+     */
     public static Node find(Node root, String words) {
         String wanted = words.trim().toLowerCase(Locale.ROOT);
         ArrayList<Node> found = new ArrayList<>();
-        collect(root, wanted, found);
+        Node open = lastDismissible(root, null);
+        if (open != null) {
+            collect(open, wanted, found);
+        }
+        if (found.isEmpty()) {
+            collect(root, wanted, found);
+        }
         Node best = null;
         for (Node node : found) {
             if (best == null || words(node).length() < words(best).length()) {

@@ -1,7 +1,8 @@
 // Stand-in for Compose animation-core's top-level functions under their obfuscated name: o is
 // rememberInfiniteTransition, n infiniteRepeatable, f animateFloat on an infinite transition, p spring, j_2
 // the Float converter, b AnimationState, k its copy, h animateTo, c animate. Headless, no frame passes, so
-// an animated value is its target at once.
+// an animated value is its target at once; a running infinite animation shows as an "Animation" node named by
+// its label.
 package s;
 
 import kotlin.jvm.functions.Function2;
@@ -33,6 +34,7 @@ public final class d_2 {
         d0_2 state = (d0_2) remembered;
         state.h = initialValue;
         state.i = targetValue;
+        headless.Ui.leaf(composer, "Animation", null).label = label;
         return state;
     }
 

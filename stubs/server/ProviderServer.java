@@ -43,6 +43,8 @@ public final class ProviderServer {
     public final Map<String, AtomicInteger> requests = new ConcurrentHashMap<>();
     /** The body of the last chat request. */
     public volatile String lastRequest;
+    /** Milliseconds a streamed reply waits before each of its pieces (none by default), to watch it come. */
+    public volatile long pause;
     private final List<String[]> entries = new ArrayList<>();
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -205,12 +207,17 @@ public final class ProviderServer {
     }
 
     /** Sends each delta as a server-sent event, then the finish reason and [DONE]. */
-    private static void events(HttpExchange exchange, String model, List<String> deltas, String finish) throws IOException {
+    private void events(HttpExchange exchange, String model, List<String> deltas, String finish) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.sendResponseHeaders(200, 0);
         OutputStream out = exchange.getResponseBody();
         String head = "data: {\"object\":\"chat.completion.chunk\",\"model\":" + quote(model) + ",\"choices\":[{\"index\":0,\"delta\":";
         for (String delta : deltas) {
+            try {
+                Thread.sleep(pause);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             out.write((head + delta + ",\"finish_reason\":null}]}\n\n").getBytes(StandardCharsets.UTF_8));
             out.flush();
         }

@@ -33,7 +33,8 @@ public final class MainActivity extends Activity {
             p4.b_2.navHost(navController, "chat", new a0.m1_2(5, viewModel, navController), (a1.v_2) composer);
             return f8.y_2.a;
         };
-        composition = headless.Composition.start(root, a1.y1_2.empty().plus(v8.a_2.registryLocal, resultRegistry));
+        composition = headless.Composition.start(root,
+                a1.y1_2.empty().plus(v8.a_2.registryLocal, resultRegistry).plus(p2.i1_2.e, new p2.h_2(this)));
     }
 
     /** Answers the pending launch: RESULT_OK with the picked data, or RESULT_CANCELED with none. */

@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -17,6 +18,8 @@ public final class AppDriver {
     }
 
     public static AppDriver start() {
+        // The device's clock shows this machine's time, as a phone's would (times on the screen read as a user's).
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.settle();
         return driver;
@@ -57,7 +60,7 @@ public final class AppDriver {
         long stableSince = System.currentTimeMillis();
         long deadline = stableSince + 20_000;
         while (System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            idle();
             String now = screen();
             if (!now.equals(last)) {
                 last = now;
@@ -74,7 +77,7 @@ public final class AppDriver {
     public String waitFor(String words) {
         long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            idle();
             String now = screen();
             if (now.contains(words)) {
                 return now;
@@ -82,6 +85,12 @@ public final class AppDriver {
             sleep();
         }
         throw new AssertionError("\"" + words + "\" never showed on\n" + screen());
+    }
+
+    /** Runs what is due on the main thread, the device's clock kept up with this machine's (delays, retries). */
+    private static void idle() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void sleep() {
