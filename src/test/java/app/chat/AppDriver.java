@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import headless.Node;
 import headless.Screen;
@@ -87,10 +88,14 @@ public final class AppDriver {
         throw new AssertionError("\"" + words + "\" never showed on\n" + screen());
     }
 
-    /** Runs what is due on the main thread, the device's clock kept up with this machine's (delays, retries). */
+    /** Runs what is due on the main thread, task by task, the device's clock kept up with this machine's. */
     private static void idle() {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        while (!looper.isIdle()) {
+            looper.runOneTask();
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        }
     }
 
     private static void sleep() {
