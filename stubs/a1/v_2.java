@@ -256,24 +256,33 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
         }
     }
 
+    /** A value changed() keeps to compare with next pass: held by position, but not remembered (not told it left). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     /** changed(Object). */
     public final boolean f(Object value) {
         Object old = L();
-        if (old == p_2.a || !t8.j.b(old, value)) {
-            g0(value);
-            return true;
+        if (old instanceof Compared && t8.j.b(((Compared) old).value, value)) {
+            return false;
         }
-        return false;
+        frame.group.slots.set(frame.slot - 1, new Compared(value));
+        return true;
     }
 
     /** changedInstance. */
     public final boolean h(Object value) {
         Object old = L();
-        if (old != value) {
-            g0(value);
-            return true;
+        if (old instanceof Compared && ((Compared) old).value == value) {
+            return false;
         }
-        return false;
+        frame.group.slots.set(frame.slot - 1, new Compared(value));
+        return true;
     }
 
     public final boolean g(boolean value) {
