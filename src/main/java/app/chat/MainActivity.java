@@ -2,6 +2,7 @@ package app.chat;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import app.chat.attachments.AttachmentResolver;
@@ -35,7 +36,8 @@ public final class MainActivity extends Activity {
             return f8.y_2.a;
         };
         composition = headless.Composition.start(root,
-                a1.y1_2.empty().plus(v8.a_2.registryLocal, resultRegistry).plus(p2.i1_2.e, new p2.h_2(this)));
+                a1.y1_2.empty().plus(v8.a_2.registryLocal, resultRegistry).plus(p2.i1_2.e, new p2.h_2(this))
+                        .plus(p2.i1_2.uriHandler, (p2.s0_2) uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)))));
         // Once the first screen is up, the profile installer runs on its own thread.
         getWindow().getDecorView().post(new profileinstaller.InstallRunnable(getApplicationContext(), 0));
     }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command: runs the app in Robolectric, prints the screen, then reads commands from standard
- * input (tap WORDS, type TEXT, back, quit) and prints the screen after each.
+ * input (tap WORDS, type TEXT with \n for a new line, back, quit) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -32,7 +32,7 @@ public class StartApp {
                 if (command.startsWith("tap ")) {
                     app.tap(command.substring(4));
                 } else if (command.startsWith("type ")) {
-                    app.type(command.substring(5));
+                    app.type(command.substring(5).replace("\\n", "\n"));
                 } else if (command.equals("back")) {
                     app.back();
                 } else if (!command.isEmpty()) {
