@@ -1,8 +1,10 @@
 package app.chat;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -11,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command: runs the app in Robolectric, prints the screen, then reads commands from standard
- * input (tap WORDS, type TEXT, back, quit) and prints the screen after each.
+ * input (tap WORDS, type TEXT, back, pick PATH..., quit) and prints the screen after each; pick answers the open
+ * picker with those files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -35,8 +38,11 @@ public class StartApp {
                     app.type(command.substring(5));
                 } else if (command.equals("back")) {
                     app.back();
+                } else if (command.startsWith("pick ")) {
+                    PickedFiles.answer(app, Arrays.stream(command.substring(5).trim().split("\\s+"))
+                            .map(File::new).toArray(File[]::new));
                 } else if (!command.isEmpty()) {
-                    System.out.println("Commands: tap WORDS, type TEXT, back, quit");
+                    System.out.println("Commands: tap WORDS, type TEXT, back, pick PATH..., quit");
                     continue;
                 }
             } catch (AssertionError e) {
