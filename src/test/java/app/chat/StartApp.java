@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command: runs the app in Robolectric, prints the screen, then reads commands from standard
- * input (tap WORDS, type TEXT with 
- for a new line, back, pick PATH..., quit) and prints the screen after each;
+ * input (tap WORDS, type TEXT with \n for a new line, back, pick PATH..., quit) and prints the screen after each;
  * pick answers the open picker with those files.
  */
 @RunWith(RobolectricTestRunner.class)
