@@ -1,4 +1,5 @@
-// Stand-in for the merged outline holder a0.g0_2 (hash helper; foundation layout pieces come later).
+// Stand-in for the merged outline holder a0.g0_2: the outlined end of a Column (t), hashCode and string
+// concatenation helpers (d, i, p) and a dropped call (v).
 package a0;
 
 public final class g0_2 {

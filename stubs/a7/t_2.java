@@ -1,4 +1,5 @@
-// placeholder: owned by another helper
+// Stand-in for a merged Function0 group of Compose foundation under its obfuscated name (library code only): kind
+// 20 is CoreTextField's snapshotFlow block (whether the field is writeable); a gives nothing here.
 package a7;
 
 public class t_2 implements s8.a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's OnBackPressedCallback under its obfuscated name: a its cancellables.
+// Stand-in for androidx.activity's OnBackPressedCallback under its obfuscated name: a its cancellables (b.d0_2
+// extends it).
 package b;
 
 import java.util.ArrayList;

@@ -3,6 +3,6 @@ package convert;
 
 public final class RectConverter {
     public static android.graphics.Rect toRect(geometry.IntBounds bounds) {
-        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new android.graphics.Rect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: another readable name of kotlinx.coroutines' CoroutineScope.
+// Stand-in: a readable name of kotlinx.coroutines' CoroutineScope.
 package coroutines;
 
-public interface TaskScope extends concurrent.CoroutineScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

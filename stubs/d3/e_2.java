@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's FontFamilyResolver under its obfuscated name (library code only): a resolves a request.
+// Stand-in for Compose UI's FontFamily.Resolver under its obfuscated name (fonts.FontResolverBase is its readable
+// name; library code only): a resolves a request.
 package d3;
 
-public interface e_2 {
+public interface e_2 extends fonts.FontResolverBase {
     Result a(q_2 request);
 
     /** The resolved typeface state: h its value. */

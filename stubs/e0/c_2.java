@@ -1,4 +1,5 @@
-// placeholder: owned by another helper
+// Stand-in for Compose foundation's BringIntoViewRequester under its obfuscated name (library code only): a brings
+// the given bounds into view.
 package e0;
 
 public interface c_2 {

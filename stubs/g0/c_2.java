@@ -2,9 +2,6 @@
 package g0;
 
 public final class c_2 {
-    public final int percent;
-
     public c_2(int percent) {
-        this.percent = percent;
     }
 }

@@ -1,4 +1,5 @@
-// placeholder: owned by another helper
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet Links under its obfuscated name (library code
+// only): a the previous element, b the next.
 package g1;
 
 public class a_2 {

@@ -1,4 +1,5 @@
-// placeholder: owned by another helper
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet under its obfuscated name (library code only):
+// h the first element, i the last, j the links by element (Links.a adds one to a copy).
 package g1;
 
 public class b_2 implements d1.b_2 {

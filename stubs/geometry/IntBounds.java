@@ -1,16 +1,8 @@
-// Stand-in for Compose's IntRect under the readable name SuspendLambdaGroup gives it.
+// Stand-in for Compose's IntRect under the readable name SuspendLambdaGroup gives it: an l3.k_2 (its obfuscated name).
 package geometry;
 
-public final class IntBounds {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+public final class IntBounds extends l3.k_2 {
     public IntBounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

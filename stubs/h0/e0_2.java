@@ -1,4 +1,5 @@
-// placeholder: owned by another helper
+// Stand-in for a merged FlowCollector group of Compose foundation under its obfuscated name (library code only:
+// kind 0 the text field's writeable collector, kind 2 the debug indication's interaction counts); emit does nothing.
 package h0;
 
 public class e0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {

@@ -1,4 +1,4 @@
-// placeholder: owned by another helper
+// Stand-in for kotlinx.collections.immutable's EndOfChain marker under its obfuscated name (library code only): a.
 package h1;
 
 public class b_2 {

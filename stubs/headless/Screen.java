@@ -175,11 +175,6 @@ public final class Screen {
         return true;
     }
 
-    /** Forgets the focus, as a new screen does. */
-    public static void clearFocus() {
-        focused = 0;
-    }
-
     private static List<Node> fields(Node root) {
         ArrayList<Node> fields = new ArrayList<>();
         collectFields(root, fields);

@@ -1,5 +1,5 @@
 // Stand-in for material-icons' action icons under a readable name: library icons are named values made on
-// first use; the fields are caches the code fills with the vectors it builds.
+// first use; the fields are caches the code fills with the vectors it builds. close is u0.b_2.p's icon.
 package icons;
 
 import vector.IconImage;
@@ -9,7 +9,6 @@ public class ActionIcons {
     public static IconImage image;
     private static IconImage add;
     private static IconImage attachment;
-    private static IconImage close;
 
     public static IconImage add() {
         return add != null ? add : (add = b2.g_2.named("Rounded.Add"));
@@ -20,6 +19,6 @@ public class ActionIcons {
     }
 
     public static IconImage close() {
-        return close != null ? close : (close = b2.g_2.named("Rounded.Close"));
+        return u0.b_2.p();
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's IntRect under its obfuscated name: left a, top b, right c, bottom d.
+// Stand-in for Compose UI's IntRect under its obfuscated name (geometry.IntBounds extends it): left a, top b, right
+// c, bottom d.
 package l3;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
     public final int b;
     public final int c;

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's IntSize under its obfuscated name: width and height packed in a long (a).
+// Stand-in for Compose UI's IntSize under its obfuscated name (metrics.IntSize extends it): width and height packed
+// in a long (a).
 package l3;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long packed) {

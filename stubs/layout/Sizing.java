@@ -1,4 +1,4 @@
-// Stand-in: readable names of Compose foundation's fillMaxWidth and height modifiers.
+// Stand-in: readable names of Compose foundation's fillMaxWidth and height modifiers (a0.f2_2 a and c).
 package layout;
 
 public final class Sizing {
@@ -6,6 +6,6 @@ public final class Sizing {
 
     /** height. */
     public static o1.o_2 sized(o1.r_2 modifier, float height) {
-        return o1.o_2.a.e(modifier);
+        return o1.o_2.a.e(a0.f2_2.c(modifier, height));
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in: a readable name of Compose UI's IntSize: width and height packed in a long.
+// Stand-in: a readable name of Compose UI's IntSize (l3.l_2, which it extends): width and height packed in a long.
 package metrics;
 
-public final class IntSize {
-    public final long packed;
-
+public final class IntSize extends l3.l_2 {
     public IntSize(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

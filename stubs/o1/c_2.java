@@ -10,7 +10,7 @@ public final class c_2 {
     public static final i_2 q = new i_2();
     public static final i_2 r = new i_2();
     public static final i_2 s = new i_2();
-    public static final h_2 t = new h_2();
-    public static final h_2 u = new h_2();
-    public static final h_2 v = new h_2();
+    public static final h_2 t = new h_2(-1.0f);
+    public static final h_2 u = new h_2(0.0f);
+    public static final h_2 v = new h_2(1.0f);
 }

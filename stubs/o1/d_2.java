@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment.Horizontal under its obfuscated name: a aligns a size within a space.
+// Stand-in for Compose UI's Alignment.Horizontal under its obfuscated name (o1.h_2 implements it): a aligns a
+// size within a space.
 package o1;
 
 public interface d_2 {

@@ -1,4 +1,5 @@
-// placeholder: owned by another helper
+// Stand-in for Compose foundation's localToScreen callback of a text input node under its obfuscated name (library
+// code only).
 package q0;
 
 public class a_2 {

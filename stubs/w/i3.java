@@ -1,4 +1,4 @@
-// placeholder: owned by another helper
+// Stand-in for Compose foundation's detectTapAndPress gesture block under its obfuscated name (library code only).
 package w;
 
 public class i3 {

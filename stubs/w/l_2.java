@@ -1,4 +1,5 @@
-// placeholder: owned by another helper
+// Stand-in for Compose foundation's awaitEachGesture under its obfuscated name (library code only): j runs the
+// block; nothing arrives headless, so it returns at once.
 package w;
 
 public class l_2 {
