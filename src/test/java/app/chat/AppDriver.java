@@ -7,8 +7,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+
+import app.chat.model.Provider;
 import headless.Node;
 import headless.Screen;
+import server.ProviderServer;
 
 /** Runs MainActivity in Robolectric and acts on its screen as a user would; used by the tests and StartApp. */
 public final class AppDriver {
@@ -46,6 +50,19 @@ public final class AppDriver {
             throw new AssertionError("No text field on\n" + screen());
         }
         return settle();
+    }
+
+    /** Gives the app a provider pointing at the server stand-in with this model chosen, as the providers screen saves one. */
+    public AppDriver useProvider(ProviderServer server, String model) {
+        activity.viewModel.saveProvider(new Provider("p1", "Local", "http://127.0.0.1:" + server.port() + "/v1",
+                "test-key", model, List.of(model)));
+        return settle();
+    }
+
+    /** Types and sends the text, and waits until the reply is done. */
+    public String send(String text) {
+        type(text).tap("Send message");
+        return waitFor("Send message");
     }
 
     public AppDriver back() {

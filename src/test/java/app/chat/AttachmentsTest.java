@@ -29,7 +29,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.chat.model.Provider;
 import server.ProviderServer;
 
 /** Attachments from the chat screen's attach menu, read and sent, against the provider server stand-in. */
@@ -44,10 +43,7 @@ public class AttachmentsTest {
     @Before
     public void start() throws Exception {
         server = new ProviderServer(0, "test-key", List.of("echo-1"));
-        app = AppDriver.start();
-        app.activity.viewModel.saveProvider(new Provider("p1", "Local", "http://127.0.0.1:" + server.port() + "/v1",
-                "test-key", "echo-1", List.of("echo-1")));
-        app.settle();
+        app = AppDriver.start().useProvider(server, "echo-1");
     }
 
     @After

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.chat.model.Provider;
 import app.chat.network.ChatRepository;
 import server.ProviderServer;
 
@@ -31,26 +30,12 @@ public class ChatScreenTest {
     public void start() throws Exception {
         server = new ProviderServer(0, "test-key", List.of("echo-1", "reason-1"));
         System.setProperty(ChatRepository.SEARCH_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/search");
-        app = AppDriver.start();
-        useModel("echo-1");
+        app = AppDriver.start().useProvider(server, "echo-1");
     }
 
     @After
     public void stop() {
         server.stop();
-    }
-
-    /** The provider pointing at the server, with this model chosen (adding it from the screen is the providers' job). */
-    private void useModel(String model) {
-        app.activity.viewModel.saveProvider(new Provider("p1", "Local", "http://127.0.0.1:" + server.port() + "/v1",
-                "test-key", model, List.of(model)));
-        app.settle();
-    }
-
-    /** Types and sends the text, and waits until the reply is done. */
-    private String send(String text) {
-        app.type(text).tap("Send message");
-        return app.waitFor("Send message");
     }
 
     @Test
@@ -70,7 +55,7 @@ public class ChatScreenTest {
     @Test
     public void withStreamingOffTheWholeReplyComes() {
         app.tap("Open menu").tap("Settings").tap("Streaming").back();
-        assertTrue(send("Hello there").contains(REPLY));
+        assertTrue(app.send("Hello there").contains(REPLY));
         assertTrue(server.lastRequest, server.lastRequest.contains("\"stream\":false"));
     }
 
@@ -87,15 +72,15 @@ public class ChatScreenTest {
 
     @Test
     public void aSearchQuestionGetsAReplyFromTheSearchResult() {
-        String screen = send("Please search for kotlin coroutines.");
+        String screen = app.send("Please search for kotlin coroutines.");
         assertTrue(screen, screen.contains("[Text] From the search results: Kotlin coroutines"));
         assertTrue(server.lastRequest, server.lastRequest.contains("\"role\":\"tool\""));
     }
 
     @Test
     public void aFailingProviderShowsTheErrorBubbleAndTheSnackbar() {
-        useModel("fail-400");
-        String screen = send("Hello there");
+        app.useProvider(server, "fail-400");
+        String screen = app.send("Hello there");
         assertTrue(screen, screen.contains("[Text] HTTP 400: Request 1 to fail-400 fails as asked\n"));
         assertTrue(screen, screen.contains("[Snackbar] HTTP 400: Request 1 to fail-400 fails as asked"));
         assertFalse(screen, screen.contains("Copy response"));
@@ -103,7 +88,7 @@ public class ChatScreenTest {
 
     @Test
     public void copyPutsTheReplyOnTheClipboard() {
-        send("Hello there");
+        app.send("Hello there");
         app.tap("Copy response");
         ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(REPLY, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -111,7 +96,7 @@ public class ChatScreenTest {
 
     @Test
     public void regenerateAsksAgainInPlaceOfTheLastReply() {
-        send("Hello there");
+        app.send("Hello there");
         app.tap("Regenerate response");
         String screen = app.waitFor("Send message");
         assertEquals(2, server.requests.get("echo-1").get());
@@ -126,9 +111,9 @@ public class ChatScreenTest {
 
     @Test
     public void theDrawerListsTheChatsNewestFirstAndSearchesThem() {
-        send("Tell me a long story about the sea, and then explain kotlin coroutines in some detail please");
+        app.send("Tell me a long story about the sea, and then explain kotlin coroutines in some detail please");
         app.tap("New chat");
-        send("Hello there");
+        app.send("Hello there");
         String drawer = app.tap("Open menu").screen();
         assertTrue(drawer, drawer.contains("[Clickable] Hello there 0 minutes ago\n"));
         assertTrue(drawer, drawer.indexOf("Hello there 0 minutes") < drawer.indexOf("[Clickable] Tell me a long story"));
@@ -141,9 +126,9 @@ public class ChatScreenTest {
 
     @Test
     public void theDrawerOpensDeletesAndStartsChats() {
-        send("First question");
+        app.send("First question");
         app.tap("New chat");
-        send("Hello there");
+        app.send("Hello there");
         String first = app.tap("Open menu").tap("First question").screen();
         assertTrue(first, first.contains("[Text] You said: \"First question\".") && !first.contains("[Drawer]"));
 

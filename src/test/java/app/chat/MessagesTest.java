@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.chat.model.Attachment;
-import app.chat.model.Provider;
 import server.ProviderServer;
 
 /** A reply's markdown, code blocks and reasoning card and a sent message's attachments, from the screen. */
@@ -33,8 +32,7 @@ public class MessagesTest {
     @Before
     public void start() throws Exception {
         server = new ProviderServer(0, "test-key", List.of("echo-1", "reason-1"));
-        app = AppDriver.start();
-        useModel("echo-1");
+        app = AppDriver.start().useProvider(server, "echo-1");
     }
 
     @After
@@ -42,22 +40,9 @@ public class MessagesTest {
         server.stop();
     }
 
-    /** The provider pointing at the server, with this model chosen. */
-    private void useModel(String model) {
-        app.activity.viewModel.saveProvider(new Provider("p1", "Local", "http://127.0.0.1:" + server.port() + "/v1",
-                "test-key", model, List.of(model)));
-        app.settle();
-    }
-
-    /** Sends the text (echoed back in the reply) and waits until the reply is done. */
-    private String send(String text) {
-        app.type(text).tap("Send message");
-        return app.waitFor("Send message");
-    }
-
     @Test
     public void aMarkdownReplyShowsItsBlocksAndStyles() {
-        String screen = send("Intro\n# Title\nSome **bold**, *italic*, `code` and [a link](https://example.com/docs).\n"
+        String screen = app.send("Intro\n# Title\nSome **bold**, *italic*, `code` and [a link](https://example.com/docs).\n"
                 + "- one\n- two\n\n3. first\n7. second\n> quoted\n\nThe end");
         String reply = screen.substring(screen.indexOf("[Text] You said:"));
         assertTrue(reply, reply.startsWith("[Text] You said: \"Intro\n    [Text] **Title**\n"
@@ -70,7 +55,7 @@ public class MessagesTest {
 
     @Test
     public void aLinkOpensThroughTheUriHandler() {
-        send("See [the docs](https://example.com/docs) please");
+        app.send("See [the docs](https://example.com/docs) please");
         app.tap("the docs");
         Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -79,7 +64,7 @@ public class MessagesTest {
 
     @Test
     public void copyCodePutsTheCodeOnTheClipboard() {
-        String screen = send("Code:\n```kotlin\nval x = 1\nprintln(x)\n```\nDone");
+        String screen = app.send("Code:\n```kotlin\nval x = 1\nprintln(x)\n```\nDone");
         assertTrue(screen, screen.contains("[Text] kotlin\n    [IconButton] Copy code\n    [Text] val x = 1\nprintln(x)\n"));
         app.tap("Copy code");
         ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -88,7 +73,7 @@ public class MessagesTest {
 
     @Test
     public void aReasoningReplyShowsTheCardOpenWhileThinkingAndItToggles() {
-        useModel("reason-1");
+        app.useProvider(server, "reason-1");
         server.pause = 700;
         app.type("Why").tap("Send message");
         app.waitFor("[Clickable] Thinking… Collapse reasoning\n    [Text] The");
@@ -108,7 +93,7 @@ public class MessagesTest {
         app.activity.viewModel.attachments.setValue(List.of(
                 new Attachment("a1", "cat.png", "image", "image/png", data, null, png.size(), 0),
                 new Attachment("a2", "notes.pdf", "pdf", "application/pdf", null, "Some text", 9, 0)));
-        String screen = send("Look");
+        String screen = app.send("Look");
         assertTrue(screen, screen.contains("  [List]\n    [Image] cat.png\n    [Icon]\n    [Text] notes.pdf\n    [Text] Look\n"));
         assertFalse(screen, screen.contains("Remove cat.png"));
     }

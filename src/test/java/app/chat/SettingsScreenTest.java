@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.chat.model.Provider;
 import server.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +34,7 @@ public class SettingsScreenTest {
 
     @Before
     public void start() {
-        app = AppDriver.start();
-        String url = "http://127.0.0.1:" + server.port() + "/v1";
-        app.activity.viewModel.saveProvider(new Provider("p", "Local", url, "test-key", "echo-1", List.of("echo-1")));
-        app.settle();
+        app = AppDriver.start().useProvider(server, "echo-1");
     }
 
     /** Opens the settings from the drawer, unless they are on screen. */
