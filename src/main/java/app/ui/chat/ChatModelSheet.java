@@ -1,6 +1,5 @@
 package app.ui.chat;
 
-import app.chat.ui.StateSetter;
 import app.lambda.b2_2;
 import app.lambda.f2_2;
 import app.lambda.i1_2;

@@ -1,6 +1,5 @@
 package app.ui.chat;
 
-import app.chat.ui.StateSetter;
 import app.lambda.f2_2;
 import app.lambda.i1_2;
 import app.lambda.q1_2;
