@@ -12,7 +12,6 @@ public final class f_2 {
 
     /** The group with that index, or null when it took no part in the match. */
     public d_2 b(int index) {
-        int start = matcher.start(index);
-        return start < 0 ? null : new d_2(matcher.group(index), new d_2.Range(start, matcher.end(index) - 1));
+        return matcher.start(index) < 0 ? null : new d_2(matcher.group(index));
     }
 }

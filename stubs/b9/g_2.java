@@ -16,8 +16,8 @@ public final class g_2 {
     }
 
     /** The range of the whole match. */
-    public d_2.Range b() {
-        return new d_2.Range(matcher.start(), matcher.end() - 1);
+    public y8.g_2 b() {
+        return new y8.g_2(matcher.start(), matcher.end() - 1);
     }
 
     /** The next match after this one, or null; an empty match moves on by one character. */

@@ -2,10 +2,7 @@
 package callbacks;
 
 public final class CursorDrawLambda {
-    public final int kind;
-
     public CursorDrawLambda(cursor.JobHolder holder, editing.OffsetMap mapping, editing.ColorStyle value,
             selection.ScrollControl fieldState, Object cursorColor, int kind) {
-        this.kind = kind;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose UI's FontFamily under its obfuscated name: a generic family by name.
+// Stand-in for Compose UI's FontFamily under its obfuscated name (d3.p_2.c, the monospace family, is the one made).
 package d3;
 
 public final class m_2 {
-    public final String name;
-
-    public m_2(String name) {
-        this.name = name;
-    }
 }

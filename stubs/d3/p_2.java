@@ -2,5 +2,5 @@
 package d3;
 
 public final class p_2 {
-    public static final m_2 c = new m_2("monospace");
+    public static final m_2 c = new m_2();
 }

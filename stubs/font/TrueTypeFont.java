@@ -1,4 +1,5 @@
-// Stand-in for fontbox's TrueTypeFont (library code only): setVersion keeps the version, getGlyphTable the glyf table.
+// Stand-in for fontbox's TrueTypeFont (library code only): setVersion and getGlyphTable (the glyf table), which
+// font.OpenTypeFont overrides.
 package font;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
-// Stand-in: a readable name of Compose UI's FontFamilyResolverImpl (only library code reaches it here): resolve gives the state of the
-// resolved typeface.
+// Stand-in: a readable name of Compose UI's FontFamilyResolverImpl (only library code reaches it here):
+// getResolvedFont gives the state of the resolved typeface.
 package fonts;
 
 public interface FontResolver extends FontResolverBase {

@@ -10,10 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public final class a_2 extends v8.a_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     /** parseResult(resultCode, intent): the data URI and every clip-data URI, once each; none unless RESULT_OK. */

@@ -1,5 +1,6 @@
 // Stand-in for merged Kotlin collection and Compose geometry helpers under their obfuscated name: listOf,
-// compareValues, throwIndexOverflow, Offset.round, and a slot-table path reader used by library code only.
+// compareValues, throwIndexOverflow, Offset.round, IntSize.toSize, and a slot-table path reader used by library
+// code only.
 package g6;
 
 import java.util.ArrayList;

@@ -2,12 +2,6 @@
 package k3;
 
 public final class l_2 {
-    public static final l_2 b = new l_2(0);
-    public static final l_2 c = new l_2(1);
-
-    public final int mask;
-
-    public l_2(int mask) {
-        this.mask = mask;
-    }
+    public static final l_2 b = new l_2();
+    public static final l_2 c = new l_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a merged class under its obfuscated name: Compose's DrawContext (j() the canvas, p()/C() the size,
-// b the transform), AppCompat's TintTypedArray (u obtains it, c the TypedArray, k a ColorStateList, w recycles) and
-// a counter holder (b).
+// Stand-in for a merged class under its obfuscated name: Compose's DrawContext (j() the canvas, none headless,
+// p()/C() the size, b the transform), AppCompat's TintTypedArray (u obtains it, c the TypedArray, k a
+// ColorStateList, w recycles) and a counter holder (b).
 package l7;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import android.util.AttributeSet;
 public class c_2 implements x1.d_2.Context {
     public Object b;
     public Object c;
-    public v1.q_2 canvas;
     public long size;
 
     public static c_2 u(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
@@ -21,7 +20,7 @@ public class c_2 implements x1.d_2.Context {
     }
 
     public v1.q_2 j() {
-        return canvas;
+        return null;
     }
 
     public long p() {

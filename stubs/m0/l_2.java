@@ -2,12 +2,7 @@
 package m0;
 
 public final class l_2 implements s8.e_2 {
-    public final int kind;
-    public final Object item;
-
     public l_2(int kind, Object item) {
-        this.kind = kind;
-        this.item = item;
     }
 
     @Override

@@ -4,8 +4,8 @@ package responses;
 public abstract class HttpReply {
     public abstract Status status();
 
-    /** A readable name of HttpStatusCode: value is the code. */
-    public static final class Status {
+    /** A readable name of HttpStatusCode (r7.u_2, which extends it): value is the code. */
+    public static class Status {
         public final int value;
 
         public Status(int value) {

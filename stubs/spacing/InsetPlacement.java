@@ -2,13 +2,6 @@
 package spacing;
 
 public final class InsetPlacement {
-    public final int inset;
-    public final int kind;
-    public final measuring.PlacedChild placeable;
-
     public InsetPlacement(int inset, int kind, measuring.PlacedChild placeable) {
-        this.inset = inset;
-        this.kind = kind;
-        this.placeable = placeable;
     }
 }

@@ -2,11 +2,6 @@
 package textfield;
 
 public final class CursorEffectLambda {
-    public final cursor.JobHolder holder;
-    public final int kind;
-
     public CursorEffectLambda(cursor.JobHolder holder, Object continuation, int kind) {
-        this.holder = holder;
-        this.kind = kind;
     }
 }

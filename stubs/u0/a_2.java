@@ -20,7 +20,7 @@ public final class a_2 {
     /** The chat icon (Rounded.Chat), built once. */
     public static b2.g_2 k() {
         if (chat == null) {
-            chat = new b2.f_2("Rounded.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            chat = b2.g_2.named("Rounded.Chat");
         }
         return chat;
     }
@@ -28,7 +28,7 @@ public final class a_2 {
     /** The expand arrow icon (Rounded.KeyboardArrowDown), built once. */
     public static b2.g_2 n() {
         if (arrow == null) {
-            arrow = new b2.f_2("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            arrow = b2.g_2.named("Rounded.KeyboardArrowDown");
         }
         return arrow;
     }

@@ -20,7 +20,7 @@ public final class b_2 {
     /** The close icon (Rounded.Close), built once. */
     public static b2.g_2 p() {
         if (close == null) {
-            close = new b2.f_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            close = b2.g_2.named("Rounded.Close");
         }
         return close;
     }
@@ -28,7 +28,7 @@ public final class b_2 {
     /** The generic file icon (Rounded.Description), built once. */
     public static b2.g_2 q() {
         if (file == null) {
-            file = new b2.f_2("Rounded.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            file = b2.g_2.named("Rounded.Description");
         }
         return file;
     }

@@ -3,24 +3,16 @@
 package v9;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public class n_2 implements q9.a_2 {
+public class n_2 extends q9.a_2.Forward {
     public static final n_2 a = new n_2(JsonElementSerializer.INSTANCE);
 
-    private final KSerializer real;
-
     n_2(KSerializer real) {
-        this.real = real;
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
+        super(real);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's IntRange under its obfuscated name (library code only): h first, i last.
+// Stand-in for kotlin's IntRange under its obfuscated name: h first, i last, both inclusive.
 package y8;
 
 public final class g_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the merged suspend-lambda group androidx.lifecycle.c0_2 under its obfuscated name. Its bodies are
-// not in the first commit; the kinds the app's jobs reach get theirs with those jobs (kind 14, a text field's
-// stylus-handwriting watcher, is library code the headless host never starts), so here it only runs to its end.
+// not in the first commit, and none has work to do headless (kind 1 a back gesture's progress, 2 the scroll to the
+// list's end, 14 stylus handwriting, 15 the cursor blink, 22 drag events), so every kind runs to its end at once.
 package androidx.lifecycle;
 
 public final class c0_2 extends l8.i_2 implements s8.e_2 {

@@ -1,13 +1,9 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry under its obfuscated name: a real Lifecycle whose state c
-// the owner sets; a is addObserver.
+// the owner sets; a is addObserver (the state never moves headless, so no observer is told anything).
 package androidx.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class w_2 extends Lifecycle implements ObservedLifecycle {
     public p_2 c = p_2.INITIALIZED;
-    private final List<LifecycleObserver> observers = new ArrayList<>();
 
     public final void a(Object observer) {
         addObserver((LifecycleObserver) observer);
@@ -15,12 +11,10 @@ public class w_2 extends Lifecycle implements ObservedLifecycle {
 
     @Override
     public void addObserver(LifecycleObserver observer) {
-        observers.add(observer);
     }
 
     @Override
     public void removeObserver(LifecycleObserver observer) {
-        observers.remove(observer);
     }
 
     @Override
