@@ -18,7 +18,7 @@ public final class d_2 {
         headless.Ui.end(composer);
     }
 
-    /** PaddingValues(horizontal, vertical) with defaults: c(2, vertical) leaves horizontal at 0. */
+    /** PaddingValues(horizontal, vertical) with defaults: the value is the one not defaulted (bit 0 horizontal). */
     public static app.lambda.u1_2 c(int defaults, float value) {
         return (defaults & 1) != 0 ? new app.lambda.u1_2(0, value, 0, value) : new app.lambda.u1_2(value, 0, value, 0);
     }

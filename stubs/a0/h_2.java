@@ -2,11 +2,6 @@
 package a0;
 
 public final class h_2 extends f_2 {
-    public final float space;
-    public final Object alignment;
-
     public h_2(float space, Object alignment) {
-        this.space = space;
-        this.alignment = alignment;
     }
 }

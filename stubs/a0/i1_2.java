@@ -3,12 +3,7 @@
 package a0;
 
 public class i1_2 implements o1.r_2 {
-    public final float weight;
-    public final boolean fill;
-
     public i1_2(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class o_2 {
 
     /** rememberBoxMeasurePolicy. */
     public static m2.p0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new r_2(alignment, propagateMinConstraints);
+        return new r_2(alignment);
     }
 }

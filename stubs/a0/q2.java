@@ -3,14 +3,7 @@
 package a0;
 
 public final class q2 implements app.continuation.o0_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public q2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -58,16 +58,14 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
         }
     }
 
-    public final headless.Composition composition;
     private Frame frame;
     private Node node;
-    private app.continuation.LocalsMap locals;
+    private final app.continuation.LocalsMap locals;
     final ArrayList<Observer> remembered = new ArrayList<>();
     final ArrayList<Observer> forgotten = new ArrayList<>();
     public final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
-    public v_2(headless.Composition composition, Object rootGroup, Node root, app.continuation.LocalsMap locals) {
-        this.composition = composition;
+    public v_2(Object rootGroup, Node root, app.continuation.LocalsMap locals) {
         this.node = root;
         this.locals = locals;
         this.frame = new Frame((Group) rootGroup, null, root);
@@ -127,19 +125,6 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
     /** The composer's own path for library inspection code: headless, none. */
     public final java.util.List E() {
         return java.util.List.of();
-    }
-
-
-
-    /** Runs content with more composition locals provided. */
-    public final void withLocals(app.continuation.LocalsMap provided, Function0 content) {
-        app.continuation.LocalsMap saved = locals;
-        locals = provided;
-        try {
-            content.invoke();
-        } finally {
-            locals = saved;
-        }
     }
 
     // ---- groups

@@ -17,7 +17,7 @@ public class y_2 {
     }
 
     public static void u(v_2 composer, Integer value, Object setter) {
-        ((Function2) setter).invoke(composer.currentNode(), value);
+        C(composer, value, setter);
     }
 
     /** Updater.reconcile of the compound key hash: nothing to do on a headless node. */

@@ -4,11 +4,9 @@ package c0;
 
 public final class d_2 implements s8.a_2 {
     public final v_2 state;
-    public final int kind;
 
     public d_2(v_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -1,16 +1,11 @@
-// Stand-in for Compose foundation's LazySaveableStateHolder under its obfuscated name (only library code reaches it here).
+// Stand-in for Compose foundation's LazySaveableStateHolder under its obfuscated name (only library code reaches it here): j
+// the keys composed before.
 package d0;
 
 public final class u0_2 {
-    public final Object registry;
-    public final java.util.Map restored;
-    public final Object parent;
     public Keys j;
 
     public u0_2(Object registry, java.util.Map restored, Object parent) {
-        this.registry = registry;
-        this.restored = restored;
-        this.parent = parent;
     }
 
     /** The keys composed before. */

@@ -3,10 +3,7 @@
 package functions;
 
 public final class IndexedFunction implements Function0 {
-    public final int kind;
-
     public IndexedFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

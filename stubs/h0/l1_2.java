@@ -2,10 +2,7 @@
 package h0;
 
 public final class l1_2 implements s8.c_2 {
-    public final int kind;
-
     public l1_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,9 +3,6 @@
 package h0;
 
 public final class w0_2 {
-    public final int defaults;
-
     public w0_2(int defaults) {
-        this.defaults = defaults;
     }
 }

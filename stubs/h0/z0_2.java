@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text link state under its obfuscated name (only library code reaches it here): b is its interaction source, b its interaction flags.
+// Stand-in for Compose foundation's text link state under its obfuscated name (only library code reaches it here): a is its interaction source, b its interaction flags.
 package h0;
 
 public final class z0_2 {

@@ -2,9 +2,6 @@
 package h0;
 
 public final class z1_2 {
-    public final Object path;
-
     public z1_2(Object path) {
-        this.path = path;
     }
 }

@@ -40,7 +40,7 @@ public final class Composition {
             return;
         }
         Node tree = new Node("Root");
-        app.continuation.v_2 composer = new app.continuation.v_2(this, rootGroup, tree, (app.continuation.LocalsMap) locals);
+        app.continuation.v_2 composer = new app.continuation.v_2(rootGroup, tree, (app.continuation.LocalsMap) locals);
         content.invoke(composer, 0);
         root = tree;
         composer.finish();

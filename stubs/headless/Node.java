@@ -30,7 +30,7 @@ public final class Node {
         return parent;
     }
 
-    /** Takes what a modifier carries: a click handler, words for screen readers, a toggled state. */
+    /** Takes what a modifier carries: a click handler. */
     public void apply(o1.r_2 modifier) {
         if (!(modifier instanceof o1.o_2)) {
             return;
@@ -45,14 +45,6 @@ public final class Node {
                 if ("Box".equals(kind) || "Column".equals(kind) || "Row".equals(kind)) {
                     kind = "Clickable";
                 }
-            } else if (element instanceof o1.o_2.Semantics) {
-                if (label == null) {
-                    label = ((o1.o_2.Semantics) element).description;
-                }
-            } else if (element instanceof o1.o_2.Toggle) {
-                o1.o_2.Toggle toggle = (o1.o_2.Toggle) element;
-                checked = toggle.value;
-                onValueChange = toggle.onValueChange;
             }
         }
     }

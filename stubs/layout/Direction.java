@@ -3,5 +3,4 @@ package layout;
 
 public interface Direction {
     Direction Ltr = l3.m_2.Ltr;
-    Direction Rtl = l3.m_2.Rtl;
 }

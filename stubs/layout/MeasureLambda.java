@@ -2,11 +2,6 @@
 package layout;
 
 public final class MeasureLambda {
-    public final measure.Placeable placeable;
-    public final int kind;
-
     public MeasureLambda(measure.Placeable placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 }

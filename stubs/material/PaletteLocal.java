@@ -2,5 +2,5 @@
 package material;
 
 public final class PaletteLocal {
-    public static final app.continuation.LocalKey local = (app.continuation.LocalKey) x0.s0_2.a;
+    public static final app.continuation.LocalKey local = x0.s0_2.a;
 }

@@ -1,7 +1,7 @@
 // Stand-in: a readable name of material3's Text (x0.t7_2.b), forwarding to it.
 package material;
 
-public final class TextKt {
+public class TextKt {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {

@@ -2,5 +2,5 @@
 package material;
 
 public final class TypeScaleLocal {
-    public static final app.continuation.LocalKey local = (app.continuation.LocalKey) x0.j8_2.a;
+    public static final app.continuation.LocalKey local = x0.j8_2.a;
 }

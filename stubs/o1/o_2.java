@@ -1,6 +1,5 @@
 // Stand-in for Compose UI's Modifier.Companion and the modifiers made from it: a list of elements. Headless,
-// only the elements that carry a handler, words or a toggled state are kept; layout and drawing ones hand the
-// modifier on unchanged.
+// only the elements that carry a click handler are kept; layout and drawing ones hand the modifier on unchanged.
 package o1;
 
 import java.util.ArrayList;
@@ -38,26 +37,6 @@ public final class o_2 implements r_2, app.modifier.Modifier, ui.Modifier, ui.Ui
         public Clickable(Object onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
-        }
-    }
-
-    /** semantics { contentDescription }. */
-    public static final class Semantics {
-        public final String description;
-
-        public Semantics(String description) {
-            this.description = description;
-        }
-    }
-
-    /** toggleable. */
-    public static final class Toggle {
-        public final boolean value;
-        public final Object onValueChange;
-
-        public Toggle(boolean value, Object onValueChange) {
-            this.value = value;
-            this.onValueChange = onValueChange;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode setters under their obfuscated name: hands a value to a headless.Node
-// (the measure policy names the layout, the modifier brings handlers and words).
+// (the measure policy names the layout, the modifier brings its click handler).
 package o2;
 
 public class d_2 implements s8.e_2 {

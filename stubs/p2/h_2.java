@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's AndroidClipboardManager under its obfuscated name: a(text) copies the text, to the
-// system clipboard when it has a Context; text is the last text copied.
+// Stand-in for Compose UI's AndroidClipboardManager under its obfuscated name: a(text) copies the text to the
+// system clipboard when it has a Context.
 package p2;
 
 public final class h_2 implements e1_2 {
     private final android.content.Context context;
-    public z2.g_2 text;
 
     public h_2(android.content.Context context) {
         this.context = context;
@@ -12,7 +11,6 @@ public final class h_2 implements e1_2 {
 
     /** setText. */
     public void a(z2.g_2 annotated) {
-        text = annotated;
         if (context != null) {
             android.content.ClipboardManager clipboard =
                     (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);

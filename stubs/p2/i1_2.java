@@ -4,15 +4,8 @@
 package p2;
 
 public final class i1_2 {
-    public static final app.continuation.n3_2 e = new app.continuation.n3_2(Clipboard::get);
+    private static final h_2 CLIPBOARD = new h_2(null);
+    public static final app.continuation.n3_2 e = new app.continuation.n3_2(() -> CLIPBOARD);
     public static final app.continuation.n3_2 s = new app.continuation.n3_2(() -> null);
     public static final app.continuation.n3_2 uriHandler = new app.continuation.n3_2(() -> null);
-
-    private static final class Clipboard {
-        static final h_2 INSTANCE = new h_2(null);
-
-        static h_2 get() {
-            return INSTANCE;
-        }
-    }
 }

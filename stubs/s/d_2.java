@@ -8,8 +8,7 @@ package s;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    public static final TwoWayConverter j_2 = new TwoWayConverter(value -> new l_2(((Number) value).floatValue()),
-            vector -> ((p_2) vector).a(0));
+    public static final TwoWayConverter j_2 = new TwoWayConverter(vector -> ((p_2) vector).a(0));
 
     public static f0_2 o(int changed, a1.v_2 composer) {
         Object remembered = composer.L();
@@ -43,17 +42,16 @@ public final class d_2 {
     }
 
     public static k_2 b(float initialValue, float initialVelocity, int defaults) {
-        return new k_2(initialValue, initialVelocity);
+        return new k_2(initialVelocity);
     }
 
     public static k_2 k(k_2 state, float value, float velocity, int defaults) {
-        return new k_2(value, velocity);
+        return new k_2(velocity);
     }
 
-    /** animateTo: the state is at the target at once. */
+    /** animateTo: the state is at rest at the target at once. */
     public static Object h(k_2 state, float targetValue, j animationSpec, boolean sequential, Object onFrame,
             kotlin.coroutines.Continuation continuation, int defaults) {
-        state.value = targetValue;
         state.velocity = 0.0f;
         return f8.y_2.a;
     }

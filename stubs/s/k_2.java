@@ -2,11 +2,9 @@
 package s;
 
 public final class k_2 {
-    float value;
     float velocity;
 
-    k_2(float value, float velocity) {
-        this.value = value;
+    k_2(float velocity) {
         this.velocity = velocity;
     }
 

@@ -2,12 +2,7 @@
 package s0;
 
 public final class c1_2 implements s8.a_2 {
-    public final y0_2 state;
-    public final int kind;
-
     public c1_2(y0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

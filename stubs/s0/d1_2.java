@@ -4,11 +4,9 @@ package s0;
 
 public final class d1_2 implements s8.c_2 {
     public final kotlin.jvm.functions.Function0 function;
-    public final int kind;
 
     public d1_2(kotlin.jvm.functions.Function0 function, int kind) {
         this.function = function;
-        this.kind = kind;
     }
 
     @Override

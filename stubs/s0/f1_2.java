@@ -3,10 +3,8 @@ package s0;
 
 public final class f1_2 {
     public final long a;
-    public final long b;
 
-    public f1_2(long handleColor, long backgroundColor) {
+    public f1_2(long handleColor) {
         this.a = handleColor;
-        this.b = backgroundColor;
     }
 }

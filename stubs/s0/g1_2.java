@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's LocalTextSelectionColors under its obfuscated name (default: a blue handle and
-// its 40% background).
+// Stand-in for Compose foundation's LocalTextSelectionColors under its obfuscated name (default: a blue handle).
 package s0;
 
 public final class g1_2 {
-    public static final app.continuation.n3_2 a = new app.continuation.n3_2(() -> new f1_2(0xFF2196F3L << 32, 0x662196F3L << 32));
+    public static final app.continuation.n3_2 a = new app.continuation.n3_2(() -> new f1_2(0xFF2196F3L << 32));
 }

@@ -2,14 +2,7 @@
 package s0;
 
 public final class h_2 implements s8.c_2 {
-    public final long color;
-    public final s8.a_2 onClick;
-    public final boolean flag;
-
     public h_2(long color, s8.a_2 onClick, boolean flag) {
-        this.color = color;
-        this.onClick = onClick;
-        this.flag = flag;
     }
 
     @Override

@@ -3,12 +3,7 @@
 package s4;
 
 public final class m_2 implements s8.e_2 {
-    public final r4.d_2 entry;
-    public final Object scope;
-
     public m_2(r4.d_2 entry, Object scope) {
-        this.entry = entry;
-        this.scope = scope;
     }
 
     @Override

@@ -6,7 +6,7 @@ package u;
 public final class o_2 {
     /** BorderStroke(width, color). */
     public static x_2 a(float width, long color) {
-        return new x_2(width, color);
+        return new x_2();
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale). */
@@ -32,7 +32,7 @@ public final class o_2 {
     public static z1_2 o(a1.v_2 composer) {
         Object state = composer.L();
         if (state == a1.p_2.a) {
-            state = new z1_2(0);
+            state = new z1_2();
             composer.g0(state);
         }
         return (z1_2) state;

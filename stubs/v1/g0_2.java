@@ -2,9 +2,4 @@
 package v1;
 
 public final class g0_2 extends a0_2 {
-    public final u1.b_2 f;
-
-    public g0_2(u1.b_2 rect) {
-        this.f = rect;
-    }
 }

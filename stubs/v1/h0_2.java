@@ -1,10 +1,7 @@
-// Stand-in for Compose graphics' Outline.Rounded under its obfuscated name (library drawing code only).
+// Stand-in for Compose graphics' Outline.Rounded under its obfuscated name (library drawing code only): f its
+// rounded rectangle.
 package v1;
 
 public final class h0_2 extends a0_2 {
-    public final u1.c_2 f;
-
-    public h0_2(u1.c_2 roundRect) {
-        this.f = roundRect;
-    }
+    public u1.c_2 f;
 }

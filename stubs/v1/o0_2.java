@@ -5,9 +5,6 @@ package v1;
 public final class o0_2 {
     public static final long b = a0_2.h(0.5f, 0.5f);
 
-    public final long a;
-
     public o0_2(long packed) {
-        this.a = packed;
     }
 }

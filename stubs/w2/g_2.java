@@ -2,9 +2,6 @@
 package w2;
 
 public final class g_2 {
-    public final int value;
-
     public g_2(int value) {
-        this.value = value;
     }
 }

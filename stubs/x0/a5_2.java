@@ -93,7 +93,8 @@ public final class a5_2 {
         Ui.end(composer);
     }
 
-    private static void slot(Object content, a1.v_2 composer) {
+    /** Composes an optional slot. */
+    static void slot(Object content, a1.v_2 composer) {
         if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }

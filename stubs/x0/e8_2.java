@@ -1,10 +1,5 @@
-// Stand-in for material3's TopAppBarColors under its obfuscated name.
+// Stand-in for material3's TopAppBarColors under its obfuscated name (a plain value; nothing is drawn).
 package x0;
 
 public final class e8_2 {
-    public final long containerColor;
-
-    public e8_2(long containerColor) {
-        this.containerColor = containerColor;
-    }
 }

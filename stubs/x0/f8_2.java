@@ -6,6 +6,6 @@ public final class f8_2 {
     public static final float a = 64.0f;
 
     public static e8_2 a(long containerColor, a1.v_2 composer) {
-        return new e8_2(containerColor);
+        return new e8_2();
     }
 }

@@ -4,7 +4,6 @@
 package x0;
 
 import headless.Ui;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class i5_2 {
@@ -12,17 +11,11 @@ public final class i5_2 {
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, a1.v_2 composer, int changed, int defaults) {
         Ui.begin(composer, "Scaffold", modifier);
-        slot(topBar, composer);
+        a5_2.slot(topBar, composer);
         ((Function3) content).invoke(new app.lambda.u1_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
-        slot(bottomBar, composer);
-        slot(floatingActionButton, composer);
-        slot(snackbarHost, composer);
+        a5_2.slot(bottomBar, composer);
+        a5_2.slot(floatingActionButton, composer);
+        a5_2.slot(snackbarHost, composer);
         Ui.end(composer);
-    }
-
-    private static void slot(Object content, a1.v_2 composer) {
-        if (content != null) {
-            ((Function2) content).invoke(composer, 0);
-        }
     }
 }

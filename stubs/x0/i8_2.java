@@ -15,9 +15,9 @@ public final class i8_2 extends material.Typography {
     public final z2.m0_2 o = style(11, 16);
 
     public i8_2() {
-        bodyLarge = (text.TextAppearance) (Object) j_2;
-        labelLarge = (text.TextAppearance) (Object) m;
-        bodySmall = (textlayout.TextStyle) (Object) l;
+        bodyLarge = j_2;
+        labelLarge = m;
+        bodySmall = l;
     }
 
     /** A style of the given font size and line height in sp (TextUnit packs the Sp type above the float bits). */

@@ -3,5 +3,5 @@ package x0;
 
 public final class j8_2 {
     private static final i8_2 DEFAULT = new i8_2();
-    public static final app.continuation.n3_2 a = new app.continuation.LocalKey(() -> DEFAULT);
+    public static final app.continuation.LocalKey a = new app.continuation.LocalKey(() -> DEFAULT);
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3's OutlinedTextField under its obfuscated name: a "TextField" node whose text is the
-// value (bullets under a password transformation), whose label is the words of its label or else its placeholder,
-// and whose onValueChange takes the new text; the icons are composed inside. a is the label's top padding.
+// value as its visual transformation shows it (bullets for a password), whose label is the words of its label or
+// else its placeholder, and whose onValueChange takes the new text; the icons are composed inside. a is the
+// label's top padding.
 package x0;
 
 import headless.Node;
@@ -16,7 +17,7 @@ public final class p4_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, a1.v_2 composer, int changed, int changed1, int defaults) {
         Node field = Ui.begin(composer, "TextField", modifier);
-        field.text = visualTransformation instanceof e3.r_2 ? "\u2022".repeat(value.length()) : value;
+        field.text = visualTransformation instanceof e3.g0_2 ? ((e3.g0_2) visualTransformation).transform(value) : value;
         field.onValueChange = onValueChange;
         field.enabled = enabled || (defaults & 8) != 0;
         String labelWords = words(label, field, composer);

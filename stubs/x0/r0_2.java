@@ -10,9 +10,8 @@ public final class r0_2 extends app.material.ThemeColors {
     public final long b = argb(0xFFFFFFFF);
     public final long c = argb(0xFFEADDFF);
     public final long d = argb(0xFF21005D);
-    /** tertiary, onTertiary. */
+    /** tertiary. */
     public final long j = argb(0xFF7D5260);
-    public final long k = argb(0xFFFFFFFF);
     /** background, onBackground, surface, onSurface, onSurfaceVariant. */
     public final long n = argb(0xFFFEF7FF);
     public final long o = argb(0xFF1D1B20);

@@ -4,7 +4,7 @@ package x0;
 
 public final class s0_2 {
     private static final r0_2 LIGHT = new r0_2();
-    public static final app.continuation.n3_2 a = new app.continuation.LocalKey(() -> LIGHT);
+    public static final app.continuation.LocalKey a = new app.continuation.LocalKey(() -> LIGHT);
 
     public static long b(r0_2 scheme, String role) {
         switch (role) {

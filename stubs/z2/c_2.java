@@ -6,13 +6,11 @@ public final class c_2 {
     public final Object item;
     public final int start;
     public int end;
-    public final String tag;
 
-    /** MutableRange(item, start, end, tag) with defaults: bit 2 leaves end open, bit 3 leaves tag empty. */
+    /** MutableRange(item, start, end, tag) with defaults: bit 2 leaves end open. */
     public c_2(Object item, int start, int end, int defaults) {
         this.item = item;
         this.start = start;
         this.end = (defaults & 4) != 0 ? Integer.MIN_VALUE : end;
-        this.tag = "";
     }
 }

@@ -5,10 +5,7 @@ package z2;
 import app.chat.model.AppSettings;
 
 public final class x_2 implements s8.c_2 {
-    public final int kind;
-
     public x_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,10 @@
 package app.compat;
 
 public final class b0_2 {
-    public final int kind;
     public final Object i;
     public final Object j_2;
 
     public b0_2(int kind, Object next, Object value) {
-        this.kind = kind;
         this.i = next;
         this.j_2 = value;
     }

@@ -1,4 +1,5 @@
-// Stand-in: a readable name of a1.e2_2 (RecomposeScopeImpl); block is its d under another name.
+// Stand-in: a readable name of a1.e2_2 (RecomposeScopeImpl); block, like d, is the block that would run the
+// function again (kept, never run).
 package app.continuation;
 
 import kotlin.jvm.functions.Function2;

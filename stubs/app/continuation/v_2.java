@@ -2,7 +2,7 @@
 package app.continuation;
 
 public final class v_2 extends a1.v_2 {
-    public v_2(headless.Composition composition, Object rootGroup, headless.Node root, app.continuation.LocalsMap locals) {
-        super(composition, rootGroup, root, locals);
+    public v_2(Object rootGroup, headless.Node root, app.continuation.LocalsMap locals) {
+        super(rootGroup, root, locals);
     }
 }

@@ -3,9 +3,6 @@
 package app.dorvivan;
 
 public final class g_2 {
-    public final int index;
-
     public g_2(int index) {
-        this.index = index;
     }
 }

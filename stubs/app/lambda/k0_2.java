@@ -6,11 +6,9 @@ package app.lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class k0_2 implements s8.c_2 {
-    public final int kind;
     public final Object target;
 
     public k0_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 
