@@ -7,5 +7,6 @@ public class PointerChange extends i2.x_2 {
             long previousPosition, boolean previousDown, int type, java.util.List historical, long scrollDelta,
             long originalPosition) {
         this.c = position;
+        this.position = position;
     }
 }
