@@ -1,9 +1,10 @@
 // Stand-in for the activity-result contracts that pick several contents (kind 1 images, 0 files) under their
-// obfuscated name: E parses the result into the picked URIs.
+// obfuscated name: createIntent asks for contents of the input's MIME type, E parses the result into the picked URIs.
 package g;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import java.util.ArrayList;
@@ -11,6 +12,13 @@ import java.util.LinkedHashSet;
 
 public final class a_2 extends v8.a_2 {
     public a_2(int kind) {
+    }
+
+    /** GET_CONTENT for openable contents of the input's type, several at once. */
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
     }
 
     /** parseResult(resultCode, intent): the data URI and every clip-data URI, once each; none unless RESULT_OK. */

@@ -1,5 +1,5 @@
 // Stand-in for a merged static holder and contract class under its obfuscated name: in one role
-// ActivityResultContract (E parses a result; g.a_2 is the picker contract), in others activity-compose's
+// ActivityResultContract (createIntent, E parses a result; g.a_2 is the picker contract), in others activity-compose's
 // rememberLauncherForActivityResult (G), foundation's LazyColumn (b) and kotlin.math's roundToInt/roundToLong.
 package v8;
 
@@ -10,6 +10,9 @@ import kotlin.math.MathKt;
 public abstract class a_2 {
     /** The ActivityResultRegistry the host provides to launchers. */
     public static final app.continuation.n3_2 registryLocal = new app.continuation.n3_2(() -> null);
+
+    /** createIntent(context, input): what the host starts for this launch. */
+    public abstract android.content.Intent createIntent(android.content.Context context, Object input);
 
     /** parseResult(intent, resultCode). */
     public abstract Object E(android.content.Intent intent, int resultCode);

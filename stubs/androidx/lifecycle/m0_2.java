@@ -16,6 +16,14 @@ public final class m0_2 {
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()))));
     }
 
+    /** The view model's clear, as its store does when the owner finishes for good: its scope is cancelled. */
+    public static synchronized void clear(Object viewModel) {
+        e9.a0_2 scope = scopes.remove(viewModel);
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
     /** ViewTreeLifecycleOwner.set(view, owner) (library code only): headless, views keep no owner. */
     public static void h(Object view, Object owner) {
     }

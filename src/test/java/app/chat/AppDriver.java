@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -16,16 +17,18 @@ import server.ProviderServer;
 
 /** Runs MainActivity in Robolectric and acts on its screen as a user would; used by the tests and StartApp. */
 public final class AppDriver {
-    public final MainActivity activity;
+    private final ActivityController<MainActivity> controller;
+    public MainActivity activity;
 
-    private AppDriver(MainActivity activity) {
-        this.activity = activity;
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     public static AppDriver start() {
         // The device's clock shows this machine's time, as a phone's would (times on the screen read as a user's).
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
     }
@@ -63,6 +66,12 @@ public final class AppDriver {
     public String send(String text) {
         type(text).tap("Send message");
         return waitFor("Send message");
+    }
+
+    /** Re-creates the activity as a rotation does. */
+    public AppDriver recreate() {
+        activity = controller.recreate().get();
+        return settle();
     }
 
     public AppDriver back() {

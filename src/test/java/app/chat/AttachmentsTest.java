@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import server.ProviderServer;
 
@@ -78,9 +81,12 @@ public class AttachmentsTest {
         return file;
     }
 
-    /** Opens the attach menu, picks Photos or Files and answers the picker with the files. */
+    /** Opens the attach menu, picks Photos or Files, sees the picker started for that type and answers it. */
     private String attach(String picker, File... files) {
         app.tap("Attach files").tap(picker);
+        Intent started = Shadows.shadowOf(app.activity).peekNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, started.getAction());
+        assertEquals(picker.equals("Photos") ? "image/*" : "*/*", started.getType());
         PickedFiles.answer(app, files);
         return app.screen();
     }

@@ -2,6 +2,7 @@ package app.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -50,6 +51,16 @@ public class ChatScreenTest {
 
         String done = app.waitFor(REPLY);
         assertTrue(done, done.contains("[IconButton disabled] Send message") && done.contains("[Text] echo-1"));
+    }
+
+    @Test
+    public void aRecreatedActivityKeepsTheViewModelAndTheChat() {
+        app.send("Hello there");
+        Object viewModel = app.activity.viewModel;
+        String screen = app.recreate().screen();
+        assertSame(viewModel, app.activity.viewModel);
+        assertTrue(screen, screen.contains(REPLY));
+        assertTrue(app.send("Hello again").contains("You said: \"Hello again\"."));
     }
 
     @Test

@@ -18,9 +18,10 @@ import java.net.URLConnection;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The system picker's part for the tests and the start command: answers the app's pending picker launch with
+ * The system picker's part for the tests and the start command: answers the picker the app started with
  * content Uris of files on this machine, served with their name, size, MIME type and bytes as a documents
  * provider serves them.
  */
@@ -28,7 +29,7 @@ public final class PickedFiles extends ContentProvider {
     private static final String AUTHORITY = "app.chat.picked";
 
     /**
-     * Answers the pending launch with these files (one as the intent's data, several as its ClipData) and waits
+     * Answers the started picker with these files (one as the intent's data, several as its ClipData) and waits
      * while the app reads them (its progress shows).
      */
     public static void answer(AppDriver app, File... files) {
@@ -46,7 +47,11 @@ public final class PickedFiles extends ContentProvider {
                 data.getClipData().addItem(new ClipData.Item(uri));
             }
         }
-        app.activity.answerLaunch(Activity.RESULT_OK, data);
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        if (started == null) {
+            throw new AssertionError("No picker is open");
+        }
+        Shadows.shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, data);
         for (int round = 0; round < 100 && app.settle().screen().contains("[Progress]"); round++) {
             // Still reading.
         }
