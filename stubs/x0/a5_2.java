@@ -60,10 +60,6 @@ public final class a5_2 {
         }
         Node node = Ui.begin(composer, "Snackbar", modifier);
         node.text = message;
-        node.onDismiss = (kotlin.jvm.functions.Function0) () -> {
-            hostState.dismiss();
-            return f8.y_2.a;
-        };
         if (snackbar != null) {
             ((Function3) snackbar).invoke(hostState, composer, 0);
         }

@@ -100,6 +100,17 @@ public final class AppDriver {
         return this;
     }
 
+    /** Runs the main thread until the screen changes (work under way ends), at most 5 s, then until it settles. */
+    public AppDriver settleAgain() {
+        String before = screen();
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (screen().equals(before) && System.currentTimeMillis() < deadline) {
+            idle();
+            sleep();
+        }
+        return settle();
+    }
+
     /** Waits until the screen shows the words. */
     public String waitFor(String words) {
         long deadline = System.currentTimeMillis() + 20_000;

@@ -95,6 +95,9 @@ public class ChatScreenTest {
         assertTrue(screen, screen.contains("[Text] HTTP 400: Request 1 to fail-400 fails as asked\n"));
         assertTrue(screen, screen.contains("[Snackbar] HTTP 400: Request 1 to fail-400 fails as asked"));
         assertFalse(screen, screen.contains("Copy response"));
+        // It shows for material3's short duration, then goes.
+        String later = app.settleAgain().screen();
+        assertFalse(later, later.contains("[Snackbar]"));
     }
 
     @Test

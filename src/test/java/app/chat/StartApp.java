@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: runs the app in Robolectric, prints the screen, then reads commands from standard
  * input (tap WORDS, type TEXT with \n for a new line, back, pick PATH..., quit) and prints the screen after each;
- * pick answers the open picker with those files.
+ * pick answers the open picker with those files; an empty line runs the app until its screen changes and settles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -41,8 +41,10 @@ public class StartApp {
                 } else if (command.startsWith("pick ")) {
                     PickedFiles.answer(app, Arrays.stream(command.substring(5).trim().split("\\s+"))
                             .map(File::new).toArray(File[]::new));
-                } else if (!command.isEmpty()) {
-                    System.out.println("Commands: tap WORDS, type TEXT, back, pick PATH..., quit");
+                } else if (command.isEmpty()) {
+                    app.settleAgain();
+                } else {
+                    System.out.println("Commands: tap WORDS, type TEXT, back, pick PATH..., an empty line to wait, quit");
                     continue;
                 }
             } catch (AssertionError e) {
