@@ -1,5 +1,5 @@
-// Stand-in for a merged group of lazy-list lambdas under its obfuscated name; kind 1 is the chat list's
-// derived "the last item is shown" flag.
+// The app's lambda under a merged group's obfuscated name (kind 1): the chat list's derived "the last item is
+// shown" flag.
 package c0;
 
 public final class d_2 implements s8.a_2 {

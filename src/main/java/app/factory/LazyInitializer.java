@@ -1,5 +1,5 @@
-// Stand-in for the merged lambda group that makes the list serializers of the app's serializable
-// classes (the compiler plugin's lazy child serializers); x0.o5_2 and u.a1_2 are its other names.
+// The app's merged lambda group that makes the list serializers of its serializable classes (the compiler
+// plugin's lazy child serializers); x0.o5_2 and u.a1_2 are its other names.
 package app.factory;
 
 import app.chat.model.AttachmentSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for a merged group of one-argument lambdas under its obfuscated name; kind 27 is the settings
-// update that clears the active prompt preset.
+// The app's one-argument lambda that DeleteItemAction calls under this merged group's obfuscated name (kind 27):
+// the settings update that clears the active prompt preset.
 package z2;
 
 import app.chat.model.AppSettings;

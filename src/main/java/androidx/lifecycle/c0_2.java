@@ -1,6 +1,7 @@
-// Stand-in for the merged suspend-lambda group androidx.lifecycle.c0_2 under its obfuscated name. Its bodies are
-// not in the first commit, and none has work to do headless (kind 1 a back gesture's progress, 2 the scroll to the
-// list's end, 14 stylus handwriting, 15 the cursor blink, 22 drag events), so every kind runs to its end at once.
+// The merged suspend-lambda group androidx.lifecycle.c0_2 under its obfuscated name. Kind 2 is the app's: the scroll
+// to the list's end that ActionRouter mode 0 launches. The library kinds' bodies are not in the first commit and
+// have no work to do headless (1 a back gesture's progress, 14 stylus handwriting, 15 the cursor blink, 22 drag
+// events), so they run to their end at once.
 package androidx.lifecycle;
 
 public final class c0_2 extends l8.i_2 implements s8.e_2 {
@@ -31,6 +32,9 @@ public final class c0_2 extends l8.i_2 implements s8.e_2 {
 
     @Override
     public Object r(Object result) {
+        if (kind == 2) {
+            ((c0.v_2) second).j(((java.util.List) first).size() - 1, 0);
+        }
         return f8.y_2.a;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a merged group of library lambdas under its obfuscated name (app.lambda.t2_2 is its other
-// name); kind picks the body. 9 is the label of a preset provider chip (Text of the option's name); 4 (a
+// A merged group of lambdas under its obfuscated name (app.lambda.t2_2 is its other name); kind picks the body.
+// 9 is the app's: the label of a preset provider chip (Text of the option's name); the library kinds 4 (a
 // snapshot observer) and 17 to 19 (text context-menu labels) are only compiled here.
 package a0;
 
