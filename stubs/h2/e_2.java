@@ -3,7 +3,7 @@
 package h2;
 
 public final class e_2 {
-    public static o1.r_2 a(o1.r_2 modifier, Object connection) {
+    public static o1.r_2 a(o1.r_2 modifier, a_2 connection) {
         return modifier;
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.chat.network.ChatRepository;
+import app.ui.chat.AutoScrollToggle;
 import server.ProviderServer;
 
 /** The chat screen's jobs, from the screen, against the provider server stand-in. */
@@ -139,6 +140,17 @@ public class ChatScreenTest {
 
         String fresh = app.tap("New chat").screen();
         assertTrue(fresh, fresh.contains("What can I help with?") && !fresh.contains("[Drawer]"));
+    }
+
+    @Test
+    public void aUsersScrollAwayFromTheBottomTurnsAutoScrollOff() {
+        a1.h1_2 autoScroll = a1.y_2.w(Boolean.TRUE);
+        AutoScrollToggle list = new AutoScrollToggle(autoScroll);
+        list.a(Float.floatToIntBits(-40f) & 0xffffffffL, 1);
+        assertEquals(Boolean.TRUE, autoScroll.getValue());
+        list.a(Float.floatToIntBits(40f), 1);
+        app.settle();
+        assertEquals(Boolean.FALSE, autoScroll.getValue());
     }
 
     @Test
