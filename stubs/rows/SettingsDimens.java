@@ -1,4 +1,4 @@
-// Stand-in for a settings-row library's dimensions under a readable name (library code only), in dp.
+// Stand-in for a settings-row library's dimensions under a readable name (SettingsActionLambda reads it), in dp.
 package rows;
 
 public final class SettingsDimens {

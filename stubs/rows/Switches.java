@@ -1,5 +1,5 @@
-// Stand-in for a settings-row library's switch row under a readable name (library code only): compiles, shows
-// nothing.
+// Stand-in for a settings-row library's switch row under a readable name, called by SettingsComposeLambda's
+// switch-row variant (which nothing constructs): compiles, shows nothing.
 package rows;
 
 public final class Switches {

@@ -1,5 +1,6 @@
-// Stand-in for one of material3's merged sheet coroutines under its obfuscated name: kind 1 hides the sheet
-// (dismiss), the other kinds (0, 7) partially expand it (collapse).
+// Stand-in for the merged sheet coroutines that first-commit code launches (ActionRouter mode 4, j1_2 kind 28),
+// under their obfuscated name; their bodies are not in the first commit: kind 1 hides the sheet (dismiss), the
+// other kinds (0, 7) partially expand it (collapse).
 package x0;
 
 public final class n3_2 extends l8.i_2 implements s8.e_2 {
