@@ -1,22 +1,22 @@
-// Stand-in for merged Kotlin collection and Compose geometry helpers under their obfuscated name: listOf,
-// compareValues, throwIndexOverflow, Offset.round, IntSize.toSize, and a slot-table path reader used by library
-// code only.
+// Stand-in for merged Kotlin collection and Compose geometry helpers under their obfuscated name: listOf and
+// compareValues (kotlin's), throwIndexOverflow, Offset.round, IntSize.toSize, and a slot-table path reader used by
+// library code only.
 package g6;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class c_2 {
     /** listOf(element). */
     public static List D(Object element) {
-        return Collections.singletonList(element);
+        return CollectionsKt.listOf(element);
     }
 
     /** listOf(elements). */
     public static List E(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : g8.s_2.h;
+        return CollectionsKt.listOf(elements);
     }
 
     /** Offset.round: the x and y floats packed in a long, rounded to ints. */
@@ -38,16 +38,7 @@ public final class c_2 {
 
     /** compareValues. */
     public static int r(Comparable first, Comparable second) {
-        if (first == second) {
-            return 0;
-        }
-        if (first == null) {
-            return -1;
-        }
-        if (second == null) {
-            return 1;
-        }
-        return first.compareTo(second);
+        return ComparisonsKt.compareValues(first, second);
     }
     /** IntSize.toSize: a packed int size as a packed float size. */
     public static long Q(long intSize) {
