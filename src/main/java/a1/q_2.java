@@ -11,7 +11,8 @@ import app.chat.viewmodel.SelectItemUpdate;
 import app.ui.chat.SheetLambda;
 
 /**
- * Actions of the chat and settings screens, picked by kind: 3 starts a new chat and closes the history drawer;
+ * Actions of the chat and settings screens, picked by kind: 0 goes to the route second, 1 goes back (first is the
+ * navigation controller); 3 starts a new chat and closes the history drawer;
  * 5 deletes a provider and closes its dialog; 6 keeps the current system prompt as a preset named by the dialog's
  * text, makes it the active one and closes the dialog.
  */
@@ -31,6 +32,12 @@ public final class q_2 implements s8.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 0:
+                ((r4.t_2) first).navigate((String) second);
+                break;
+            case 1:
+                ((r4.t_2) first).popBackStack();
+                break;
             case 3:
                 viewModel.selectChat(null);
                 e9.d0_2.r((e9.a0_2) first, null, new SheetLambda((x0.q1_2) second, null, 1), 3);

@@ -24,23 +24,32 @@ public final class DestinationContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
-        s8.a_2 onBack = () -> navController.popBackStack();
+        Object onBack = composer.L();
+        if (onBack == a1.p_2.a) {
+            onBack = new a1.q_2(viewModel, navController, null, 1);
+            composer.g0(onBack);
+        }
         switch (mode) {
             case 0:
-                ChatScreenComposables.ChatScreen(viewModel, () -> navigate("providers"), () -> navigate("settings"), composer, 0);
+                Object toProviders = composer.L();
+                if (toProviders == a1.p_2.a) {
+                    toProviders = new a1.q_2(viewModel, navController, "providers", 0);
+                    composer.g0(toProviders);
+                }
+                Object toSettings = composer.L();
+                if (toSettings == a1.p_2.a) {
+                    toSettings = new a1.q_2(viewModel, navController, "settings", 0);
+                    composer.g0(toSettings);
+                }
+                ChatScreenComposables.ChatScreen(viewModel, (s8.a_2) toProviders, (s8.a_2) toSettings, composer, 0);
                 break;
             case 1:
-                ProviderSettings.SettingsScreen(viewModel, onBack, composer, 0);
+                ProviderSettings.SettingsScreen(viewModel, (s8.a_2) onBack, composer, 0);
                 break;
             default:
-                ChatScreenComposables.ProvidersScreen(viewModel, onBack, composer, 0);
+                ChatScreenComposables.ProvidersScreen(viewModel, (s8.a_2) onBack, composer, 0);
                 break;
         }
-        return f8.y_2.a;
-    }
-
-    private Object navigate(String route) {
-        navController.navigate(route);
         return f8.y_2.a;
     }
 }

@@ -2,8 +2,8 @@ package app.ui.chat;
 
 /**
  * Two click actions, picked by kind. 0 is the input bar's round button: while a reply is generated it runs
- * the first action (stop), otherwise the second (send). 1 is a welcome suggestion chip: while enabled it
- * hands its text to the first action.
+ * the first action (stop), otherwise the second (send). 1 is a welcome suggestion chip or a model sheet's row:
+ * while enabled it hands its text to the first action.
  */
 public final class ChatInputAction implements s8.a_2 {
     public final int kind;

@@ -68,13 +68,9 @@ public final class ChatScreenContent implements s8.e_2 {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            s8.e_2 snackbarHost = (hostComposer, hostChanged) -> {
-                x0.a5_2.j(snackbarState, null, null, (a1.v_2) hostComposer, 0);
-                return f8.y_2.a;
-            };
             x0.i5_2.a(null,
                     i1.m_2.c(-1108431290, new ChatSectionContent(provider, modelName, onOpenProviders, sheetVisible, scope, drawerState, viewModel), composer),
-                    null, i1.m_2.c(-1315234707, snackbarHost, composer), null, 0, ((x0.r0_2) composer.j(x0.s0_2.a)).n, 0L, null,
+                    null, i1.m_2.c(-1315234707, new a1.x_2(4, snackbarState, null), composer), null, 0, ((x0.r0_2) composer.j(x0.s0_2.a)).n, 0L, null,
                     i1.m_2.c(1822434129, new SettingsPanel(messages, provider, hasModel, viewModel, onOpenProviders, inputText, imagePicker,
                             filePicker, settings, scrollConnection, listState, generating, searchStatus, atBottom, scope, autoScroll, attachments,
                             readingFiles), composer),

@@ -28,16 +28,13 @@ public final class ListContent implements Function4 {
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
             String model = (String) items.get((Integer) indexObj);
             boolean chosen = provider != null && model.equals(provider.selectedModel);
-            s8.a_2 pick = () -> onClick.h(model);
-            s8.e_2 row = (rowComposer, rowChanged) -> {
-                x0.t7_2.b(model, a0.d_2.x(o1.o_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                        ((x0.i8_2) ((a1.v_2) rowComposer).j(x0.j8_2.a)).l, (a1.v_2) rowComposer, 0, 0, 129022);
-                if (chosen) {
-                    x0.m2_2.b(icons.ChatIcons.confirm(), "Selected", null, 0L, (a1.v_2) rowComposer, 48, 12);
-                }
-                return f8.y_2.a;
-            };
-            x0.k7_2.b(pick, null, false, null, 0L, 0L, 0.0F, 0.0F, null, null, i1.m_2.c(-1290426521, row, composer), composer, 0, 1022);
+            boolean changedPick = composer.h(onClick) | composer.f(model);
+            Object pick = composer.L();
+            if (changedPick || pick == a1.p_2.a) {
+                pick = new ChatInputAction(1, onClick, model, true);
+                composer.g0(pick);
+            }
+            x0.k7_2.b(pick, null, false, null, 0L, 0L, 0.0F, 0.0F, null, null, i1.m_2.c(-1290426521, new a1.x_2(6, model, chosen), composer), composer, 0, 1022);
         } else {
             composer.R();
         }

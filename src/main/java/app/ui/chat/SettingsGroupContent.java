@@ -69,7 +69,7 @@ public final class SettingsGroupContent implements s8.e_2 {
         if (this.mode == 0) {
             composer.W(-1140560370);
             Object onMemorySwitch = composer.L();
-            if (composer.h(viewModel) || onMemorySwitch == empty) {
+            if (onMemorySwitch == empty) {
                 onMemorySwitch = new SearchActionHandler(viewModel, 6);
                 composer.g0(onMemorySwitch);
             }
@@ -105,7 +105,7 @@ public final class SettingsGroupContent implements s8.e_2 {
                     i1.m_2.c(-1139921843, new MenuContent(viewModel, this.settingsState, (app.continuation.ObservedState) this.listState, 1), composer),
                     composer, 1573302, 56);
             Object onPromptChange = composer.L();
-            if (composer.h(viewModel) || onPromptChange == empty) {
+            if (onPromptChange == empty) {
                 onPromptChange = new SearchActionHandler(viewModel, 10);
                 composer.g0(onPromptChange);
             }
@@ -120,13 +120,13 @@ public final class SettingsGroupContent implements s8.e_2 {
             a5_2.l(onSavePreset, a0.d_2.x(modifier, 8, 0), !b9.k_2.n0(settings.systemPrompt), null, null, null,
                     ChatScreenComposables.composable40, composer, 805306368, 506);
             Object onCustomSwitch = composer.L();
-            if (composer.h(viewModel) || onCustomSwitch == empty) {
+            if (onCustomSwitch == empty) {
                 onCustomSwitch = new SearchActionHandler(viewModel, 11);
                 composer.g0(onCustomSwitch);
             }
             ChatScreenComposables.ProviderCard("Custom temperature", "Send your own temperature instead of the model's default", settings.useCustomTemperature, (s8.c_2) onCustomSwitch, true, composer, 0, 0);
             Object onTemperatureChange = composer.L();
-            if (composer.h(viewModel) || onTemperatureChange == empty) {
+            if (onTemperatureChange == empty) {
                 onTemperatureChange = new SearchActionHandler(viewModel, 12);
                 composer.g0(onTemperatureChange);
             }
