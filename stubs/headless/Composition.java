@@ -26,6 +26,10 @@ public final class Composition {
 
     public static Composition start(Function2 content, app.continuation.LocalsMap locals) {
         Composition composition = new Composition(content, locals);
+        synchronized (Composition.class) {
+            // A pass posted to a main looper that was since reset (an earlier Robolectric test's) never runs.
+            pending = false;
+        }
         live.add(composition);
         composition.compose();
         return composition;
