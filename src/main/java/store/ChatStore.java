@@ -165,8 +165,9 @@ public final class ChatStore {
                         return null;
                     }
                     Object value = json.real.decodeFromString(serializer(name), FilesKt.readText(file, StandardCharsets.UTF_8));
-                    kept.put(name, value);
-                    return value;
+                    // A value saved while the file was read is newer, and stays.
+                    Object newer = kept.putIfAbsent(name, value);
+                    return newer != null ? newer : value;
                 }, state);
                 return result;
             case 1:

@@ -30,6 +30,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -95,6 +96,9 @@ class ChatViewModel @JvmOverloads constructor(
 
     private var generation: Job? = null
 
+    /** True once the chats saved earlier are in the list. */
+    private var loaded = false
+
     init {
         // A value read is taken only where nothing was set before it came.
         val kept = listOf(providers to ChatStore.PROVIDERS, settings to ChatStore.SETTINGS, items to ChatStore.MEMORY, itemsFlow to ChatStore.PRESETS)
@@ -103,7 +107,10 @@ class ChatViewModel @JvmOverloads constructor(
             kept.forEachIndexed { index, (flow, name) -> store.load(name)?.let { flow.compareAndSet(initial[index], it) } }
             val names = call<List<String>> { ChatStore.fetch(store, ChatStore.CHATS, it) }
             val saved = names.mapNotNull { store.load(it) as Conversation? }
-            conversations.compareAndSet(emptyList<Conversation>(), saved.sortedByDescending { it.timestamp })
+            // The chats read join those made meanwhile, newest first; only now may a refresh delete a missing one.
+            conversations.update { made -> ((made as List<Conversation>) + saved).sortedByDescending { it.timestamp } }
+            loaded = true
+            refresh()
         }
     }
 
@@ -147,9 +154,9 @@ class ChatViewModel @JvmOverloads constructor(
         store.saveProviders(updated)
     }
 
-    /** Keeps the chats as they are now. */
+    /** Keeps the chats as they are now (once the saved ones are read, as the save deletes those missing). */
     fun refresh() {
-        store.save(conversations.value as List<*>)
+        if (loaded) store.save(conversations.value as List<*>)
     }
 
     /** Stops the reply being generated, if any; the text received so far stays. */

@@ -141,6 +141,17 @@ class ChatViewModelTest {
         assertFalse(File(dir, "chat/chats").list()!!.any())
     }
 
+    @Test
+    fun aSendBeforeTheStartsReadHasEndedKeepsTheChatsSavedEarlier() {
+        val vm = viewModel("echo-1")
+        send(vm, "Earlier")
+        runBlocking { vm.store.scope.coroutineContext.job.children.toList().joinAll() }
+        val started = ChatViewModel(ChatRepository(), dir)
+        started.saveProvider((vm.providers.value as List<Provider>)[0])
+        send(started, "Later")
+        assertEquals(listOf("Later", "Earlier"), (restart(started).conversations.value as List<Conversation>).map { it.title })
+    }
+
     /** A new view model on the same files, once the writes have landed and it has read them. */
     private fun restart(vm: ChatViewModel): ChatViewModel {
         runBlocking { vm.store.scope.coroutineContext.job.children.toList().joinAll() }
