@@ -34,7 +34,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ProviderServer {
-    /** A model named fail-CODE answers CODE; fail-CODE-TIMES does so for its first TIMES requests. */
+    /**
+     * A model named fail-CODE answers CODE; fail-CODE-TIMES does so for its first TIMES requests; another model that
+     * isn't served gets 404.
+     */
     private static final Pattern FAILING_MODEL = Pattern.compile("fail-(\\d{3})(?:-(\\d+))?");
 
     public final String apiKey;
@@ -90,7 +93,7 @@ public final class ProviderServer {
     }
 
     private void handle(HttpExchange exchange, boolean provider, Handler handler) throws IOException {
-        try (exchange) {
+        try {
             if (provider && !("Bearer " + apiKey).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
                 send(exchange, 401, "application/json", error("Invalid API key"));
                 return;
@@ -98,6 +101,8 @@ public final class ProviderServer {
             handler.handle(exchange);
         } catch (RuntimeException e) {
             send(exchange, 400, "application/json", error("Bad request: " + e));
+        } finally {
+            exchange.close();
         }
     }
 
@@ -118,6 +123,10 @@ public final class ProviderServer {
         if (failing.matches() && (failing.group(2) == null || count <= Integer.parseInt(failing.group(2)))) {
             send(exchange, Integer.parseInt(failing.group(1)), "application/json",
                     error("Request " + count + " to " + model + " fails as asked"));
+            return;
+        }
+        if (!failing.matches() && !models.contains(model)) {
+            send(exchange, 404, "application/json", error("The model " + model + " does not exist"));
             return;
         }
         boolean stream = "true".equals(text(request.get("stream")));

@@ -87,9 +87,10 @@ class ChatRepositoryTest {
     }
 
     @Test
-    fun wrongKeyGivesReadableError() {
+    fun wrongKeyOrUnknownModelGivesReadableError() {
         for (stream in listOf(true, false)) {
             assertEquals(listOf(Failed("HTTP 401: Invalid API key")), reply("echo-1", "Hi", stream, key = "wrong"))
+            assertEquals(listOf(Failed("HTTP 404: The model no-such-model does not exist")), reply("no-such-model", "Hi", stream))
         }
         val failure = runCatching { runBlocking { call<ModelsFetchResult> { repository.search(url, "wrong", it) } } }
         assertEquals("HTTP 401: Invalid API key", failure.exceptionOrNull()?.message)
