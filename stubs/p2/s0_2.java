@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's UriHandler under its obfuscated name (library link handling only): a opens a uri.
+// Stand-in for Compose UI's UriHandler under its obfuscated name: a opens a uri (MainActivity provides the one
+// that links use).
 package p2;
 
 public interface s0_2 {
