@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ActivityResultRegistry under its obfuscated name: a request code to key,
 // b key to request code, d launched keys, e callbacks with contracts (f.b_2), f parsed results, g pending
-// results. The host's onLaunch answers a launch; dispatchResult hands the answer to the registered callback.
+// results. The host's onLaunch starts a launch; dispatchResult hands the answer to the registered callback.
 package b;
 
 import android.content.Intent;

@@ -11,9 +11,9 @@ import app.chat.network.ChatRepository;
 import app.chat.viewmodel.ChatViewModel;
 
 /**
- * The launcher activity: makes (or, re-created, keeps) the view model with its repository and storage under the files dir, and sets
- * the root composable, the chat, providers and settings screens built by a0.m1_2 case 5 in a NavHost, then
- * starts the profile installer.
+ * The launcher activity: makes (or, re-created, keeps) the view model with its repository and storage under the
+ * files dir, and sets the root composable, the chat, providers and settings screens built by a0.m1_2 case 5 in a
+ * NavHost, then starts the profile installer.
  */
 public final class MainActivity extends Activity {
     public ChatViewModel viewModel;
@@ -46,7 +46,7 @@ public final class MainActivity extends Activity {
         getWindow().getDecorView().post(new profileinstaller.InstallRunnable(getApplicationContext(), 0));
     }
 
-    /** The URI handler: a link that no app opens is an IllegalArgumentException, as Compose's Android handler has it. */
+    /** The URI handler: a link no app opens is an IllegalArgumentException, as Compose's Android handler has it. */
     private void openUri(String uri) {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
