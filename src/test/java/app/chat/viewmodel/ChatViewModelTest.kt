@@ -149,6 +149,7 @@ class ChatViewModelTest {
         val started = ChatViewModel(ChatRepository(), dir)
         started.saveProvider((vm.providers.value as List<Provider>)[0])
         send(started, "Later")
+        idleUntil { (started.conversations.value as List<*>).size == 2 }
         assertEquals(listOf("Later", "Earlier"), (restart(started).conversations.value as List<Conversation>).map { it.title })
     }
 
