@@ -71,7 +71,8 @@ class ChatViewModelTest {
 
     private fun send(vm: ChatViewModel, text: String): StoredMessage {
         vm.sendMessage(text)
-        assertEquals("" + vm.statusMessage.value + messages(vm), true, vm.isGenerating.value)
+        val asked = messages(vm).dropLast(1).lastOrNull()
+        assertTrue("" + vm.statusMessage.value + messages(vm), asked?.role == "user" && asked.content == text && messages(vm).last().role == "assistant")
         idleUntil { vm.isGenerating.value == false }
         return messages(vm).last()
     }
@@ -109,9 +110,11 @@ class ChatViewModelTest {
         assertTrue(reply.content, reply.content.startsWith("HTTP 400"))
         assertEquals(reply.content, vm.statusMessage.value)
         vm.saveProvider(Provider("p1", "Local", "http://127.0.0.1:${server.port()}/v1", "test-key", "echo-1", listOf("echo-1")))
+        server.pause = 500
         vm.sendMessage("Stop me")
         vm.cancelPending()
         idleUntil { vm.isGenerating.value == false }
+        server.pause = 0
         assertEquals("", messages(vm).last().content)
     }
 
