@@ -72,7 +72,8 @@ class ChatViewModelTest {
     private fun send(vm: ChatViewModel, text: String): StoredMessage {
         vm.sendMessage(text)
         val asked = messages(vm).dropLast(1).lastOrNull()
-        assertTrue("" + vm.statusMessage.value + messages(vm), asked?.role == "user" && asked.content == text && messages(vm).last().role == "assistant")
+        assertTrue("" + vm.statusMessage.value + messages(vm),
+            asked?.role == "user" && asked.content == text && messages(vm).last().role == "assistant")
         idleUntil { vm.isGenerating.value == false }
         return messages(vm).last()
     }
