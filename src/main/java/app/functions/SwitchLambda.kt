@@ -323,8 +323,8 @@ class SwitchLambda(
                             }
                             // Reuses the cached bitmap only if it is big enough and of a fitting config
                             if (imageBitmap == null || canvas == null
-                                || Float.fromBits((cache.h.c() shr 32).toInt()) > imageBitmap.a.width.toFloat()
-                                || Float.fromBits((cache.h.c() and 0xffffffffL).toInt()) > imageBitmap.a.height.toFloat()
+                                || (bitmapSize shr 32).toInt() > imageBitmap.a.width
+                                || (bitmapSize and 0xffffffffL).toInt() > imageBitmap.a.height
                                 || !configMatches) {
                                 imageBitmap = a0_2.f((bitmapSize shr 32).toInt(), (bitmapSize and 0xffffffffL).toInt(), config)
                                 bitmapCache.a = imageBitmap

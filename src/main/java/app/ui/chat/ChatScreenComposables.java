@@ -618,11 +618,11 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void WelcomeContent(boolean hasProviders, boolean webSearchOn, boolean isStreaming, s8.c_2 onSend, s8.a_2 onAttach, o1.r_2 modifier, a1.v_2 composer, int changed) {
+    public static final void WelcomeContent(boolean hasProviders, boolean hasModel, boolean webSearchOn, s8.c_2 onSend, s8.a_2 onAttach, o1.r_2 modifier, a1.v_2 composer, int changed) {
         composer.X(-562360955);
         // There are six slots. If every check is false they sum to 74898 (0x12492), which is the
         // value the mask test compares against.
-        int dirty = changed | (composer.g(hasProviders) ? 4 : 2) | (composer.g(webSearchOn) ? 32 : 16) | (composer.g(isStreaming) ? 256 : 128) | (composer.h(onSend) ? 2048 : 1024) | (composer.h(onAttach) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
+        int dirty = changed | (composer.g(hasProviders) ? 4 : 2) | (composer.g(hasModel) ? 32 : 16) | (composer.g(webSearchOn) ? 256 : 128) | (composer.h(onSend) ? 2048 : 1024) | (composer.h(onAttach) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             o1.h_2 centerHorizontally = o1.c_2.u;
             a0.f_2 alignment = a0.j.e;
@@ -700,14 +700,14 @@ public abstract class ChatScreenComposables {
                 composer.p(false);
             } else {
                 composer.W(115395893);
-                String hint = isStreaming ? "Web search is on — ask about anything current."
+                String hint = webSearchOn ? "Web search is on — ask about anything current."
                         : "Ask anything, or turn on web search for live info.";
                 z2.m0_2 hintStyle = ((i8_2) composer.j(typographyKey)).k;
                 t7_2.b(hint, null, ((x0.r0_2) composer.j(colorKey)).s_3, 0L, null, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 130042);
                 a0.d_2.f(composer, f2_2.c(baseModifier, 28));
                 a0.d_2.b(null, new a0.h_2(gap2, new app.lambda.ContentLambda(1, (byte) 0)), a0.j.g(gap2), null, 0, 0,
-                        i1.m_2.c(681078182, new SuggestionsRow(onSend, webSearchOn), composer), composer, 1573296, 57);
+                        i1.m_2.c(681078182, new SuggestionsRow(onSend, hasModel), composer), composer, 1573296, 57);
                 composer.p(false);
             }
             composer.p(true);
@@ -716,7 +716,7 @@ public abstract class ChatScreenComposables {
         }
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProviderSettingsContent(hasProviders, webSearchOn, isStreaming, onSend, onAttach, modifier, changed);
+            scope.d = new ProviderSettingsContent(hasProviders, hasModel, webSearchOn, onSend, onAttach, modifier, changed);
         }
     }
 

@@ -149,7 +149,7 @@ class ChatViewModelTest {
     fun aSendBeforeTheStartsReadHasEndedKeepsTheChatsSavedEarlier() {
         val vm = viewModel("echo-1")
         send(vm, "Earlier")
-        runBlocking { vm.store.scope.coroutineContext.job.children.toList().joinAll() }
+        idleUntil { File(dir, "chat/chats").list().orEmpty().any { it.endsWith(".json") } }
         val started = ChatViewModel(ChatRepository(), dir)
         started.saveProvider((vm.providers.value as List<Provider>)[0])
         send(started, "Later")
