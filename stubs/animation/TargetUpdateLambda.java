@@ -2,6 +2,8 @@
 // (compile-only: reached from a library seek only; no seek runs headless).
 package animation;
 
+import kotlin.Unit;
+
 public final class TargetUpdateLambda implements s8.c_2 {
     public TargetUpdateLambda(Object transition, SeekableState state, Object targetState,
             kotlin.coroutines.Continuation continuation) {
@@ -9,6 +11,6 @@ public final class TargetUpdateLambda implements s8.c_2 {
 
     @Override
     public Object h(Object continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

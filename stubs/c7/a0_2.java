@@ -2,6 +2,8 @@
 // completes at once.
 package c7;
 
+import kotlin.Unit;
+
 public final class a0_2 extends l8.i_2 implements s8.e_2 {
     public a0_2(Object cursorState, j8.c_2 completion) {
         super(2, completion);
@@ -9,11 +11,11 @@ public final class a0_2 extends l8.i_2 implements s8.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object r(Object result) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // only): does nothing with the frame.
 package d0;
 
+import kotlin.Unit;
+
 public final class m0_2 implements s8.c_2 {
     public m0_2(c0.p_2 state, int index, float target, t8.r_2 previousValue, kotlin.jvm.internal.Ref.BooleanRef loop,
             boolean forward, float minimumDistance, kotlin.jvm.internal.Ref.IntRef steps, int from, int offset,
@@ -10,6 +12,6 @@ public final class m0_2 implements s8.c_2 {
 
     @Override
     public Object h(Object animationScope) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // code only): does nothing with the frame.
 package d0;
 
+import kotlin.Unit;
+
 public final class n0_2 implements s8.c_2 {
     public n0_2(float target, t8.r_2 previousValue, c0.p_2 state, int kind) {
     }
 
     @Override
     public Object h(Object animationScope) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

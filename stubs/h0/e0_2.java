@@ -2,12 +2,14 @@
 // kind 0 the text field's writeable collector, kind 2 the debug indication's interaction counts); emit does nothing.
 package h0;
 
+import kotlin.Unit;
+
 public class e0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public e0_2(Object state, Object first, Object second, Object third, int kind) {
     }
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (the measure policy names the layout, the modifier brings its click handler).
 package o2;
 
+import kotlin.Unit;
+
 public class d_2 implements s8.e_2 {
     private final int kind;
 
@@ -17,6 +19,6 @@ public class d_2 implements s8.e_2 {
         } else if (kind == 2) {
             node.kind = value instanceof a0.v_2 ? "Column" : value instanceof a0.b2_2 ? "Row" : "Box";
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ package p4;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlin.Unit;
+
 public final class b_2 {
     /** composable(route) { content } in a NavGraphBuilder. */
     public static void q(r4.r_2 builder, String route, i1.g_2 content) {
@@ -38,6 +40,6 @@ public final class b_2 {
 
     /** Compose foundation's pointer-input node's gesture loop (library code only): ends at once. */
     public static Object k(u.o0_2 node, Object unused, Object continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

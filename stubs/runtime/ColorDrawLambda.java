@@ -2,12 +2,14 @@
 // Headless, nothing is drawn.
 package runtime;
 
+import kotlin.Unit;
+
 public final class ColorDrawLambda implements s8.c_2 {
     public ColorDrawLambda(int kind, long color) {
     }
 
     @Override
     public Object h(Object drawScope) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

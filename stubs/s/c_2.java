@@ -3,6 +3,8 @@
 // at the target at once.
 package s;
 
+import kotlin.Unit;
+
 public class c_2 extends animation.AnimatedValue {
     public a1.h1_2 target;
 
@@ -13,6 +15,6 @@ public class c_2 extends animation.AnimatedValue {
     public static Object c(c_2 animatable, float targetValue, j animationSpec, Object initialVelocity,
             kotlin.coroutines.Continuation continuation, int defaults) {
         animatable.target.setValue(targetValue);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 // its label.
 package s;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -53,13 +54,13 @@ public final class d_2 {
     public static Object h(k_2 state, float targetValue, j animationSpec, boolean sequential, Object onFrame,
             kotlin.coroutines.Continuation continuation, int defaults) {
         state.velocity = 0.0f;
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** animate: the block sees the target value, at rest, at once. */
     public static Object c(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
             Object block) {
         ((Function2) block).invoke(targetValue, 0.0f);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // SeekableTransitionState) under their obfuscated name. Headless, no frame passes, so the block ends at once.
 package s;
 
+import kotlin.Unit;
+
 public final class q1_2 implements s8.e_2 {
     public q1_2(s1_2 transition, kotlin.coroutines.Continuation continuation) {
     }
@@ -11,6 +13,6 @@ public final class q1_2 implements s8.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // draw block that draws only the content (nothing is drawn headless).
 package s;
 
+import kotlin.Unit;
+
 public final class u1_2 implements s8.c_2 {
     public u1_2(int kind) {
     }
 
     @Override
     public Object h(Object scope) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

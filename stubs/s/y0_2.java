@@ -3,6 +3,8 @@
 // animation. It is only reached from the library's predictive-back seek (compile-only), so no seek runs.
 package s;
 
+import kotlin.Unit;
+
 public class y0_2 implements animation.SeekableState {
     public static final l_2 A = new l_2(0.0f);
     public static final l_2 z = new l_2(0.0f);
@@ -21,20 +23,20 @@ public class y0_2 implements animation.SeekableState {
     }
 
     public static Object x(y0_2 state, kotlin.coroutines.Continuation continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object y(y0_2 state, kotlin.coroutines.Continuation continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object z(y0_2 state, kotlin.coroutines.Continuation continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Takes its continuation as an Object, so that Kotlin callers pass it as written (not as a suspend call). */
     public Object A(Object continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public void F(float fraction) {

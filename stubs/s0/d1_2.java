@@ -2,6 +2,8 @@
 // the job completes (a sheet's onDismiss after it hides).
 package s0;
 
+import kotlin.Unit;
+
 public final class d1_2 implements s8.c_2 {
     public final kotlin.jvm.functions.Function0 function;
 
@@ -12,6 +14,6 @@ public final class d1_2 implements s8.c_2 {
     @Override
     public Object h(Object cause) {
         function.invoke();
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

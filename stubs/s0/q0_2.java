@@ -2,8 +2,10 @@
 // runs its gesture loop.
 package s0;
 
+import kotlin.Unit;
+
 public final class q0_2 {
     public Object h(Object continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // reaches it here): suspend lambdas of the text context menu, which does nothing headless.
 package s0;
 
+import kotlin.Unit;
+
 public final class r0_2 extends l8.i_2 implements s8.c_2 {
     public final y0_2 state;
     public final int kind;
@@ -14,7 +16,7 @@ public final class r0_2 extends l8.i_2 implements s8.c_2 {
 
     @Override
     public Object h(Object completion) {
-        return ((r0_2) p((j8.c_2) completion, null)).r(f8.y_2.a);
+        return ((r0_2) p((j8.c_2) completion, null)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class r0_2 extends l8.i_2 implements s8.c_2 {
 
     @Override
     public Object r(Object result) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // the NavHost stand-in (p4.b_2.navHost) composes a destination's content itself.
 package s4;
 
+import kotlin.Unit;
+
 public final class m_2 implements s8.e_2 {
     public m_2(r4.d_2 entry, Object scope) {
     }
 
     @Override
     public Object f(Object composer, Object changed) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

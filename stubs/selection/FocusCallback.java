@@ -1,6 +1,8 @@
 // Stand-in: a readable name of a library size listener (only library code reaches it here): given a size, it stores it in the state.
 package selection;
 
+import kotlin.Unit;
+
 public final class FocusCallback implements s8.c_2 {
     public final app.continuation.BooleanState state;
 
@@ -11,6 +13,6 @@ public final class FocusCallback implements s8.c_2 {
     @Override
     public Object h(Object size) {
         state.setValue(size);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // drawn headless.
 package u;
 
+import kotlin.Unit;
+
 public final class r_2 implements s8.c_2 {
     public r_2(v1.n0_2 brush, long topLeft, long size, x1.e_2 style) {
     }
 
     @Override
     public Object h(Object scope) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

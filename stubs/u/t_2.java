@@ -2,12 +2,14 @@
 // drawn headless.
 package u;
 
+import kotlin.Unit;
+
 public final class t_2 implements s8.c_2 {
     public t_2(int kind, v1.f0_2 outline, v1.n0_2 brush) {
     }
 
     @Override
     public Object h(Object scope) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // the frame time.
 package u;
 
+import kotlin.Unit;
+
 public final class y0_2 implements s8.c_2 {
     public y0_2(int kind) {
     }
 
     @Override
     public Object h(Object frameTimeNanos) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // so it completes at once.
 package v2;
 
+import kotlin.Unit;
+
 public final class c_2 implements s8.e_2 {
     public c_2(Object state, float value, Object completion) {
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 // block; nothing arrives headless, so it returns at once.
 package w;
 
+import kotlin.Unit;
+
 public class l_2 {
     public static Object j(Object pointerScope, Object block, Object continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // compiles, does nothing.
 package x0;
 
+import kotlin.Unit;
+
 public final class m3_2 implements s8.c_2 {
     public m3_2(v5_2 state, s8.a_2 onFinished, int kind) {
     }
 
     @Override
     public Object h(Object cause) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

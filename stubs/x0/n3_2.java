@@ -3,6 +3,8 @@
 // other kinds (0, 7) partially expand it (collapse).
 package x0;
 
+import kotlin.Unit;
+
 public final class n3_2 extends l8.i_2 implements s8.e_2 {
     private final v5_2 sheetState;
     private final int kind;
@@ -15,7 +17,7 @@ public final class n3_2 extends l8.i_2 implements s8.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((n3_2) p((j8.c_2) completion, scope)).r(f8.y_2.a);
+        return ((n3_2) p((j8.c_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     public j8.c_2 p(j8.c_2 completion, Object value) {

@@ -5,6 +5,8 @@ package x0;
 
 import runtime.MutableValueState;
 
+import kotlin.Unit;
+
 public final class q1_2 {
     /** The anchored-draggable part: g is the current value, e the offset (unknown headless) and i() reads it. */
     public static final class Swipe {
@@ -44,12 +46,12 @@ public final class q1_2 {
     /** suspend open(). */
     public Object open(Object continuation) {
         b.g.setValue(r1_2.Open);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** suspend close(). */
     public Object close(Object continuation) {
         b.g.setValue(r1_2.Closed);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // compiles, does nothing.
 package x0;
 
+import kotlin.Unit;
+
 public final class u5 implements s8.e_2 {
     public u5(Object scope, kotlin.jvm.internal.Ref.FloatRef value, int kind) {
     }
 
     @Override
     public Object f(Object value, Object velocity) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

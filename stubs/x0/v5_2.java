@@ -9,6 +9,8 @@ import java.util.Map;
 
 import runtime.MutableValueState;
 
+import kotlin.Unit;
+
 public final class v5_2 extends app.material.SheetState {
     /** The anchored-draggable part: b is confirmValueChange, c the current value, e() the anchors. */
     public static final class Draggable extends w.t_2 {
@@ -37,17 +39,17 @@ public final class v5_2 extends app.material.SheetState {
     /** suspend show(). */
     public Object show(Object continuation) {
         d.c.setValue(w5_2.Expanded);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** suspend hide(). */
     public Object hide(Object continuation) {
         d.c.setValue(w5_2.Hidden);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** suspend partialExpand(): without that anchor the sheet stays expanded. */
     public Object partialExpand(Object continuation) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

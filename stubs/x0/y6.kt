@@ -23,6 +23,6 @@ class y6 {
         } finally {
             current.value = null
         }
-        f8.y_2.a
+        Unit
     }
 }

@@ -2,6 +2,8 @@ package a0;
 
 import x0.t5_2;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for several composable bodies: h picks the body in f, and i is the content
  * handed to it.
@@ -26,7 +28,7 @@ public final class m0_2 implements s8.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int mode = h;
         boolean defaultTracking = false;
-        f8.y_2 unit = f8.y_2.a;
+        Unit unit = Unit.INSTANCE;
         i1.g_2 content = this.i;
         switch (mode) {
             case 0:

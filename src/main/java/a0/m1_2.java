@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * One class for many one-argument lambdas: h selects the body, and j_2 and i hold two captured
  * values whose types depend on h.
@@ -59,7 +61,7 @@ public final class m1_2 implements s8.c_2 {
                     } else {
                         m2.d1_2.m(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +74,7 @@ public final class m1_2 implements s8.c_2 {
                     } else {
                         m2.d1_2.g(scope, placeable, scope.P(node.v), scope.P(node.w));
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -89,7 +91,7 @@ public final class m1_2 implements s8.c_2 {
                     if (callback != null) {
                         callback.a(arg);
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -119,7 +121,7 @@ public final class m1_2 implements s8.c_2 {
                         // The state becomes ShutDown on every path through this case.
                         stateFlow.k(null, shutDown);
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -134,7 +136,7 @@ public final class m1_2 implements s8.c_2 {
                     p4.b_2.q(builder, "providers", new i1.g_2(-100489500, providersContent, true));
                     navigation.DestinationContent settingsContent = new navigation.DestinationContent(viewModel, navController, 2);
                     p4.b_2.q(builder, "settings", new i1.g_2(848000229, settingsContent, true));
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -180,7 +182,7 @@ public final class m1_2 implements s8.c_2 {
                         viewModel.saveProvider(new app.chat.model.Provider(id, name, baseUrl, apiKey, modelName, updatedModels));
                     }
                     showDialog.setValue(Boolean.FALSE);
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -190,13 +192,13 @@ public final class m1_2 implements s8.c_2 {
                     // The chosen value is stored before pending is cleared.
                     selected.setValue(value);
                     pending.setValue(null);
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     d0.d_2 node = (d0.d_2) this.j_2;
                     d0.e_2 request = (d0.e_2) this.i;
-                    f8.y_2 unit = f8.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     x2.d_2 session = node.v;
                     // Session and job are each used once and then nulled, so a repeated call
                     // neither stops the session nor completes the job again.
@@ -232,7 +234,7 @@ public final class m1_2 implements s8.c_2 {
                     b.b_2 action = (b.b_2) this.i;
                     // Removes the action posted on j_2 if it has not run yet.
                     context.j_2.removeCallbacks(action);
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -245,7 +247,7 @@ public final class m1_2 implements s8.c_2 {
                     if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                         x1.d_2.x(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -265,7 +267,7 @@ public final class m1_2 implements s8.c_2 {
                             m2.d1_2.h(scope, placeable, offsetProvider != null ? ((l3.j) offsetProvider.a()).a : 0L);
                         }
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -322,7 +324,7 @@ public final class m1_2 implements s8.c_2 {
                     t8.q_2 ref = new t8.q_2();
                     // The value from scope.a.b is kept in scope.b.
                     scope.b = scope.a.b(new app.ui2.DispatchingLambda(ref, target, combined, 5));
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -384,7 +386,7 @@ public final class m1_2 implements s8.c_2 {
                         layerScope.m(handle);
                         layerScope.f(true);
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -409,7 +411,7 @@ public final class m1_2 implements s8.c_2 {
                             m2.d1_2.h(scope, placeable, offsetProvider != null ? ((l3.j) offsetProvider.a()).a : 0L);
                         }
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -447,7 +449,7 @@ public final class m1_2 implements s8.c_2 {
                             currentDestination = backStack.f();
                         } while (!t8.j.b(destination, currentDestination != null ? currentDestination.j_2 : null));
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -500,7 +502,7 @@ public final class m1_2 implements s8.c_2 {
                     if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : closeByDefault) {
                         closeable.close();
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -536,7 +538,7 @@ public final class m1_2 implements s8.c_2 {
                     y.i_2 source = (y.i_2) this.j_2;
                     y.j interaction = (y.j) this.i;
                     source.b(interaction);
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -546,7 +548,7 @@ public final class m1_2 implements s8.c_2 {
                     // The content is drawn before the path is filled with the brush.
                     drawScope.a();
                     x1.d_2.S(drawScope, path, brush, 0.0F, null, 60);
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 public final class m_2 implements s8.e_2 {
     public final int h;
     public final o1.r_2 i;
@@ -32,6 +34,6 @@ public final class m_2 implements s8.e_2 {
                     break;
                 }
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // snapshot observer) and 17 to 19 (text context-menu labels) are only compiled here.
 package a0;
 
+import kotlin.Unit;
+
 public class t2_2 implements s8.c_2, s8.e_2 {
     public final int kind;
     public final Object target;
@@ -15,7 +17,7 @@ public class t2_2 implements s8.c_2, s8.e_2 {
     /** The one-argument bodies. */
     @Override
     public Object h(Object value) {
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The composable bodies: (composer, changed). */
@@ -27,6 +29,6 @@ public class t2_2 implements s8.c_2, s8.e_2 {
             x0.t7_2.b(((app.ui.chat.ProviderOption) target).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

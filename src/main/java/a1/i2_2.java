@@ -2,6 +2,8 @@ package a1;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Suspend blocks, picked by kind. Kind 2 is the chat list's effect on a new message: while auto-scroll is on,
  * the list scrolls to its last message. Kinds 0 and 7 are the runtime's recomposition loop and a
@@ -28,7 +30,7 @@ public class i2_2 extends l8.i_2 implements s8.e_2, runtime.ScopeBlock {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((i2_2) p((j8.c_2) completion, scope)).r(f8.y_2.a);
+        return ((i2_2) p((j8.c_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +48,6 @@ public class i2_2 extends l8.i_2 implements s8.e_2, runtime.ScopeBlock {
                 listState.j(messages.size() - 1, 0);
             }
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,54 +64,54 @@ class j2_2 : l8.i_2, s8.e_2 {
         when (l) {
             0 -> {
                 val scope = value as e9.a0_2?
-                return (p(continuation as j8.c_2, scope) as j2_2).r(f8.y_2.a)
+                return (p(continuation as j8.c_2, scope) as j2_2).r(Unit)
             }
             1 -> {
                 val scope = value as e9.a0_2?
-                return (p(continuation as j8.c_2, scope) as j2_2).r(f8.y_2.a)
+                return (p(continuation as j8.c_2, scope) as j2_2).r(Unit)
             }
             2 -> {
                 val scope = value as e9.a0_2?
-                return (p(continuation as j8.c_2, scope) as j2_2).r(f8.y_2.a)
+                return (p(continuation as j8.c_2, scope) as j2_2).r(Unit)
             }
             3 -> {
                 val scope = value as e9.a0_2?
-                return (p(continuation as j8.c_2, scope) as j2_2).r(f8.y_2.a)
+                return (p(continuation as j8.c_2, scope) as j2_2).r(Unit)
             }
             4 -> {
                 val producer = value as a2_2?
-                return (p(continuation as j8.c_2, producer) as j2_2).r(f8.y_2.a)
+                return (p(continuation as j8.c_2, producer) as j2_2).r(Unit)
             }
             5 -> {
                 val scope = value as e9.a0_2?
-                (p(continuation as j8.c_2, scope) as j2_2).r(f8.y_2.a)
+                (p(continuation as j8.c_2, scope) as j2_2).r(Unit)
                 // The kind 5 body only ever suspends or throws, so the marker is returned whatever
                 // the call gives back.
                 return k8.a_2.COROUTINE_SUSPENDED
             }
             6 -> {
                 val scope = value as e9.a0_2?
-                return (p(continuation as j8.c_2, scope) as j2_2).r(f8.y_2.a)
+                return (p(continuation as j8.c_2, scope) as j2_2).r(Unit)
             }
             7 -> {
                 val events = value as h9.f_2?
-                return (p(continuation as j8.c_2, events) as j2_2).r(f8.y_2.a)
+                return (p(continuation as j8.c_2, events) as j2_2).r(Unit)
             }
             8 -> {
                 val scope = value as e9.a0_2?
-                return (p(continuation as j8.c_2, scope) as j2_2).r(f8.y_2.a)
+                return (p(continuation as j8.c_2, scope) as j2_2).r(Unit)
             }
             9 -> {
                 val producer = value as g9.p_2?
-                return (p(continuation as j8.c_2, producer) as j2_2).r(f8.y_2.a)
+                return (p(continuation as j8.c_2, producer) as j2_2).r(Unit)
             }
             10 -> {
                 val scope = value as e9.a0_2?
-                return (p(continuation as j8.c_2, scope) as j2_2).r(f8.y_2.a)
+                return (p(continuation as j8.c_2, scope) as j2_2).r(Unit)
             }
             else -> {
                 val scope = value as e9.a0_2?
-                return (p(continuation as j8.c_2, scope) as j2_2).r(f8.y_2.a)
+                return (p(continuation as j8.c_2, scope) as j2_2).r(Unit)
             }
         }
     }
@@ -292,7 +292,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return f8.y_2.a
+                return Unit
             }
             1 -> {
                 val fieldState = this.n as h0.x0_2
@@ -328,10 +328,10 @@ class j2_2 : l8.i_2, s8.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return f8.y_2.a
+                return Unit
             }
             2 -> {
-                var outcome: Any? = f8.y_2.a
+                var outcome: Any? = Unit
                 val suspended = k8.a_2.COROUTINE_SUSPENDED
                 val state = this.m
                 if (state != 0) {
@@ -569,10 +569,10 @@ class j2_2 : l8.i_2, s8.e_2 {
                     }
                     f8.a_2.b(closeFailure)
                 }
-                return f8.y_2.a
+                return Unit
             }
             4 -> {
-                var outcome: Any? = f8.y_2.a
+                var outcome: Any? = Unit
                 val suspended = k8.a_2.COROUTINE_SUSPENDED
                 val state = this.m
                 if (state != 0) {
@@ -661,7 +661,7 @@ class j2_2 : l8.i_2, s8.e_2 {
             }
             6 -> {
                 val initialVelocity = s.y0_2.A
-                val unit = f8.y_2.a
+                val unit = Unit
                 val transition = this.r as s.s1_2
                 var velocity = s.y0_2.z
                 val targetState = this.o
@@ -890,7 +890,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                         inPredictiveBack.setValue(false)
                     }
                 }
-                return f8.y_2.a
+                return Unit
             }
             8 -> {
                 val suspended = k8.a_2.COROUTINE_SUSPENDED
@@ -910,7 +910,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                         return suspended
                     }
                 }
-                return f8.y_2.a
+                return Unit
             }
             9 -> {
                 // Sends the request, reports a failure as an error event and always ends with the done event.
@@ -928,7 +928,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 }
                                 f8.a_2.f(result)
-                                return f8.y_2.a
+                                return Unit
                             }
                             f8.a_2.f(result)
                             return@finished
@@ -987,7 +987,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 if ((producer as g9.o_2).k.a(this, done) === suspended) {
                     return suspended
                 }
-                return f8.y_2.a
+                return Unit
             }
             10 -> {
                 // Reads the picked files one by one, adding each to the attachments and collecting error messages.
@@ -1069,7 +1069,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                                 errors.j(g8.l_2.c0(messages))
                             }
                             loading.k(null, false)
-                            return f8.y_2.a
+                            return Unit
                         }
                         1 -> {
                             try {
@@ -1160,7 +1160,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                     outcome = f8.a_2.b(failure)
                 }
                 (this.n as s8.c_2).h(f8.l_2(outcome))
-                return f8.y_2.a
+                return Unit
             }
         }
     }

@@ -10,6 +10,8 @@ import app.chat.viewmodel.ChatViewModel;
 import app.chat.viewmodel.SelectItemUpdate;
 import app.ui.chat.SheetLambda;
 
+import kotlin.Unit;
+
 /**
  * Actions of the chat and settings screens, picked by kind: 0 goes to the route second, 1 goes back (first is the
  * navigation controller); 3 starts a new chat and closes the history drawer;
@@ -58,6 +60,6 @@ public final class q_2 implements s8.a_2 {
                 ((h1_2) second).setValue(Boolean.FALSE);
                 break;
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.ui.chat.ChatScreenComposables;
 import app.ui.chat.SearchActionHandler;
 import app.ui.chat.SheetActions;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the chat screens, picked by kind: 1 and 2 run renderAttachments and renderMarkdown
  * again; 3 is the chat top bar's menu button, which opens the history drawer; 4 the chat's snackbar host; 5 is the
@@ -42,17 +44,17 @@ public class x_2 implements s8.e_2 {
         switch (kind) {
             case 1:
                 ChatMessageComposablesKt.renderAttachments((List) first, (o1.r_2) second, composer, y_2.F(changed | 1));
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MarkdownRenderer.renderMarkdown((String) first, (o1.r_2) second, composer, y_2.F(changed | 1));
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         int flags = (Integer) changedObj;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return f8.y_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             e9.a0_2 scope = (e9.a0_2) first;
@@ -64,11 +66,11 @@ public class x_2 implements s8.e_2 {
                 composer.g0(openDrawer);
             }
             x0.a5_2.f((kotlin.jvm.functions.Function0) openDrawer, null, false, null, null, ChatScreenComposables.composable01, composer, 1572864, 62);
-            return f8.y_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 4) {
             x0.a5_2.j((x0.y6) first, null, null, composer, 0);
-            return f8.y_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 6) {
             x0.t7_2.b((String) first, a0.d_2.x(o1.o_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
@@ -76,7 +78,7 @@ public class x_2 implements s8.e_2 {
             if ((Boolean) second) {
                 x0.m2_2.b(icons.ChatIcons.confirm(), "Selected", null, 0L, composer, 48, 12);
             }
-            return f8.y_2.a;
+            return Unit.INSTANCE;
         }
         ChatViewModel viewModel = (ChatViewModel) first;
         AppSettings settings = (AppSettings) ((m3_2) second).getValue();
@@ -102,6 +104,6 @@ public class x_2 implements s8.e_2 {
         }
         ChatScreenComposables.ProviderCard("Web search", "Let the model search the web", settings.webSearchEnabled,
                 (s8.c_2) onSearch, settings.toolCallingEnabled, composer, 0, 0);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package chat;
 
+import kotlin.Unit;
+
 /** The label of a welcome suggestion chip: its text in the body style. */
 public final class TextContent implements s8.e_2 {
     public final String text;
@@ -20,6 +22,6 @@ public final class TextContent implements s8.e_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * The words of the chat top bar's provider and model chip: the provider's name over the model's, or a prompt
  * to pick them when there is none.
@@ -25,6 +27,6 @@ public final class ChipContent implements s8.e_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

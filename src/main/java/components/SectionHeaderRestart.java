@@ -2,6 +2,8 @@ package components;
 
 import app.ui.chat.ChatScreenComposables;
 
+import kotlin.Unit;
+
 /** Runs ChatScreenComposables.SectionHeader again with the title it was called with. */
 public final class SectionHeaderRestart implements s8.e_2 {
     public final String title;
@@ -15,6 +17,6 @@ public final class SectionHeaderRestart implements s8.e_2 {
     @Override
     public final Object f(Object composer, Object changedObj) {
         ChatScreenComposables.SectionHeader(title, (a1.v_2) composer, a1.y_2.F(changed | 1));
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

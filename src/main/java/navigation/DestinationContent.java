@@ -4,6 +4,7 @@ import app.chat.viewmodel.ChatViewModel;
 import app.ui.chat.ChatScreenComposables;
 import app.ui.chat.ProviderSettings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -50,6 +51,6 @@ public final class DestinationContent implements Function4 {
                 ChatScreenComposables.ProvidersScreen(viewModel, (s8.a_2) onBack, composer, 0);
                 break;
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * A one-argument callback that writes its argument into a state; kind tells the call sites apart
  * (11: the layout callback that keeps a box's coordinates).
@@ -16,6 +18,6 @@ public final class BooleanStateLambda implements s8.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

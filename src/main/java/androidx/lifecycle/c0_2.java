@@ -4,6 +4,8 @@
 // events), so they run to their end at once.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class c0_2 extends l8.i_2 implements s8.e_2 {
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class c0_2 extends l8.i_2 implements s8.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((c0_2) p((j8.c_2) continuation, scope)).r(f8.y_2.a);
+        return ((c0_2) p((j8.c_2) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class c0_2 extends l8.i_2 implements s8.e_2 {
         if (kind == 2) {
             ((c0.v_2) second).j(((java.util.List) first).size() - 1, 0);
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.chat.attachments.AttachmentResolver;
 import app.chat.network.ChatRepository;
 import app.chat.viewmodel.ChatViewModel;
 
+import kotlin.Unit;
+
 /**
  * The launcher activity: makes (or, re-created, keeps) the view model with its repository and storage under the
  * files dir, and sets the root composable, the chat, providers and settings screens built by a0.m1_2 case 5 in a
@@ -37,7 +39,7 @@ public final class MainActivity extends Activity {
         }
         s8.e_2 root = (composer, changed) -> {
             p4.b_2.navHost(navController, "chat", new a0.m1_2(5, viewModel, navController), (a1.v_2) composer);
-            return f8.y_2.a;
+            return Unit.INSTANCE;
         };
         composition = headless.Composition.start(root,
                 a1.y1_2.empty().plus(v8.a_2.registryLocal, resultRegistry).plus(p2.i1_2.e, new p2.h_2(this))

@@ -2,6 +2,8 @@ package app.continuation;
 
 import app.chat.viewmodel.ChatViewModel;
 
+import kotlin.Unit;
+
 /** A message's action on the view model; kind 1 (the last reply's regenerate button) generates that reply again. */
 public final class ChatViewModelAction implements s8.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ChatViewModelAction implements s8.a_2 {
     @Override
     public final Object a() {
         this.viewModel.regenerate();
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

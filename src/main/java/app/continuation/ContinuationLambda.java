@@ -6,6 +6,8 @@ import app.ui.chat.ChatInputActions;
 import app.ui.chat.DeleteItemAction;
 import app.ui.chat.InputResetAction;
 
+import kotlin.Unit;
+
 /**
  * Small composable slots, selected by kind: 4 the providers screen's floating add button (it opens
  * the provider sheet with empty fields), 5 an icon (first its name, second its description), 6 the
@@ -29,7 +31,7 @@ public final class ContinuationLambda implements s8.e_2 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return f8.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4: {
@@ -79,6 +81,6 @@ public final class ContinuationLambda implements s8.e_2 {
                 x0.t7_2.b((String) this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.continuation;
 
 import app.chat.model.Provider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,6 +29,6 @@ public final class ProviderCallback implements s8.a_2 {
         } else {
             sheetVisible.setValue(Boolean.TRUE);
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.continuation.IntState;
 import app.continuation.LocalKey;
 import app.continuation.LocalsMap;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function2;
 import graphics.Colors;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import f8.y_2;
-
 import t8.q_2;
 
 import x0.p6_2;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 sets a flag, kind 1 checks its source, and any other kind calls p6_2.t.a(). All kinds
@@ -22,7 +22,7 @@ public final class CoroutineTask extends l8.i_2 implements s8.f_2 {
                     j8.c_2 continuation = (j8.c_2) obj3;
                     // Each invocation builds a fresh task that shares only the captured state.
                     CoroutineTask task = new CoroutineTask((q_2) state, continuation, 0);
-                    y_2 unit = y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     task.r(unit);
                     return unit;
                 }
@@ -34,7 +34,7 @@ public final class CoroutineTask extends l8.i_2 implements s8.f_2 {
                     // afterwards, before r runs.
                     CoroutineTask task = new CoroutineTask(3, continuation);
                     task.state = source;
-                    task.r(y_2.a);
+                    task.r(Unit.INSTANCE);
                     // Kind 1 returns null rather than unit.
                     return null;
                 }
@@ -42,7 +42,7 @@ public final class CoroutineTask extends l8.i_2 implements s8.f_2 {
                 {
                     j8.c_2 continuation = (j8.c_2) obj3;
                     CoroutineTask task = new CoroutineTask((p6_2) state, continuation, 2);
-                    y_2 unit = y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     task.r(unit);
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class CoroutineTask extends l8.i_2 implements s8.f_2 {
     @Override
     public final Object r(Object obj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 f8.a_2.f(obj);

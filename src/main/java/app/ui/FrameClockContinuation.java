@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.Choreographer;
 
-import f8.y_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 completes with unit. Any other mode returns the Choreographer of the calling thread,
@@ -22,12 +22,12 @@ public final class FrameClockContinuation extends l8.i_2 implements s8.e_2 {
             case 0:
                 {
                     FrameClockContinuation task = (FrameClockContinuation) p((j8.c_2) obj2, obj);
-                    y_2 unit = y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     task.r(unit);
                     return unit;
                 }
             default:
-                return ((FrameClockContinuation) p((j8.c_2) obj2, obj)).r(y_2.a);
+                return ((FrameClockContinuation) p((j8.c_2) obj2, obj)).r(Unit.INSTANCE);
         }
     }
 
@@ -48,7 +48,7 @@ public final class FrameClockContinuation extends l8.i_2 implements s8.e_2 {
         switch (mode) {
             case 0:
                 f8.a_2.f(result);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 f8.a_2.f(result);
                 // Choreographer instances are per thread, so the thread this resumes on decides

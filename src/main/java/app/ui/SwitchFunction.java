@@ -21,8 +21,6 @@ import app.ui.chat.ResultItemContent;
 import e3.q_2;
 import e3.x_2;
 
-import f8.y_2;
-
 import h0.j1_2;
 import h0.x0_2;
 import h0.y1_2;
@@ -53,6 +51,8 @@ import app.chat.network.ModelsFetchResult;
 
 import z2.l0_2;
 
+import kotlin.Unit;
+
 /** Function bodies for several call sites, selected by {@link #kind}. */
 public final class SwitchFunction implements s8.c_2 {
     public final int kind;
@@ -78,7 +78,7 @@ public final class SwitchFunction implements s8.c_2 {
     public final Object h(Object argument) {
         m2_2 noController = null;
         boolean handled = false;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case casts the five fields to fixed types, so the constructor arguments must match
         // the kind.
         switch (kind) {

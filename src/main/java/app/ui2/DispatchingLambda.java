@@ -30,8 +30,6 @@ import app.ui2.o_2;
 import e9.a0_2;
 import e9.d0_2;
 
-import f8.y_2;
-
 import h0.d2_2;
 import h0.g1_2;
 import h0.l1_2;
@@ -89,6 +87,8 @@ import x0.v5_2;
 import ui.animation.n0_2;
 
 import z2.l0_2;
+
+import kotlin.Unit;
 
 /**
  * One-argument function whose behaviour is selected by {@link #label}; the three captured
@@ -186,7 +186,7 @@ public final class DispatchingLambda implements s8.c_2 {
         r6_2 action = new r6_2(1, scope, state);
         z8.e_2[] properties = w2.x_2.a;
         semantics.a(w2.m_2.c, new w2.a_2(actionLabel, action));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -267,7 +267,7 @@ public final class DispatchingLambda implements s8.c_2 {
             }
         }
         menuItems.a(separator);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -285,7 +285,7 @@ public final class DispatchingLambda implements s8.c_2 {
             SheetActions dismiss = new SheetActions(drawerState, scope);
             semantics.a(w2.m_2.v, new w2.a_2(null, dismiss));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -340,7 +340,7 @@ public final class DispatchingLambda implements s8.c_2 {
         } else {
             drawScope.a();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -353,7 +353,7 @@ public final class DispatchingLambda implements s8.c_2 {
         try {
             int label = this.label;
             int handled = 0;
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             Object thirdValue = this.third;
             Object secondValue = this.second;
             Object firstValue = this.first;

@@ -18,7 +18,7 @@ import material.Closeable;
 import app.continuation.BooleanState;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Bodies of several two-argument suspend lambdas; {@code variant} picks the one that runs. */
 public final class CoroutineLambda extends SuspendLambda implements Function2 {

@@ -23,6 +23,8 @@ import x0.t7_2;
 
 import z2.m0_2;
 
+import kotlin.Unit;
+
 /**
  * classId picks what f renders for item: 0 gives the compact row, 1 the row with label and type,
  * and any other value the remove-icon box.
@@ -84,7 +86,7 @@ public final class DocumentItemContent implements s8.e_2 {
                     }
                     // Every branch returns this same value, so a caller cannot tell from the
                     // result whether anything was drawn.
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -155,7 +157,7 @@ public final class DocumentItemContent implements s8.e_2 {
                     } else {
                         composer.R();
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -191,7 +193,7 @@ public final class DocumentItemContent implements s8.e_2 {
                     } else {
                         composer.R();
                     }
-                    return f8.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

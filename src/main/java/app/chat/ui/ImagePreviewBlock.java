@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import app.continuation.y_2;
 
+import kotlin.Unit;
+
 /** Recomposes imagePreviewBox with the text it was composed with. */
 public final class ImagePreviewBlock implements s8.e_2 {
     public final int changed;
@@ -18,6 +20,6 @@ public final class ImagePreviewBlock implements s8.e_2 {
     public final Object f(Object arg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) arg;
         ChatMessageComposablesKt.imagePreviewBox(previewImage, composer, y_2.F(changed | 1));
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

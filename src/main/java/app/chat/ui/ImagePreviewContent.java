@@ -8,6 +8,8 @@ import x0.t7_2;
 
 import z2.m0_2;
 
+import kotlin.Unit;
+
 /**
  * The pill shown above a reply while it streams: the status text it was given (e.g. what the web
  * search is doing), in the pill's content colour.
@@ -33,6 +35,6 @@ public final class ImagePreviewContent implements s8.e_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.chat.model.StoredMessage;
 
 import app.continuation.y_2;
 
+import kotlin.Unit;
+
 /**
  * Recomposes messageBubble with the arguments it was composed with. tag 0 is stored by the user
  * layout, 1 by the assistant layout; both run the same call.
@@ -35,6 +37,6 @@ public final class MessageBubbleBlock implements s8.e_2 {
         a1.v_2 composer = (a1.v_2) arg;
         ChatMessageComposablesKt.messageBubble(message, streaming, previewImage, isLastAssistant, onRegenerate, modifier,
                 composer, y_2.F(changed | 1));
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

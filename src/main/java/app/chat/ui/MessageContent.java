@@ -10,6 +10,8 @@ import x0.t7_2;
 
 import z2.m0_2;
 
+import kotlin.Unit;
+
 /**
  * The text inside a message's Surface: kind 0 the error bubble (the provider's error message), 1 the
  * user's bubble. User messages are shown as typed, not as markdown.
@@ -42,6 +44,6 @@ public final class MessageContent implements s8.e_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

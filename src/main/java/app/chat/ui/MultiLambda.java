@@ -79,7 +79,7 @@ import selection.DrawStyle;
 import selection.FocusCallback;
 import selection.TextFieldState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import sync.LockOwner;
 import sync.Mutex;

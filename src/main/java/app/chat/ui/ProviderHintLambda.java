@@ -19,6 +19,8 @@ import x0.t7_2;
 
 import z2.m0_2;
 
+import kotlin.Unit;
+
 public final class ProviderHintLambda implements s8.e_2 {
 
     public final int caseIndex;
@@ -50,7 +52,7 @@ public final class ProviderHintLambda implements s8.e_2 {
                 int changed = y_2.F(1);
                 MarkdownRenderer.renderCodeBlock(first, second,
                         composer, changed);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             // Lays out a row holding a text column and a trailing arrow icon. The first p(true)
             // closes the column and the last closes the row.
@@ -141,7 +143,7 @@ public final class ProviderHintLambda implements s8.e_2 {
                 } else {
                     composer.R();
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

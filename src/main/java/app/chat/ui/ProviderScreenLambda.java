@@ -44,6 +44,8 @@ import x0.y6;
 
 import z2.m0_2;
 
+import kotlin.Unit;
+
 // Several lambda bodies share this class; caseIndex selects the body that f runs.
 public final class ProviderScreenLambda
         implements s8.e_2 {
@@ -119,7 +121,7 @@ public final class ProviderScreenLambda
                 s8.a_2 action = (s8.a_2) this.capturedSecond;
                 o1.r_2 modifier = (o1.r_2) this.capturedThird;
                 ChatMessageComposablesKt.attachmentItem(item, action, modifier, composer, changedFlags);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String code = (String) this.capturedFirst;
@@ -212,7 +214,7 @@ public final class ProviderScreenLambda
                 } else {
                     $composer.R();
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a1.v_2 parent = (a1.v_2) p1;
@@ -221,7 +223,7 @@ public final class ProviderScreenLambda
                 s8.a_2 callback = (s8.a_2) this.capturedSecond;
                 s8.a_2 secondCallback = (s8.a_2) this.capturedThird;
                 ChatScreenComposables.ChatScreen(viewModel, callback, secondCallback, parent, y_2.F(1));
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a1.v_2 composer = (a1.v_2) p1;
@@ -231,7 +233,7 @@ public final class ProviderScreenLambda
                 s8.a_2 callback = (s8.a_2) this.capturedSecond;
                 String label = (String) this.capturedThird;
                 ChatScreenComposables.IconLabel(painter, label, callback, composer, updateChangedFlags);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a1.v_2 composer = (a1.v_2) p1;
@@ -241,7 +243,7 @@ public final class ProviderScreenLambda
                 String value = (String) this.capturedThird;
                 s8.a_2 onClick = (s8.a_2) this.capturedSecond;
                 ChatScreenComposables.SettingRow(label, value, onClick, composer, changed);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 a1.v_2 parent = (a1.v_2) p1;
@@ -251,7 +253,7 @@ public final class ProviderScreenLambda
                 Provider provider = (Provider) this.capturedThird;
                 s8.a_2 onDismiss = (s8.a_2) this.capturedSecond;
                 ProviderSettings.ProviderDialog(viewModel, provider, onDismiss, parent, changed);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a1.v_2 composer = (a1.v_2) p1;
@@ -272,7 +274,7 @@ public final class ProviderScreenLambda
                 } else {
                     composer.R();
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a1.v_2 composer = (a1.v_2) p1;
@@ -296,7 +298,7 @@ public final class ProviderScreenLambda
                 } else {
                     composer.R();
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 a1.v_2 parent = (a1.v_2) p1;
@@ -306,7 +308,7 @@ public final class ProviderScreenLambda
                 s0.y0_2 state = (s0.y0_2) this.capturedFirst;
                 i1.g_2 content = (i1.g_2) this.capturedSecond;
                 h0.t_2.f(modifier, state, content, parent, changed);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 a1.v_2 composer = (a1.v_2) p1;
@@ -343,7 +345,7 @@ public final class ProviderScreenLambda
                 } else {
                     composer.R();
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a1.v_2 parent = (a1.v_2) p1;
@@ -352,7 +354,7 @@ public final class ProviderScreenLambda
                 l1.c_2 state = (l1.c_2) this.capturedSecond;
                 i1.g_2 content = (i1.g_2) this.capturedThird;
                 p3.a_2.E((r4.d_2) this.capturedFirst, state, content, parent, changed);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // p1 carries a float for this case; p2 is read as a float and discarded. The value
@@ -361,7 +363,7 @@ public final class ProviderScreenLambda
                 ((Number) p2).floatValue();
                 r4.d_2 state = (r4.d_2) this.capturedThird;
                 e9.d0_2.r((e9.a0_2) this.capturedFirst, null, new q1_2(f, (s.y0_2) this.capturedSecond, state, null), 3);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 float delta = (Float) p1;
@@ -378,7 +380,7 @@ public final class ProviderScreenLambda
                 // Accumulates the amount actually consumed, which may be less than requested, so
                 // the next call subtracts only that.
                 offset.h += resultPx;
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.v_2 parent = (a1.v_2) p1;
@@ -388,7 +390,7 @@ public final class ProviderScreenLambda
                 o1.r_2 modifier = (o1.r_2)this.capturedThird;
                 s8.f_2 content = (s8.f_2) this.capturedSecond;
                 a5_2.j(repository, modifier, content, parent, changed);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,8 @@ import x0.v4_2;
 
 import z2.m0_2;
 
+import kotlin.Unit;
+
 /**
  * Composable content of a reasoning block: a clickable header row that toggles the
  * expanded state, followed by the collapsible reasoning text.
@@ -261,6 +263,6 @@ public final class ReasoningBlock implements s8.e_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.chat.ui;
 
 import app.continuation.y_2;
 
+import kotlin.Unit;
+
 /** Recomposes the reasoning section with the arguments it was first composed with. */
 public final class ReasoningContent implements s8.e_2 {
     public final boolean isExpanded;
@@ -23,6 +25,6 @@ public final class ReasoningContent implements s8.e_2 {
         // The flags come from y_2.F(1) on every call, independent of changedArg.
         int updatedChanged = y_2.F(1);
         ChatMessageComposablesKt.expandIndicator(text, this.isExpanded, modifier, composer, updatedChanged);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /**
  * Content of the provider sheet's fetch button (kind 2): while the state holds true a small progress
  * indicator and "Fetching models…", otherwise "Fetch models".
@@ -33,6 +35,6 @@ public final class StateContent implements s8.f_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

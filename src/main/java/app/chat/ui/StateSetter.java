@@ -3,9 +3,9 @@ package app.chat.ui;
 import app.continuation.h1_2;
 import app.continuation.m3_2;
 
-import f8.y_2;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 /** Small actions on a state holder, selected by {@code kind}. */
 public final class StateSetter implements s8.a_2 {
@@ -21,7 +21,7 @@ public final class StateSetter implements s8.a_2 {
     }
 
     /**
-     * Setter kinds return y_2.a; the other kinds return the held value or something built from it.
+     * Setter kinds return Unit.INSTANCE; the other kinds return the held value or something built from it.
      */
     @Override
     public final Object a() {
@@ -32,64 +32,64 @@ public final class StateSetter implements s8.a_2 {
                 {
                     h1_2 observedState = this.state;
                     observedState.setValue(!(Boolean) observedState.getValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // The value must be an s8.c_2, or the cast throws ClassCastException.
             case 1:
                 return new c0.g_2((s8.c_2) this.state.getValue());
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Stores an empty string, so this state must accept a String.
                 this.state.setValue("");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Same toggle as kind 0, with the same Boolean requirement.
             case 7:
                 {
                     h1_2 observedState = this.state;
                     observedState.setValue(!(Boolean) observedState.getValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 // Calls the held s8.a_2 and casts its result.
                 return (c0.i_2) ((s8.a_2) this.state.getValue()).a();

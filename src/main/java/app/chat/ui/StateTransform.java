@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /**
  * A graphicsLayer block driven by an animated state: kind 0 sets the layer's alpha (a typing-indicator
  * dot), any other kind its rotation in degrees (the reasoning card's arrow).
@@ -23,6 +25,6 @@ public final class StateTransform implements s8.c_2 {
         } else {
             layer.setRotationZ(value);
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+
 /**
  * Two click actions, picked by kind. 0 is the input bar's round button: while a reply is generated it runs
  * the first action (stop), otherwise the second (send). 1 is a welcome suggestion chip or a model sheet's row:
@@ -25,6 +27,6 @@ public final class ChatInputAction implements s8.a_2 {
         } else if (flag) {
             ((s8.c_2) first).h(second);
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.UUID;
 import model.ContentItem;
 import app.chat.viewmodel.ChatViewModel;
 
+import kotlin.Unit;
+
 /**
  * kind 0 and the default branch read inputState as a String, while kinds 1 and 2 write
  * Boolean.FALSE into it. Each instance must be built with a state holding the type its kind
@@ -31,7 +33,7 @@ public final class ChatInputActions implements s8.a_2 {
                 String value = (String) this.inputState.getValue();
                 this.inputState.setValue("");
                 this.viewModel.sendMessage(value);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChatViewModel vm = this.viewModel;
@@ -39,7 +41,7 @@ public final class ChatInputActions implements s8.a_2 {
                 items.k(null, g8.s_2.h);
                 vm.store.saveItems((List) items.getValue());
                 this.inputState.setValue(Boolean.FALSE);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ChatViewModel vm = this.viewModel;
@@ -49,7 +51,7 @@ public final class ChatInputActions implements s8.a_2 {
                 messages.k(null, g8.s_2.h);
                 vm.refresh();
                 this.inputState.setValue(Boolean.FALSE);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String content = (String) this.inputState.getValue();
@@ -65,7 +67,7 @@ public final class ChatInputActions implements s8.a_2 {
                         if (b9.r_2.W(((ContentItem) item).content, query, true)) {
                             // On a match the method returns before clearing the input, so the
                             // typed text stays in place.
-                            return f8.y_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     Object current;
@@ -84,7 +86,7 @@ public final class ChatInputActions implements s8.a_2 {
                     chatViewModel.store.saveItems((List) items.getValue());
                     this.inputState.setValue("");
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,8 @@ import x0.m2_2;
 import x0.p4_2;
 import x0.t7_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves two sheets, chosen by the constructor through mode. The fields are reused with
  * different types in each mode, so every cast in e() depends on which constructor built the
@@ -268,7 +270,7 @@ public final class ChatModelSheet implements s8.f_2 {
                     composer.R();
                 }
                 // Mode 0 returns the same value whether the body ran or was skipped.
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s8.a_2 onNewChat = (s8.a_2) this.primary;
@@ -569,7 +571,7 @@ public final class ChatModelSheet implements s8.f_2 {
                 } else {
                     composer2.R();
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

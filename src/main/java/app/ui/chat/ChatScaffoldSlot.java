@@ -3,6 +3,8 @@ package app.ui.chat;
 import x0.a5_2;
 import x0.f8_2;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind. Kinds 0 and 2 each render a nested ChatScaffoldSlot of kind 1 or 3 that
  * shares this onClick. Kind 1 renders composable19. Kind 3, and any kind not listed, falls to the
@@ -30,28 +32,28 @@ public final class ChatScaffoldSlot implements s8.e_2 {
                 } else {
                     composer.R();
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a5_2.f(this.onClick, null, false, null, null, ChatScreenComposables.composable19, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     x0.r_2.b(ChatScreenComposables.composable32, null, i1.m_2.c(-2116740294, new ChatScaffoldSlot(this.onClick, 3), composer), null, 0.0f, null, f8_2.a(((x0.r0_2) composer.j(x0.s0_2.a)).n, composer), composer, 390, 186);
                 } else {
                     composer.R();
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a5_2.f(this.onClick, null, false, null, null, ChatScreenComposables.composable33, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,8 @@ import x0.h2_2;
 import x0.t7_2;
 import x0.v4_2;
 
+import kotlin.Unit;
+
 /**
  * Builds the chat input area: an optional attachment row, then a row with the menu button, an
  * optional error button, the text field and the send button. Every field is final and set only by
@@ -361,6 +363,6 @@ public final class ChatScreen implements s8.e_2 {
         } else {
             composer2.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import app.chat.model.Provider;
 import app.chat.viewmodel.ChatViewModel;
 
+import kotlin.Unit;
+
 /**
  * The chat screen's Scaffold, inside the history drawer: the top bar with the provider and model chip
  * (ChatSectionContent mode 0), the status snackbar host, and the body with the messages or the welcome, and the
@@ -78,6 +80,6 @@ public final class ChatScreenContent implements s8.e_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

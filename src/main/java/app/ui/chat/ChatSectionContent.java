@@ -9,6 +9,8 @@ import x0.e8_2;
 import x0.f8_2;
 import x0.q1_2;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of three contents. Each constructor fixes mode, and f casts the
  * Object fields according to that mode, so a field only has the type its own constructor gave it.
@@ -41,7 +43,7 @@ public final class ChatSectionContent implements s8.e_2 {
     public final Object f(Object composerObj, Object changedObj) {
         int mode = this.mode;
         s8.a_2 callback = this.callback;
-        f8.y_2 unit = f8.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object rawText = this.text;
         Object rawExtraA = this.extraA;
         Object rawItems = this.items;

@@ -1,5 +1,6 @@
 package app.ui.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -62,7 +63,7 @@ public final class ComposeLambda implements s8.e_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, a1.v_2 composer) {

@@ -2,6 +2,8 @@ package app.ui.chat;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The chat list's effect while a reply streams in: each time the last message grows, the list follows it to
  * the bottom, as long as auto-scroll is on.
@@ -22,7 +24,7 @@ public final class ContentLengthEffect extends l8.i_2 implements s8.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ContentLengthEffect) p((j8.c_2) completion, scope)).r(f8.y_2.a);
+        return ((ContentLengthEffect) p((j8.c_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class ContentLengthEffect extends l8.i_2 implements s8.e_2 {
         if (length > 0 && (Boolean) autoScroll.getValue() && !messages.isEmpty()) {
             listState.j(messages.size() - 1, 0);
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three actions chosen by mode. Any mode other than 0 or 1 deletes the item.
  */
@@ -68,8 +70,8 @@ public final class DeleteItemAction implements s8.a_2 {
                 if (t8.j.b(((AppSettings) viewModel3.settings.getValue()).activePresetId, id)) {
                     viewModel3.updateSettings(new z2.x_2(27));
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.chat;
 
 import app.chat.viewmodel.ChatViewModel;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of the settings screen's destructive dialogs, picked by kind: 0 clears all memories,
  * 1 deletes all chats; both close their dialog.
@@ -33,6 +35,6 @@ public final class DialogConfirmLambda implements s8.e_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

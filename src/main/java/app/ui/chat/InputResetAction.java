@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+
 /**
  * Both kinds set visibleState to TRUE. Kind 0 sets textState to null and every other kind sets it
  * to an empty string, so readers of textState must handle both.
@@ -21,11 +23,11 @@ public final class InputResetAction implements s8.a_2 {
             case 0:
                 this.textState.setValue(null);
                 this.visibleState.setValue(Boolean.TRUE);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.textState.setValue("");
                 this.visibleState.setValue(Boolean.TRUE);
-                return f8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+
 /**
  * The attach menu's two actions, selected by {@code kind}: 0 opens the image picker, 1 the document picker.
  * Each launches its activity-result launcher with the MIME type the picker offers.
@@ -18,11 +20,11 @@ public final class LauncherAction implements s8.a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.launch("image/*");
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any file: AttachmentLoader reads PDFs and text and rejects the rest with its message.
                 this.launcher.launch("*/*");
-                return f8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

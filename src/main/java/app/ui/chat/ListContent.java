@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.chat.model.Provider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -38,6 +39,6 @@ public final class ListContent implements Function4 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

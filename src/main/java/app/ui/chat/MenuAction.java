@@ -2,6 +2,7 @@ package app.ui.chat;
 
 import app.continuation.BooleanState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** An item of the attach menu: closes the menu, then runs the item's action (kind 0 photos, 1 files). */
@@ -20,6 +21,6 @@ public final class MenuAction implements s8.a_2 {
     public final Object a() {
         menuState.setValue(Boolean.FALSE);
         action.invoke();
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

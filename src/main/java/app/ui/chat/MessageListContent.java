@@ -5,6 +5,8 @@ import java.util.List;
 import app.chat.model.StoredMessage;
 import app.chat.viewmodel.ChatViewModel;
 
+import kotlin.Unit;
+
 /**
  * The chat's message list: one item a message, keyed by its id, each drawn by ResultItemContent kind 0. The last
  * message is the one that streams while a reply is generated and that can be regenerated after.
@@ -30,6 +32,6 @@ public final class MessageListContent implements s8.c_2 {
         s8.c_2 key = index -> ((StoredMessage) messages.get((Integer) index)).id;
         ((c0.g_2) scope).a(messages.size(), key, new IndexGetter(0, messages),
                 new i1.g_2(802480018, new ResultItemContent(messages, lastId, viewModel, generating, status, 0), true));
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

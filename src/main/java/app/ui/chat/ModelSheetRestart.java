@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.chat.model.Provider;
 
+import kotlin.Unit;
+
 /** Runs ChatScreenComposables.ModelSearchList again with the arguments it was called with. */
 public final class ModelSheetRestart implements s8.e_2 {
     public final List list;
@@ -25,6 +27,6 @@ public final class ModelSheetRestart implements s8.e_2 {
     @Override
     public final Object f(Object composer, Object changedObj) {
         ChatScreenComposables.ModelSearchList(list, provider, onSelect, onSearch, onClose, (a1.v_2) composer, a1.y_2.F(changed | 1));
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import x0.i8_2;
 import x0.j8_2;
 import x0.t7_2;
 
+import kotlin.Unit;
+
 /**
  * Lays out four titled groups (Capabilities, Memory, Model behavior and Data) followed by a footer
  * note, with each header directly followed by its CenteredContent.
@@ -93,6 +95,6 @@ public final class PrivacySection implements s8.f_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+
 /** Runs ChatScreenComposables.ProviderCard again with the arguments it was called with. */
 public final class ProviderCardRestart implements s8.e_2 {
     public final String name;
@@ -23,6 +25,6 @@ public final class ProviderCardRestart implements s8.e_2 {
     @Override
     public final Object f(Object composer, Object changedObj) {
         ChatScreenComposables.ProviderCard(name, baseUrl, enabled, onClick, isActive, (a1.v_2) composer, a1.y_2.F(changed | 1), changed2);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import x0.k7_2;
 import x0.p4_2;
 import x0.t7_2;
 
+import kotlin.Unit;
+
 /**
  * Sheet content for adding or editing a provider: preset chips, title, type and url fields, a test
  * button, a status line and a save button. A null provider selects the "Add provider" heading.
@@ -273,6 +275,6 @@ public final class ProviderEditSheet implements s8.f_2 {
         } else {
             composer2.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

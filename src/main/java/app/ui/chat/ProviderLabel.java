@@ -2,6 +2,8 @@ package app.ui.chat;
 
 import app.chat.model.Provider;
 
+import kotlin.Unit;
+
 /**
  * A provider's name as composable content: kind 0 the label of its chip in the model sheet, kind 1
  * the title of the dialog that confirms deleting it.
@@ -25,6 +27,6 @@ public final class ProviderLabel implements s8.e_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

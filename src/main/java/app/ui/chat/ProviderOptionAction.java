@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import kotlin.Unit;
+
 /**
  * A preset chip's click in the provider sheet: the option's name and base URL go into the name and
  * URL fields, and the status line of an earlier fetch is cleared.
@@ -25,6 +27,6 @@ public final class ProviderOptionAction implements s8.a_2 {
         this.nameState.setValue(option.name);
         this.baseUrlState.setValue(option.type);
         this.statusState.setValue(null);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.continuation.v_2;
 
 import app.chat.viewmodel.ChatViewModel;
 
+import kotlin.Unit;
+
 public final class ProviderScreenHost implements s8.e_2 {
     // selects which screen is recomposed
     public final int kind;
@@ -36,6 +38,6 @@ public final class ProviderScreenHost implements s8.e_2 {
                 ChatScreenComposables.ProvidersScreen(this.viewModel, this.onDone, composer, updatedFlags);
                 break;
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

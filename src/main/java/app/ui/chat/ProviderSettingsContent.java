@@ -2,6 +2,8 @@ package app.ui.chat;
 
 import app.continuation.v_2;
 
+import kotlin.Unit;
+
 /**
  * Calls WelcomeContent again with the captured arguments each time this scope is invoked.
  */
@@ -32,6 +34,6 @@ public final class ProviderSettingsContent implements s8.e_2 {
         // Flags come from F(1) whatever value arrives in changedObj.
         int updatedFlags = a1.y_2.F(1);
         ChatScreenComposables.WelcomeContent(this.enabled, this.loading, this.expanded, this.content, this.onClick, this.modifier, composer, updatedFlags);
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import x0.j8_2;
 import x0.m2_2;
 import x0.t7_2;
 
+import kotlin.Unit;
+
 /**
  * Content that receives padding from its host. It shows an empty-state column when there are no
  * providers, and otherwise the list.
@@ -153,6 +155,6 @@ public final class ProvidersContent implements s8.f_2 {
         } else {
             ((v_2) composer).R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.UUID;
 
 import app.chat.viewmodel.ChatViewModel;
 
+import kotlin.Unit;
+
 /**
  * One class with two behaviours chosen by kind. Each field holds a different state depending on
  * the constructor used, so a() must cast fields to match the kind that was set.
@@ -101,7 +103,7 @@ public final class SaveProviderAction implements s8.a_2 {
                 onDone.a();
                 break;
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public SaveProviderAction(ChatViewModel viewModel, a1.h1_2 loading, a1.h1_2 error, a1.h1_2 fetched, a1.h1_2 baseUrl, a1.h1_2 apiKey, a1.h1_2 models) {

@@ -4,7 +4,6 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
 import backgrounds.Backgrounds;
-import base.UnitValue;
 import checks.ParameterChecks;
 import collections.EmptyMapping;
 import drawing.DrawModifiers;
@@ -45,6 +44,8 @@ import spacing.InsetSizes;
 import units.ConstraintsBox;
 import units.ConstraintsMath;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for several separate lambdas, picked by variant. Each case casts p1, p2 and
  * p3 to its own types, so a variant used with another case's argument types fails with
@@ -76,7 +77,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope TextButton = (ButtonScope) p1;
@@ -88,7 +89,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope Button = (ButtonScope) p1;
@@ -100,7 +101,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope TextButton = (ButtonScope) p1;
@@ -112,7 +113,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope TextButton = (ButtonScope) p1;
@@ -124,7 +125,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope TextButton = (ButtonScope) p1;
@@ -136,7 +137,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope TextButton = (ButtonScope) p1;
@@ -148,7 +149,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope TextButton = (ButtonScope) p1;
@@ -160,7 +161,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope TextButton = (ButtonScope) p1;
@@ -172,7 +173,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope TextButton = (ButtonScope) p1;
@@ -184,7 +185,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope TextButton = (ButtonScope) p1;
@@ -196,7 +197,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiModifier composed = (UiModifier) p1;
@@ -238,7 +239,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RetryScope retryOnExceptionIf = (RetryScope) p1;
@@ -285,7 +286,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MeasureContext layout = (MeasureContext) p1;

@@ -3,7 +3,6 @@ package app.ui.chat;
 import java.util.List;
 
 import animation.AnimatedScope;
-import base.UnitValue;
 import callbacks.CursorDrawLambda;
 import chatview.ChatViewState;
 import checks.ParameterChecks;
@@ -40,6 +39,8 @@ import strings.StringChecks;
 import textfield.CursorEffectLambda;
 import textlayout.StyledText;
 import textlayout.TextRangeValue;
+
+import kotlin.Unit;
 
 /**
  * Several lambdas share this class, selected by variant. The four captured fields change type with
@@ -81,7 +82,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(remembered);
                 }
                 ButtonComposables.button((ComposeFunction0) remembered, null, false, ButtonShapes.INSTANCE, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, 0L, 0.0f, 4, null, null, ChatScreenComposables.composable03, composer, 12582912, 870);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColorValue cursorColor = (ColorValue) this.first;
@@ -169,7 +170,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

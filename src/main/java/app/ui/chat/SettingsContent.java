@@ -20,6 +20,8 @@ import x0.p4_2;
 import x0.t7_2;
 import x0.x2_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves many slots, chosen by kind. Kinds 0 to 8 receive a composer and an Integer. Any
  * other kind receives two l3.k_2 rectangles and writes a v1.o0_2 into the state.
@@ -37,7 +39,7 @@ public final class SettingsContent implements s8.e_2 {
     public final Object f(Object p1, Object p2) {
         o1.o_2 modifier = o1.o_2.a;
         a1.i_2 key = a1.p_2.a;
-        f8.y_2 unit = f8.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // The state's value type depends on kind. Kinds 0 and 8 cast it to String and kind 2 casts
         // it to Boolean, so the state passed in must match the kind or the cast throws.
         a1.h1_2 booleanState = this.textState;

@@ -14,6 +14,8 @@ import x0.j8_2;
 import x0.p4_2;
 import x0.t7_2;
 
+import kotlin.Unit;
+
 /**
  * Body of a settings section's card, chosen by the constructor. Mode 0 is "Memory": the memory
  * switch, a field with an add button, the remembered entries and "Clear all memories" (which opens
@@ -56,7 +58,7 @@ public final class SettingsGroupContent implements s8.e_2 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return f8.y_2.a;
+            return Unit.INSTANCE;
         }
         ChatViewModel viewModel = this.viewModel;
         AppSettings settings = (AppSettings) this.settingsState.getValue();
@@ -142,6 +144,6 @@ public final class SettingsGroupContent implements s8.e_2 {
             }
             composer.p(false);
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

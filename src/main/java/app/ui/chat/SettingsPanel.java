@@ -11,6 +11,8 @@ import app.chat.model.Provider;
 import app.chat.viewmodel.ChatViewModel;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lays out either a welcome view or the message list with an overlay, followed by a settings row.
  * All inputs arrive through the constructor and are read during e.
@@ -257,6 +259,6 @@ public final class SettingsPanel implements s8.f_2 {
         } else {
             composer.R();
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

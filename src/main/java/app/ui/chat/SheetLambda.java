@@ -2,6 +2,8 @@ package app.ui.chat;
 
 import x0.q1_2;
 
+import kotlin.Unit;
+
 /**
  * The drawer's suspend actions, picked by kind: 4 opens the drawer; 1, 2, 3 and 6 close it (after a chat is
  * picked, before the providers or settings screen opens, and when the drawer is dismissed).
@@ -18,7 +20,7 @@ public final class SheetLambda extends l8.i_2 implements s8.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SheetLambda) p((j8.c_2) completion, scope)).r(f8.y_2.a);
+        return ((SheetLambda) p((j8.c_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.util.List;
 
 import x0.k7_2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the suggestion chips and kind 1 builds a modifier. onClick is typed loosely so
  * either constructor's callback fits, and each branch casts it to its own type.
@@ -53,7 +55,7 @@ public final class SuggestionsRow implements s8.f_2 {
                 } else {
                     ((v_2) composer).R();
                 }
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 o1.r_2 modifier = (o1.r_2) receiver;
                 ((Integer) changedObj).intValue();

@@ -3,6 +3,8 @@ package app.ui.chat;
 import app.chat.model.ChatItem;
 import x0.t7_2;
 
+import kotlin.Unit;
+
 /**
  * Shows the item's name. Both modes pass identical arguments, so mode does not change the output.
  */
@@ -64,7 +66,7 @@ public final class TextContent implements s8.e_2 {
                     composer.R();
                 }
 
-                return f8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 a1.v_2 composer1 =
                         (a1.v_2) composerObj;
@@ -102,7 +104,7 @@ public final class TextContent implements s8.e_2 {
                     composer1.R();
                 }
 
-                return f8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

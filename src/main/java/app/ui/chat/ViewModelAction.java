@@ -3,6 +3,8 @@ package app.ui.chat;
 import app.chat.model.AppSettings;
 import app.chat.viewmodel.ChatViewModel;
 
+import kotlin.Unit;
+
 /**
  * Chat screen actions on the view model, picked by kind: 0 turns web search on or off, 1 stops the reply being
  * generated, 2 starts a new chat, 3 clears the system prompt and its preset.
@@ -33,6 +35,6 @@ public final class ViewModelAction implements s8.a_2 {
                 viewModel.updateSettings(new SettingsUpdateAction("", 0));
                 break;
         }
-        return f8.y_2.a;
+        return Unit.INSTANCE;
     }
 }
