@@ -9,6 +9,7 @@ import java.util.Iterator;
 
 import headless.Node;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class v_2 extends app.continuation.CompositionWriter implements app.continuation.Composer, runtime.Composer, runtime.ComposeContext {
     /** inserting: nodes are created anew on every pass. */
@@ -134,7 +135,7 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
         Group group = null;
         for (Iterator<Group> it = parent.old.iterator(); it.hasNext(); ) {
             Group candidate = it.next();
-            if (t8.j.b(candidate.key, key)) {
+            if (Intrinsics.areEqual(candidate.key, key)) {
                 group = candidate;
                 it.remove();
                 break;
@@ -260,7 +261,7 @@ public class v_2 extends app.continuation.CompositionWriter implements app.conti
     /** changed(Object). */
     public final boolean f(Object value) {
         Object old = L();
-        if (old == p_2.a || !t8.j.b(old, value)) {
+        if (old == p_2.a || !Intrinsics.areEqual(old, value)) {
             updateValue(value);
             return true;
         }

@@ -2,6 +2,8 @@
 // the value schedules a recomposition (headless.Composition).
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class MutableValueState extends app.continuation.ObservedState implements app.continuation.BooleanState, a1.s1_2 {
     private volatile Object value;
 
@@ -18,7 +20,7 @@ public class MutableValueState extends app.continuation.ObservedState implements
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        if (!t8.j.b(old, value)) {
+        if (!Intrinsics.areEqual(old, value)) {
             headless.Composition.invalidateAll();
         }
     }

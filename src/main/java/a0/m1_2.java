@@ -15,6 +15,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many one-argument lambdas: h selects the body, and j_2 and i hold two captured
@@ -344,7 +345,7 @@ public final class m1_2 implements s8.c_2 {
                     v1.i_2 path;
                     // A path is built only while the layout was made for the same text the manager
                     // holds.
-                    if (t8.j.b(text, layoutText)) {
+                    if (Intrinsics.areEqual(text, layoutText)) {
                         z2.j0_2 currentLayout = (z2.j0_2) layoutState.getValue();
                         if (currentLayout != null) {
                             z2.n_2 paragraphs = currentLayout.b;
@@ -447,7 +448,7 @@ public final class m1_2 implements s8.c_2 {
                             }
                             destination = (r4.o_2) hierarchy.next();
                             currentDestination = backStack.f();
-                        } while (!t8.j.b(destination, currentDestination != null ? currentDestination.j_2 : null));
+                        } while (!Intrinsics.areEqual(destination, currentDestination != null ? currentDestination.j_2 : null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A memory entry: a fact the user asked the assistant to keep, sent with every request while memory is on. */
 public final class ContentItem {
     public final String id;
@@ -7,15 +9,15 @@ public final class ContentItem {
 
     // mask is the default-argument mask of the caller's form; nothing here has a default.
     public ContentItem(int mask, String id, String content) {
-        t8.j.f(id, "id");
-        t8.j.f(content, "content");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.content = content;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof ContentItem && t8.j.b(this.id, ((ContentItem) obj).id) && t8.j.b(this.content, ((ContentItem) obj).content);
+        return this == obj || obj instanceof ContentItem && Intrinsics.areEqual(this.id, ((ContentItem) obj).id) && Intrinsics.areEqual(this.content, ((ContentItem) obj).content);
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.List;
 
 import u9.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A chat: its messages (app.chat.model.StoredMessage) under a title, with the time of its last
  * change, by which the history is ordered.
@@ -15,9 +17,9 @@ public final class Conversation {
     public final long timestamp;
 
     public Conversation(String id, String title, List messages, long timestamp) {
-        t8.j.f(id, "id");
-        t8.j.f(title, "title");
-        t8.j.f(messages, "messages");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(messages, "messages");
         this.id = id;
         this.title = title;
         this.messages = messages;
@@ -45,7 +47,7 @@ public final class Conversation {
             return false;
         }
         Conversation conversation = (Conversation) obj;
-        return t8.j.b(this.id, conversation.id) && t8.j.b(this.title, conversation.title) && t8.j.b(this.messages, conversation.messages) && this.timestamp == conversation.timestamp;
+        return Intrinsics.areEqual(this.id, conversation.id) && Intrinsics.areEqual(this.title, conversation.title) && Intrinsics.areEqual(this.messages, conversation.messages) && this.timestamp == conversation.timestamp;
     }
 
     @Override

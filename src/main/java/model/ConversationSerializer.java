@@ -5,6 +5,8 @@ import java.util.List;
 import u9.c1_2;
 import u9.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Conversation: id and title are required, messages (StoredMessage) and timestamp
  * optional.
@@ -67,7 +69,7 @@ public final class ConversationSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         Conversation value = (Conversation) obj;
-        t8.j.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         w9.n_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.u(descriptor, 0, value.id);
         compositeEncoder.u(descriptor, 1, value.title);

@@ -40,6 +40,8 @@ import app.popup.PositionListener;
 
 import app.node.NodeTreeSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Multi-purpose holder: {@code tag} selects the role that {@code value} plays.
  */
@@ -63,8 +65,8 @@ public class TaggedHolder implements app.glyph.GlyphSource, PositionListener, ap
         int start;
         // Characters with code 32 or below (space and control characters) are trimmed from both
         // ends, so trailing blanks cannot start a command.
-        for (start = 0; start < end && app.runtime.RuntimeChecks.compare(pathData.charAt(start), 32) <= 0; start++) {}
-        for (; end > start && app.runtime.RuntimeChecks.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
+        for (start = 0; start < end && Intrinsics.compare(pathData.charAt(start), 32) <= 0; start++) {}
+        for (; end > start && Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
         int count = 0;
         while (start < end) {
             int next;
@@ -92,7 +94,7 @@ public class TaggedHolder implements app.glyph.GlyphSource, PositionListener, ap
                 // Close commands take no arguments, so no numbers are parsed for them. The Z case
                 // does not read count, so a stale count left from an earlier command does no harm.
                 if (lower != 122) {
-                    for (; next < end && app.runtime.RuntimeChecks.compare(pathData.charAt(next), 32) <= 0; next++) {}
+                    for (; next < end && Intrinsics.compare(pathData.charAt(next), 32) <= 0; next++) {}
                     int arc = lower == 97 ? 1 : 0;
                     count = 0;
                     float number;
@@ -125,7 +127,7 @@ public class TaggedHolder implements app.glyph.GlyphSource, PositionListener, ap
                         }
                         // Whitespace and commas both separate numbers. Skipping them here lets the
                         // loop condition see the next real character.
-                        for (; next < end && (app.runtime.RuntimeChecks.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ','); next++) {}
+                        for (; next < end && (Intrinsics.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ','); next++) {}
                     } while (next < end && !Float.isNaN(number));
                 }
                 float[] args = (float[]) holder.value;
@@ -1196,7 +1198,7 @@ public class TaggedHolder implements app.glyph.GlyphSource, PositionListener, ap
                     // Capacity grows to the larger of the required size and 1.5 times the current
                     // size. For example, 10 slots needing 12 grow to 15.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    app.runtime.RuntimeChecks.checkNotNull(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.content = grown;
                 }
                 long[] target = list.content;

@@ -52,6 +52,7 @@ import app.chat.network.ModelsFetchResult;
 import z2.l0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function bodies for several call sites, selected by {@link #kind}. */
 public final class SwitchFunction implements s8.c_2 {
@@ -266,7 +267,7 @@ public final class SwitchFunction implements s8.c_2 {
                         brush.a(alpha, canvasScope.c(), paint);
                         // The cached paint may carry state from other draws, so every property is
                         // reset. Each is written only when it differs.
-                        if (!t8.j.b(paint.d, null)) {
+                        if (!Intrinsics.areEqual(paint.d, null)) {
                             paint.f(null);
                         }
                         if (paint.a != 3) {

@@ -89,6 +89,7 @@ import ui.animation.n0_2;
 import z2.l0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose behaviour is selected by {@link #label}; the three captured
@@ -386,7 +387,7 @@ public final class DispatchingLambda implements s8.c_2 {
                         a0_2 scope = (a0_2) secondValue;
                         q1_2 drawerState = (q1_2) thirdValue;
                         String id = (String) argument;
-                        t8.j.f(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         viewModel.getClass();
                         // prepareSelection runs before selectedId changes, and the drawer lambda
                         // is launched only after both steps.
@@ -403,7 +404,7 @@ public final class DispatchingLambda implements s8.c_2 {
                         Provider provider = (Provider) secondValue;
                         s8.c_2 onClick = (s8.c_2) thirdValue;
                         g_2 listScope = (g_2) argument;
-                        t8.j.f(listScope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         s2_2 keyFactory = new s2_2(9);
                         int size = items.size();
                         a1_2 key = new a1_2(3, keyFactory, items);
@@ -423,7 +424,7 @@ public final class DispatchingLambda implements s8.c_2 {
                         // The full value, including selection, is stored on every call. The old
                         // text is compared before textState is overwritten.
                         valueState.setValue(newValue);
-                        boolean unchanged = t8.j.b((String) textState.getValue(), newValue.a.i);
+                        boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.i);
                         z2.g_2 text = newValue.a;
                         textState.setValue(text.i);
                         // The callback fires only when the string changes. A cursor move over the
@@ -1169,7 +1170,7 @@ public final class DispatchingLambda implements s8.c_2 {
                         g2_2 requestData = (g2_2) secondValue;
                         y7.d_2 requestTime = (y7.d_2) thirdValue;
                         HttpURLConnection connection = (HttpURLConnection) argument;
-                        t8.j.f(connection, "current");
+                        Intrinsics.checkNotNullParameter(connection, "current");
                         // getResponseCode connects if needed and may throw IOException, which
                         // rethrow passes on unchanged.
                         int responseCode = connection.getResponseCode();
@@ -1184,7 +1185,7 @@ public final class DispatchingLambda implements s8.c_2 {
                             // codes not in the table.
                             status = knownStatus == null ? new r7.u_2("Unknown Status Code", responseCode) : knownStatus;
                         }
-                        t8.j.f(callContext, "callContext");
+                        Intrinsics.checkNotNullParameter(callContext, "callContext");
                         io.ktor.utils.io.t_2 content;
                         // For the two status codes in this set, the body is never opened and the
                         // content is the empty channel s_2.b.
@@ -1219,7 +1220,7 @@ public final class DispatchingLambda implements s8.c_2 {
                                 }
                             }
                             if (stream != null) {
-                                t8.j.f(w7.a_2.a, "pool");
+                                Intrinsics.checkNotNullParameter(w7.a_2.a, "pool");
                                 content = new d8.c_2(new n9.b_2(stream), callContext);
                             } else {
                                 io.ktor.utils.io.t_2.a_3.getClass();
@@ -1227,7 +1228,7 @@ public final class DispatchingLambda implements s8.c_2 {
                             }
                         }
                         Map<String, List<String>> headerFields = connection.getHeaderFields();
-                        t8.j.e(headerFields, "getHeaderFields(...)");
+                        Intrinsics.checkNotNullExpressionValue(headerFields, "getHeaderFields(...)");
                         // Header names are lowercased with the default locale. Two names that
                         // differ only in case collapse, and the later entry wins.
                         LinkedHashMap lowercased = new LinkedHashMap<>(g8.x_2.Z(headerFields.size()));
@@ -1236,9 +1237,9 @@ public final class DispatchingLambda implements s8.c_2 {
                             String name;
                             if (key != null) {
                                 Locale locale = Locale.getDefault();
-                                t8.j.e(locale, "getDefault(...)");
+                                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                                 name = key.toLowerCase(locale);
-                                t8.j.e(name, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                             } else {
                                 // HttpURLConnection reports the status line under a null key. It
                                 // is mapped to "" here and then dropped by the blank-key filter

@@ -2,6 +2,8 @@ package app.chat.model;
 
 import app.lambda.HashUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings value. Defaults are null ids, all four feature flags on, an empty prompt,
  * temperature 0.7 and custom temperature off.
@@ -103,7 +105,7 @@ public final class AppSettings {
         // Fails with NullPointerException on a null appSettings even when the mask selects no
         // current field.
         appSettings.getClass();
-        t8.j.f(prompt, "systemPrompt");
+        Intrinsics.checkNotNullParameter(prompt, "systemPrompt");
         return new AppSettings(providerId, toolCalling, webSearch, streaming, memory, prompt, presetId, temp, customTemperature);
     }
 
@@ -112,13 +114,13 @@ public final class AppSettings {
         if (this == obj) return true;
         if (!(obj instanceof AppSettings)) return false;
         AppSettings appSettings = (AppSettings) obj;
-        if (!t8.j.b(this.activeProviderId, appSettings.activeProviderId)) return false;
+        if (!Intrinsics.areEqual(this.activeProviderId, appSettings.activeProviderId)) return false;
         if (this.toolCallingEnabled != appSettings.toolCallingEnabled) return false;
         if (this.webSearchEnabled != appSettings.webSearchEnabled) return false;
         if (this.streamingEnabled != appSettings.streamingEnabled) return false;
         if (this.memoryEnabled != appSettings.memoryEnabled) return false;
-        if (!t8.j.b(this.systemPrompt, appSettings.systemPrompt)) return false;
-        if (!t8.j.b(this.activePresetId, appSettings.activePresetId)) return false;
+        if (!Intrinsics.areEqual(this.systemPrompt, appSettings.systemPrompt)) return false;
+        if (!Intrinsics.areEqual(this.activePresetId, appSettings.activePresetId)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0F as different from -0.0F, unlike ==.
         if (Float.compare(this.temperature, appSettings.temperature) != 0) return false;
         return this.useCustomTemperature == appSettings.useCustomTemperature;

@@ -3,6 +3,8 @@ package app.chat.model;
 import u9.c1_2;
 import u9.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppSettingsSerializer implements u9.z_2 {
     public static final AppSettingsSerializer INSTANCE = new AppSettingsSerializer();
     private static final s9.f_2 descriptor;
@@ -46,7 +48,7 @@ public final class AppSettingsSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object value) {
         AppSettings settings = (AppSettings) value;
-        t8.j.f(settings, "value");
+        Intrinsics.checkNotNullParameter(settings, "value");
         boolean useCustomTemperature = settings.useCustomTemperature;
         float temperature = settings.temperature;
         String activePresetId = settings.activePresetId;
@@ -77,7 +79,7 @@ public final class AppSettingsSerializer implements u9.z_2 {
         if (output.w(descriptor) || !memoryEnabled) {
             output.c(descriptor, 4, memoryEnabled);
         }
-        if (output.w(descriptor) || !t8.j.b(systemPrompt, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(systemPrompt, "")) {
             output.u(descriptor, 5, systemPrompt);
         }
         if (output.w(descriptor) || activePresetId != null) {

@@ -4,6 +4,8 @@ import u9.c1_2;
 import u9.l0_2;
 import u9.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachmentSerializer implements u9.z_2 {
     public static final AttachmentSerializer INSTANCE = new AttachmentSerializer();
     private static final s9.f_2 descriptor;
@@ -33,7 +35,7 @@ public final class AttachmentSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object value) {
         Attachment attachment = (Attachment) value;
-        t8.j.f(attachment, "value");
+        Intrinsics.checkNotNullParameter(attachment, "value");
         s9.f_2 descriptor = AttachmentSerializer.descriptor;
         w9.n_2 output = encoder.a(descriptor);
         String id = attachment.id;
@@ -47,7 +49,7 @@ public final class AttachmentSerializer implements u9.z_2 {
         output.u(descriptor, 1, attachment.name);
         output.u(descriptor, 2, attachment.kind);
         // Optional elements are written only when they differ from their defaults, unless defaults are forced.
-        if (output.w(descriptor) || !t8.j.b(mimeType, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(mimeType, "")) {
             output.u(descriptor, 3, mimeType);
         }
         if (output.w(descriptor) || base64Data != null) {

@@ -1,5 +1,7 @@
 package app.chat.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A prompt preset: a system prompt under a name, chosen from the settings. */
 public final class ChatItem {
     public final String id;
@@ -7,9 +9,9 @@ public final class ChatItem {
     public final String prompt;
 
     public ChatItem(String id, String name, String prompt) {
-        t8.j.f(id, "id");
-        t8.j.f(name, "name");
-        t8.j.f(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
         this.id = id;
         this.name = name;
         this.prompt = prompt;
@@ -24,7 +26,7 @@ public final class ChatItem {
             return false;
         }
         ChatItem chatItem = (ChatItem) obj;
-        return t8.j.b(this.id, chatItem.id) && t8.j.b(this.name, chatItem.name) && t8.j.b(this.prompt, chatItem.prompt);
+        return Intrinsics.areEqual(this.id, chatItem.id) && Intrinsics.areEqual(this.name, chatItem.name) && Intrinsics.areEqual(this.prompt, chatItem.prompt);
     }
 
     @Override

@@ -6,6 +6,8 @@ import app.lambda.g0_2;
 import u.a1_2;
 import u9.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings record for one provider. equals and hashCode cover all six properties, so two instances
  * differing only in apiKey or selectedModel are unequal.
@@ -78,7 +80,7 @@ public final class Provider {
             return false;
         }
         Provider provider = (Provider) obj;
-        return t8.j.b(this.id, provider.id) && t8.j.b(this.name, provider.name) && t8.j.b(this.baseUrl, provider.baseUrl) && t8.j.b(this.apiKey, provider.apiKey) && t8.j.b(this.models, provider.models) && t8.j.b(this.selectedModel, provider.selectedModel);
+        return Intrinsics.areEqual(this.id, provider.id) && Intrinsics.areEqual(this.name, provider.name) && Intrinsics.areEqual(this.baseUrl, provider.baseUrl) && Intrinsics.areEqual(this.apiKey, provider.apiKey) && Intrinsics.areEqual(this.models, provider.models) && Intrinsics.areEqual(this.selectedModel, provider.selectedModel);
     }
 
     @Override
@@ -116,14 +118,15 @@ public final class Provider {
 
     /**
      * Direct constructor. Note that selectedModel comes before models here, unlike the field
-     * order. Every argument but selectedModel is checked by t8.j.f before assignment.
+     * order. Every argument but selectedModel is checked by checkNotNullParameter before
+     * assignment.
      */
     public Provider(String id, String name, String baseUrl, String apiKey, String selectedModel, List models) {
-        t8.j.f(id, "id");
-        t8.j.f(name, "name");
-        t8.j.f(baseUrl, "baseUrl");
-        t8.j.f(apiKey, "apiKey");
-        t8.j.f(models, "models");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(models, "models");
         this.id = id;
         this.name = name;
         this.baseUrl = baseUrl;

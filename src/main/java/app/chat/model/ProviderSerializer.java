@@ -5,6 +5,8 @@ import java.util.List;
 import u9.c1_2;
 import u9.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Provider: id, name and baseUrl are required; apiKey (default ""), models (default
  * empty) and selectedModel (default null) are written only when they differ from their defaults.
@@ -33,15 +35,15 @@ public final class ProviderSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object value) {
         Provider provider = (Provider) value;
-        t8.j.f(provider, "value");
+        Intrinsics.checkNotNullParameter(provider, "value");
         w9.n_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, provider.id);
         output.u(descriptor, 1, provider.name);
         output.u(descriptor, 2, provider.baseUrl);
-        if (output.w(descriptor) || !t8.j.b(provider.apiKey, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(provider.apiKey, "")) {
             output.u(descriptor, 3, provider.apiKey);
         }
-        if (output.w(descriptor) || !t8.j.b(provider.models, g8.s_2.h)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(provider.models, g8.s_2.h)) {
             output.q(descriptor, 4, (q9.a_2) Provider.$childSerializers[4].getValue(), provider.models);
         }
         if (output.w(descriptor) || provider.selectedModel != null) {

@@ -2,6 +2,8 @@ package app.chat.model;
 
 import u9.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchSource {
 
     public static final SearchSourceCompanion Companion = new SearchSourceCompanion();
@@ -30,7 +32,7 @@ public final class SearchSource {
             return false;
         }
         SearchSource searchSource = (SearchSource) obj;
-        return t8.j.b(this.title, searchSource.title) && t8.j.b(this.url, searchSource.url);
+        return Intrinsics.areEqual(this.title, searchSource.title) && Intrinsics.areEqual(this.url, searchSource.url);
     }
 
     @Override
@@ -45,11 +47,11 @@ public final class SearchSource {
     }
 
     /**
-     * Direct constructor. Both arguments pass t8.j.f before assignment.
+     * Direct constructor. Both arguments pass Intrinsics.checkNotNullParameter before assignment.
      */
     public SearchSource(String title, String url) {
-        t8.j.f(title, "title");
-        t8.j.f(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
     }

@@ -3,6 +3,8 @@ package app.chat.model;
 import u9.c1_2;
 import u9.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SearchSource, with two required string properties: title at index 0 and url at
  * index 1.
@@ -66,7 +68,7 @@ public final class SearchSourceSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         SearchSource value = (SearchSource) obj;
-        t8.j.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         w9.n_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.u(descriptor, 0, value.title);
         compositeEncoder.u(descriptor, 1, value.url);

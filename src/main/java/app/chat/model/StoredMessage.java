@@ -6,6 +6,8 @@ import app.lambda.g0_2;
 import u.a1_2;
 import u9.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat message as stored. equals and hashCode include timestamp and isError, so identical text at
  * different times compares unequal.
@@ -75,12 +77,12 @@ public final class StoredMessage {
         storedMessage.getClass();
         // The checks run on the chosen values, so a null argument fails when its mask bit is
         // clear.
-        t8.j.f(id, "id");
-        t8.j.f(role, "role");
-        t8.j.f(content, "content");
-        t8.j.f(sources, "sources");
-        t8.j.f(attachments, "attachments");
-        t8.j.f(toolExchanges, "toolExchanges");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(toolExchanges, "toolExchanges");
         return new StoredMessage(id, role, content, reasoning, sources, attachments, toolExchanges, model, timestamp, isError);
     }
 
@@ -93,7 +95,7 @@ public final class StoredMessage {
             return false;
         }
         StoredMessage storedMessage = (StoredMessage) obj;
-        return t8.j.b(this.id, storedMessage.id) && t8.j.b(this.role, storedMessage.role) && t8.j.b(this.content, storedMessage.content) && t8.j.b(this.reasoning, storedMessage.reasoning) && t8.j.b(this.sources, storedMessage.sources) && t8.j.b(this.attachments, storedMessage.attachments) && t8.j.b(this.toolExchanges, storedMessage.toolExchanges) && t8.j.b(this.model, storedMessage.model) && this.timestamp == storedMessage.timestamp && this.isError == storedMessage.isError;
+        return Intrinsics.areEqual(this.id, storedMessage.id) && Intrinsics.areEqual(this.role, storedMessage.role) && Intrinsics.areEqual(this.content, storedMessage.content) && Intrinsics.areEqual(this.reasoning, storedMessage.reasoning) && Intrinsics.areEqual(this.sources, storedMessage.sources) && Intrinsics.areEqual(this.attachments, storedMessage.attachments) && Intrinsics.areEqual(this.toolExchanges, storedMessage.toolExchanges) && Intrinsics.areEqual(this.model, storedMessage.model) && this.timestamp == storedMessage.timestamp && this.isError == storedMessage.isError;
     }
 
     @Override
@@ -113,12 +115,12 @@ public final class StoredMessage {
     }
 
     /**
-     * Only content and attachments are checked with t8.j.f here. The other arguments are stored as
-     * given.
+     * Only content and attachments are checked with checkNotNullParameter here. The other
+     * arguments are stored as given.
      */
     public StoredMessage(String id, String role, String content, String reasoning, List sources, List attachments, List toolExchanges, String model, long timestamp, boolean isError) {
-        t8.j.f(content, "content");
-        t8.j.f(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
         this.id = id;
         this.role = role;
         this.content = content;

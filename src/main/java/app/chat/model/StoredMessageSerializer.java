@@ -6,6 +6,8 @@ import u9.c1_2;
 import u9.l0_2;
 import u9.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for StoredMessage's ten properties. id, role and content are required. The other
  * seven are optional, and their defaults are filled in by the StoredMessage constructor.
@@ -127,7 +129,7 @@ public final class StoredMessageSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         StoredMessage value = (StoredMessage) obj;
-        t8.j.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         w9.n_2 compositeEncoder = encoder.a(descriptor);
         f8.f_2[] childSerializers = StoredMessage.$childSerializers;
         // The three required properties are always written, in index order.
@@ -140,13 +142,13 @@ public final class StoredMessageSerializer implements u9.z_2 {
         }
         boolean encodeDefaults = compositeEncoder.w(descriptor);
         g8.s_2 emptyList = g8.s_2.h;
-        if (encodeDefaults || !t8.j.b(value.sources, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(value.sources, emptyList)) {
             compositeEncoder.q(descriptor, 4, (q9.a_2) childSerializers[4].getValue(), value.sources);
         }
-        if (compositeEncoder.w(descriptor) || !t8.j.b(value.attachments, emptyList)) {
+        if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(value.attachments, emptyList)) {
             compositeEncoder.q(descriptor, 5, (q9.a_2) childSerializers[5].getValue(), value.attachments);
         }
-        if (compositeEncoder.w(descriptor) || !t8.j.b(value.toolExchanges, emptyList)) {
+        if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(value.toolExchanges, emptyList)) {
             compositeEncoder.q(descriptor, 6, (q9.a_2) childSerializers[6].getValue(), value.toolExchanges);
         }
         if (compositeEncoder.w(descriptor) || value.model != null) {

@@ -4,6 +4,8 @@ import app.lambda.HashUtils;
 
 import u9.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all four strings.
  */
@@ -30,10 +32,10 @@ public final class ToolExchange {
     }
 
     public ToolExchange(String callId, String name, String arguments, String result) {
-        t8.j.f(callId, "callId");
-        t8.j.f(name, "name");
-        t8.j.f(arguments, "arguments");
-        t8.j.f(result, "result");
+        Intrinsics.checkNotNullParameter(callId, "callId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.callId = callId;
         this.name = name;
         this.arguments = arguments;
@@ -45,10 +47,10 @@ public final class ToolExchange {
         if (this == obj) return true;
         if (!(obj instanceof ToolExchange)) return false;
         ToolExchange toolExchange = (ToolExchange) obj;
-        if (!t8.j.b(this.callId, toolExchange.callId)) return false;
-        if (!t8.j.b(this.name, toolExchange.name)) return false;
-        if (!t8.j.b(this.arguments, toolExchange.arguments)) return false;
-        return t8.j.b(this.result, toolExchange.result);
+        if (!Intrinsics.areEqual(this.callId, toolExchange.callId)) return false;
+        if (!Intrinsics.areEqual(this.name, toolExchange.name)) return false;
+        if (!Intrinsics.areEqual(this.arguments, toolExchange.arguments)) return false;
+        return Intrinsics.areEqual(this.result, toolExchange.result);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.chat.model;
 import u9.c1_2;
 import u9.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ToolExchange, with four required strings at indices 0-3: callId, name, arguments
  * and result.
@@ -77,7 +79,7 @@ public final class ToolExchangeSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         ToolExchange value = (ToolExchange) obj;
-        t8.j.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         w9.n_2 compositeEncoder = encoder.a(descriptor);
         // All four properties are always written in index order; none is treated as optional.
         compositeEncoder.u(descriptor, 0, value.callId);

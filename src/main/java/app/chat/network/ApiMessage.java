@@ -5,6 +5,8 @@ import java.util.List;
 
 import x0.o5_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiMessage {
     public static final ApiMessageCompanion Companion = new ApiMessageCompanion();
     /**
@@ -22,7 +24,7 @@ public final class ApiMessage {
      * content is always taken as given. For example, i = 12 nulls both.
      */
     public ApiMessage(String str, v9.l_2 content, ArrayList arrayList, String str2, int i) {
-        t8.j.f(str, "role");
+        Intrinsics.checkNotNullParameter(str, "role");
         ArrayList arrayList3 = (i & 4) != 0 ? null : arrayList;
         str2 = (i & 8) != 0 ? null : str2;
         this.role = str;
@@ -40,16 +42,16 @@ public final class ApiMessage {
             return false;
         }
         ApiMessage apiMessage = (ApiMessage) obj;
-        if (!t8.j.b(this.role, apiMessage.role)) {
+        if (!Intrinsics.areEqual(this.role, apiMessage.role)) {
             return false;
         }
-        if (!t8.j.b(this.content, apiMessage.content)) {
+        if (!Intrinsics.areEqual(this.content, apiMessage.content)) {
             return false;
         }
-        if (!t8.j.b(this.toolCalls, apiMessage.toolCalls)) {
+        if (!Intrinsics.areEqual(this.toolCalls, apiMessage.toolCalls)) {
             return false;
         }
-        if (!t8.j.b(this.toolCallId, apiMessage.toolCallId)) {
+        if (!Intrinsics.areEqual(this.toolCallId, apiMessage.toolCallId)) {
             return false;
         }
         return true;

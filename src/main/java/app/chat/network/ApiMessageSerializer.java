@@ -2,6 +2,8 @@ package app.chat.network;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps ApiMessage to role, content, tool_calls and tool_call_id by indices 0 to 3. Only role is
  * required when decoding.
@@ -32,7 +34,7 @@ public final class ApiMessageSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         ApiMessage apiMessage = (ApiMessage) obj;
-        t8.j.f(apiMessage, "value");
+        Intrinsics.checkNotNullParameter(apiMessage, "value");
         s9.f_2 serialDescriptor = descriptor;
         w9.n_2 composite = encoder.a(serialDescriptor);
         f8.f_2[] childSerializers = ApiMessage.childSerializers;

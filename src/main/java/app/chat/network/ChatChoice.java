@@ -2,6 +2,8 @@ package app.chat.network;
 
 import app.lambda.Outlines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One choice of a chat reply. Any of the three fields may be null.
  */
@@ -40,7 +42,7 @@ public final class ChatChoice {
             return false;
         }
         ChatChoice chatChoice = (ChatChoice) obj;
-        return t8.j.b(this.delta, chatChoice.delta) && t8.j.b(this.message, chatChoice.message) && t8.j.b(this.finishReason, chatChoice.finishReason);
+        return Intrinsics.areEqual(this.delta, chatChoice.delta) && Intrinsics.areEqual(this.message, chatChoice.message) && Intrinsics.areEqual(this.finishReason, chatChoice.finishReason);
     }
 
     /**

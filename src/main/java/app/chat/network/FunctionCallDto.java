@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Call payload with a name and an arguments string; two instances are equal when both strings are
  * equal.
@@ -23,8 +25,8 @@ public final class FunctionCallDto {
     }
 
     public FunctionCallDto(String name, String arguments) {
-        t8.j.f(name, "name");
-        t8.j.f(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         this.name = name;
         this.arguments = arguments;
     }
@@ -38,10 +40,10 @@ public final class FunctionCallDto {
             return false;
         }
         FunctionCallDto functionCallDto = (FunctionCallDto) obj;
-        if (!t8.j.b(this.name, functionCallDto.name)) {
+        if (!Intrinsics.areEqual(this.name, functionCallDto.name)) {
             return false;
         }
-        if (!t8.j.b(this.arguments, functionCallDto.arguments)) {
+        if (!Intrinsics.areEqual(this.arguments, functionCallDto.arguments)) {
             return false;
         }
         return true;

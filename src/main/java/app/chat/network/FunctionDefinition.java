@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serial order is name, description, parameters, which differs from the field declaration order
  * here.
@@ -39,13 +41,13 @@ public final class FunctionDefinition {
             return false;
         }
         FunctionDefinition functionDefinition = (FunctionDefinition) obj;
-        if (!t8.j.b(this.name, functionDefinition.name)) {
+        if (!Intrinsics.areEqual(this.name, functionDefinition.name)) {
             return false;
         }
-        if (!t8.j.b(this.description, functionDefinition.description)) {
+        if (!Intrinsics.areEqual(this.description, functionDefinition.description)) {
             return false;
         }
-        if (!t8.j.b(this.parameters, functionDefinition.parameters)) {
+        if (!Intrinsics.areEqual(this.parameters, functionDefinition.parameters)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionDefinitionSerializer implements u9.z_2 {
     public static final FunctionDefinitionSerializer INSTANCE;
     private static final s9.f_2 descriptor;
@@ -32,7 +34,7 @@ public final class FunctionDefinitionSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         FunctionDefinition functionDefinition = (FunctionDefinition) obj;
-        t8.j.f(functionDefinition, "value");
+        Intrinsics.checkNotNullParameter(functionDefinition, "value");
         s9.f_2 desc = descriptor;
         w9.n_2 output = encoder.a(desc);
         output.u(desc, 0, functionDefinition.name);

@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Streamed fragment of a function call; name and arguments may each be null.
  */
@@ -34,10 +36,10 @@ public final class FunctionDelta {
             return false;
         }
         FunctionDelta functionDelta = (FunctionDelta) obj;
-        if (!t8.j.b(this.name, functionDelta.name)) {
+        if (!Intrinsics.areEqual(this.name, functionDelta.name)) {
             return false;
         }
-        if (!t8.j.b(this.arguments, functionDelta.arguments)) {
+        if (!Intrinsics.areEqual(this.arguments, functionDelta.arguments)) {
             return false;
         }
         return true;

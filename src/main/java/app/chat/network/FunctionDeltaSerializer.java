@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionDeltaSerializer implements u9.z_2 {
     public static final FunctionDeltaSerializer INSTANCE;
     private static final s9.f_2 descriptor;
@@ -24,7 +26,7 @@ public final class FunctionDeltaSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         FunctionDelta functionDelta = (FunctionDelta) obj;
-        t8.j.f(functionDelta, "value");
+        Intrinsics.checkNotNullParameter(functionDelta, "value");
         s9.f_2 desc = descriptor;
         w9.n_2 output = encoder.a(desc);
         // Optional fields are written only when non-null or when defaults must be encoded.

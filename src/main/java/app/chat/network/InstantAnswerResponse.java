@@ -5,6 +5,8 @@ import java.util.List;
 import app.factory.LazyInitializer;
 import app.lambda.Outlines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Instant-answer reply. Every field gets a non-null default when absent.
  */
@@ -68,7 +70,7 @@ public final class InstantAnswerResponse {
             return false;
         }
         InstantAnswerResponse instantAnswerResponse = (InstantAnswerResponse) obj;
-        return t8.j.b(this.abstractText, instantAnswerResponse.abstractText) && t8.j.b(this.abstractUrl, instantAnswerResponse.abstractUrl) && t8.j.b(this.heading, instantAnswerResponse.heading) && t8.j.b(this.relatedTopics, instantAnswerResponse.relatedTopics);
+        return Intrinsics.areEqual(this.abstractText, instantAnswerResponse.abstractText) && Intrinsics.areEqual(this.abstractUrl, instantAnswerResponse.abstractUrl) && Intrinsics.areEqual(this.heading, instantAnswerResponse.heading) && Intrinsics.areEqual(this.relatedTopics, instantAnswerResponse.relatedTopics);
     }
 
     /**

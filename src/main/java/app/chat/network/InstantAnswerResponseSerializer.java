@@ -2,6 +2,8 @@ package app.chat.network;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps the instant-answer reply, whose keys are capitalised (AbstractText, Heading and so on),
  * onto InstantAnswerResponse.
@@ -89,18 +91,18 @@ public final class InstantAnswerResponseSerializer implements u9.z_2 {
         w9.n_2 output = encoder.a(desc);
         f8.f_2[] lazySerializers = InstantAnswerResponse.childSerializers;
         // fields equal to their defaults are written only when defaults are requested
-        if (output.w(desc) || !t8.j.b(abstractText, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(abstractText, "")) {
             output.u(desc, 0, abstractText);
         }
-        if (output.w(desc) || !t8.j.b(abstractUrl, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(abstractUrl, "")) {
             output.u(desc, 1, abstractUrl);
         }
-        if (output.w(desc) || !t8.j.b(heading, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(heading, "")) {
             output.u(desc, 2, heading);
         }
         // The list default is g8.s_2.h, matching the fallback in the InstantAnswerResponse
         // constructor.
-        if (output.w(desc) || !t8.j.b(relatedTopics, g8.s_2.h)) {
+        if (output.w(desc) || !Intrinsics.areEqual(relatedTopics, g8.s_2.h)) {
             output.q(desc, 3, (q9.a_2) lazySerializers[3].getValue(), relatedTopics);
         }
         output.v(desc);

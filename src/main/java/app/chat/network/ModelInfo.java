@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelInfo {
     public static final ModelInfoCompanion Companion = new ModelInfoCompanion();
     public final String id;
@@ -25,7 +27,7 @@ public final class ModelInfo {
         if (!(obj instanceof ModelInfo)) {
             return false;
         }
-        if (!t8.j.b(this.id, ((ModelInfo) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((ModelInfo) obj).id)) {
             return false;
         }
         return true;

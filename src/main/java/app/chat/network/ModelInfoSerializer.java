@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelInfoSerializer implements u9.z_2 {
     public static final ModelInfoSerializer INSTANCE;
     private static final s9.f_2 descriptor;
@@ -21,7 +23,7 @@ public final class ModelInfoSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         ModelInfo modelInfo = (ModelInfo) obj;
-        t8.j.f(modelInfo, "value");
+        Intrinsics.checkNotNullParameter(modelInfo, "value");
         s9.f_2 desc = descriptor;
         w9.n_2 output = encoder.a(desc);
         output.u(desc, 0, modelInfo.id);

@@ -2,6 +2,8 @@ package app.chat.network;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a base URL with its models list. equals and hashCode use both fields.
  */
@@ -10,7 +12,7 @@ public final class ModelsFetchResult {
     public final List models;
 
     public ModelsFetchResult(String str, List list) {
-        t8.j.f(str, "baseUrl");
+        Intrinsics.checkNotNullParameter(str, "baseUrl");
         this.baseUrl = str;
         this.models = list;
     }
@@ -24,10 +26,10 @@ public final class ModelsFetchResult {
             return false;
         }
         ModelsFetchResult modelsFetchResult = (ModelsFetchResult) obj;
-        if (!t8.j.b(this.baseUrl, modelsFetchResult.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, modelsFetchResult.baseUrl)) {
             return false;
         }
-        if (!t8.j.b(this.models, modelsFetchResult.models)) {
+        if (!Intrinsics.areEqual(this.models, modelsFetchResult.models)) {
             return false;
         }
         return true;

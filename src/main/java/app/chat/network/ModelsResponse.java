@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.factory.LazyInitializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the "data" list of a models reply.
  */
@@ -43,7 +45,7 @@ public final class ModelsResponse {
             return false;
         }
         ModelsResponse modelsResponse = (ModelsResponse) obj;
-        return t8.j.b(this.data, modelsResponse.data);
+        return Intrinsics.areEqual(this.data, modelsResponse.data);
     }
 
     /**

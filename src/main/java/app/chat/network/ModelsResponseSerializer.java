@@ -2,6 +2,8 @@ package app.chat.network;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single field data at index 0. It is skipped on encode when it equals g8.s_2.h.
  */
@@ -25,12 +27,12 @@ public final class ModelsResponseSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         ModelsResponse modelsResponse = (ModelsResponse) obj;
-        t8.j.f(modelsResponse, "value");
+        Intrinsics.checkNotNullParameter(modelsResponse, "value");
         List list = modelsResponse.data;
         s9.f_2 serialDescriptor = descriptor;
         w9.n_2 composite = encoder.a(serialDescriptor);
         // Written anyway when composite.w(serialDescriptor) returns true.
-        if (composite.w(serialDescriptor) || !t8.j.b(list, g8.s_2.h)) {
+        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(list, g8.s_2.h)) {
             composite.q(serialDescriptor, 0, (q9.a_2) ModelsResponse.childSerializers[0].getValue(), list);
         }
         composite.v(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stream event carrying one piece of reasoning text; equality and hash depend on the text alone.
  */
@@ -22,7 +24,7 @@ public final class ReasoningDelta implements ChatStreamEvent {
             return false;
         }
         ReasoningDelta reasoningDelta = (ReasoningDelta) obj;
-        if (!t8.j.b(this.text, reasoningDelta.text)) {
+        if (!Intrinsics.areEqual(this.text, reasoningDelta.text)) {
             return false;
         }
         return true;

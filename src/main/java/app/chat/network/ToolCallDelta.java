@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Streamed fragment of a tool call; any of its four fields may be null.
  */
@@ -47,16 +49,16 @@ public final class ToolCallDelta {
             return false;
         }
         ToolCallDelta toolCallDelta = (ToolCallDelta) obj;
-        if (!t8.j.b(this.index, toolCallDelta.index)) {
+        if (!Intrinsics.areEqual(this.index, toolCallDelta.index)) {
             return false;
         }
-        if (!t8.j.b(this.id, toolCallDelta.id)) {
+        if (!Intrinsics.areEqual(this.id, toolCallDelta.id)) {
             return false;
         }
-        if (!t8.j.b(this.type, toolCallDelta.type)) {
+        if (!Intrinsics.areEqual(this.type, toolCallDelta.type)) {
             return false;
         }
-        if (!t8.j.b(this.function, toolCallDelta.function)) {
+        if (!Intrinsics.areEqual(this.function, toolCallDelta.function)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolCallDeltaSerializer implements u9.z_2 {
     public static final ToolCallDeltaSerializer INSTANCE;
     private static final s9.f_2 descriptor;
@@ -27,7 +29,7 @@ public final class ToolCallDeltaSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         ToolCallDelta toolCallDelta = (ToolCallDelta) obj;
-        t8.j.f(toolCallDelta, "value");
+        Intrinsics.checkNotNullParameter(toolCallDelta, "value");
         s9.f_2 desc = descriptor;
         w9.n_2 output = encoder.a(desc);
         // Optional fields are written only when non-null or when defaults must be encoded.

@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The code-side constructor always sets type to "function". Only the decoding constructor can
  * store another value.
@@ -11,7 +13,7 @@ public final class ToolCallDto {
     public final String type;
 
     public ToolCallDto(String id, FunctionCallDto functionCallDto) {
-        t8.j.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.type = "function";
         this.function = functionCallDto;
@@ -26,13 +28,13 @@ public final class ToolCallDto {
             return false;
         }
         ToolCallDto toolCallDto = (ToolCallDto) obj;
-        if (!t8.j.b(this.id, toolCallDto.id)) {
+        if (!Intrinsics.areEqual(this.id, toolCallDto.id)) {
             return false;
         }
-        if (!t8.j.b(this.type, toolCallDto.type)) {
+        if (!Intrinsics.areEqual(this.type, toolCallDto.type)) {
             return false;
         }
-        if (!t8.j.b(this.function, toolCallDto.function)) {
+        if (!Intrinsics.areEqual(this.function, toolCallDto.function)) {
             return false;
         }
         return true;

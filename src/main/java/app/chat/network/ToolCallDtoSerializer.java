@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolCallDtoSerializer implements u9.z_2 {
     public static final ToolCallDtoSerializer INSTANCE;
     private static final s9.f_2 descriptor;
@@ -30,13 +32,13 @@ public final class ToolCallDtoSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         ToolCallDto toolCallDto = (ToolCallDto) obj;
-        t8.j.f(toolCallDto, "value");
+        Intrinsics.checkNotNullParameter(toolCallDto, "value");
         s9.f_2 desc = descriptor;
         w9.n_2 output = encoder.a(desc);
         // id and function are written on every call; only type may be skipped.
         output.u(desc, 0, toolCallDto.id);
         // "function" is the default type and is skipped unless defaults must be encoded.
-        if (output.w(desc) || !t8.j.b(toolCallDto.type, "function")) {
+        if (output.w(desc) || !Intrinsics.areEqual(toolCallDto.type, "function")) {
             output.u(desc, 1, toolCallDto.type);
         }
         output.q(desc, 2, FunctionCallDtoSerializer.instance, toolCallDto.function);

@@ -2,6 +2,8 @@ package app.chat.network;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stream event holding the finished tool calls. The list is kept as passed in, not copied, so
  * later changes to it alter equality and hash.
@@ -22,7 +24,7 @@ public final class ToolCallsCompleted implements ChatStreamEvent {
             return false;
         }
         ToolCallsCompleted toolCallsCompleted = (ToolCallsCompleted) obj;
-        if (!t8.j.b(this.calls, toolCallsCompleted.calls)) {
+        if (!Intrinsics.areEqual(this.calls, toolCallsCompleted.calls)) {
             return false;
         }
         return true;

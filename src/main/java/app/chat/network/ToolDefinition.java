@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one tool entry; type is "function" unless the input says otherwise.
  */
@@ -41,7 +43,7 @@ public final class ToolDefinition {
             return false;
         }
         ToolDefinition toolDefinition = (ToolDefinition) obj;
-        return t8.j.b(this.type, toolDefinition.type) && t8.j.b(this.function, toolDefinition.function);
+        return Intrinsics.areEqual(this.type, toolDefinition.type) && Intrinsics.areEqual(this.function, toolDefinition.function);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.chat.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps ToolDefinition to type (index 0) and function (index 1). function is written every time,
  * while type may be skipped.
@@ -26,13 +28,13 @@ public final class ToolDefinitionSerializer implements u9.z_2 {
     @Override
     public final void b(w9.n_2 encoder, Object obj) {
         ToolDefinition toolDefinition = (ToolDefinition) obj;
-        t8.j.f(toolDefinition, "value");
+        Intrinsics.checkNotNullParameter(toolDefinition, "value");
         String str = toolDefinition.type;
         s9.f_2 serialDescriptor = descriptor;
         w9.n_2 composite = encoder.a(serialDescriptor);
         // type is skipped when it equals "function", unless composite.w(serialDescriptor) returns
         // true.
-        if (composite.w(serialDescriptor) || !t8.j.b(str, "function")) {
+        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(str, "function")) {
             composite.u(serialDescriptor, 0, str);
         }
         composite.q(serialDescriptor, 1, FunctionDefinitionSerializer.INSTANCE, toolDefinition.function);

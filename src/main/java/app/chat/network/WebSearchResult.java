@@ -2,6 +2,8 @@ package app.chat.network;
 
 import app.lambda.Outlines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One search hit. Only pageContent may be null; hashCode dereferences the other three fields.
  */
@@ -27,7 +29,7 @@ public final class WebSearchResult {
             return false;
         }
         WebSearchResult webSearchResult = (WebSearchResult) obj;
-        return t8.j.b(this.title, webSearchResult.title) && t8.j.b(this.url, webSearchResult.url) && t8.j.b(this.snippet, webSearchResult.snippet) && t8.j.b(this.pageContent, webSearchResult.pageContent);
+        return Intrinsics.areEqual(this.title, webSearchResult.title) && Intrinsics.areEqual(this.url, webSearchResult.url) && Intrinsics.areEqual(this.snippet, webSearchResult.snippet) && Intrinsics.areEqual(this.pageContent, webSearchResult.pageContent);
     }
 
     public int hashCode() {

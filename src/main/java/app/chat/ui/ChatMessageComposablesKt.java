@@ -48,6 +48,8 @@ import x0.t7_2;
 
 import z2.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ChatMessageComposablesKt {
     /**
      * messageLambdaB is used below as the copy button's content, and removeLambdaC as the
@@ -68,7 +70,7 @@ public abstract class ChatMessageComposablesKt {
     }
 
     public static final void renderAttachments(List attachments, o1.r_2 modifier, a1.v_2 composer, int changed) {
-        t8.j.f(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
         composer.X(928869443);
         // Each parameter gets a pair of bits: 4 when the check on attachments is true and 2
         // otherwise, and 0x30 is always set. With attachments unchanged, dirty & 0x13 is 0x12 =
@@ -100,7 +102,7 @@ public abstract class ChatMessageComposablesKt {
             // attachments is a raw List, and each element is cast to Attachment, so any other
             // element type throws ClassCastException.
             for (Attachment attachment : (List<Attachment>) attachments) {
-                if (t8.j.b(attachment.kind, "image")) {
+                if (Intrinsics.areEqual(attachment.kind, "image")) {
                     composer.W(3897963);
                     v1.f_2 image = decodeBase64Image(attachment.base64Data, composer);
                     // An image whose data decodes to nothing renders nothing. That branch still
@@ -142,11 +144,11 @@ public abstract class ChatMessageComposablesKt {
 
     public static final void messageBubble(StoredMessage message, boolean streaming, String previewImage,
             boolean isLastAssistant, kotlin.jvm.functions.Function0 onRegenerate, o1.r_2 modifier, a1.v_2 composer, int changed) {
-        t8.j.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         boolean isError = message.isError;
         List attachments = message.attachments;
         String content = message.content;
-        t8.j.f(onRegenerate, "onRegenerate");
+        Intrinsics.checkNotNullParameter(onRegenerate, "onRegenerate");
         composer.X(-870408940);
         int dirty = changed | (composer.h(message) ? 4 : 2) | (composer.g(streaming) ? 32 : 16)
                 | (composer.f(previewImage) ? 256 : 128) | (composer.g(isLastAssistant) ? 2048 : 1024)
@@ -162,7 +164,7 @@ public abstract class ChatMessageComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             // Only a role matching "user" takes this branch; every other role gets the assistant
             // layout after it.
-            boolean isUser = t8.j.b(message.role, "user");
+            boolean isUser = Intrinsics.areEqual(message.role, "user");
             o1.o_2 emptyModifier = o1.o_2.a;
             if (isUser) {
                 composer.W(-1634902861);
@@ -399,8 +401,8 @@ public abstract class ChatMessageComposablesKt {
 
     public static final void attachmentItem(Attachment attachment, s8.a_2 onRemove, o1.r_2 modifier,
             a1.v_2 composer, int changed) {
-        t8.j.f(attachment, "attachment");
-        t8.j.f(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(attachment, "attachment");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.X(1837346547);
         // With the forced 0x180, when attachment and onRemove are both flagged unchanged, dirty &
         // 0x93 is 2 + 16 + 128 = 146.
@@ -433,7 +435,7 @@ public abstract class ChatMessageComposablesKt {
             o2.d_2 setModifier = o2.f_2.d;
             y_2.C(composer, materialized, setModifier);
             a0.s_2 boxScope = a0.s_2.b;
-            if (t8.j.b(attachment.kind, "image")) {
+            if (Intrinsics.areEqual(attachment.kind, "image")) {
                 composer.W(-1715225928);
                 v1.f_2 image = decodeBase64Image(attachment.base64Data, composer);
                 // Image and document items share this padding of 6, so the remove button keeps the
@@ -641,7 +643,7 @@ public abstract class ChatMessageComposablesKt {
      * returned from there on later calls; every other type returns u0.b_2.q().
      */
     public static final b2.g_2 fileTypeIcon(String type) {
-        if (t8.j.b(type, "pdf")) {
+        if (Intrinsics.areEqual(type, "pdf")) {
             b2.g_2 cached = u0.b_2.l;
             if (cached != null) {
                 return cached;

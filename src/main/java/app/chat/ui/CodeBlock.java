@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A fenced block whose language comes from the opening fence line. Two blocks are equal only when
  * both language and code match.
@@ -9,8 +11,8 @@ public final class CodeBlock implements MarkdownBlock {
     public final String code;
 
     public CodeBlock(String language, String code) {
-        t8.j.f(language, "language");
-        t8.j.f(code, "code");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.language = language;
         this.code = code;
     }
@@ -22,9 +24,9 @@ public final class CodeBlock implements MarkdownBlock {
         } else {
             if (other instanceof CodeBlock) {
                 CodeBlock that = (CodeBlock)other;
-                if (!t8.j.b(this.language, that.language)) {
+                if (!Intrinsics.areEqual(this.language, that.language)) {
                     return false;
-                } else if (!t8.j.b(this.code, that.code)) {
+                } else if (!Intrinsics.areEqual(this.code, that.code)) {
                     return false;
                 } else {
                     return true;

@@ -24,6 +24,7 @@ import x0.t7_2;
 import z2.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks what f renders for item: 0 gives the compact row, 1 the row with label and type,
@@ -148,7 +149,7 @@ public final class DocumentItemContent implements s8.e_2 {
                         t7_2.b(label, f2_2.n(modifier, 110), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960,
                                 110588);
                         // Only the kind "pdf" shows as PDF; every other kind reads Document.
-                        String str = t8.j.b(attachment.kind, "pdf") ? "PDF" : "Document";
+                        String str = Intrinsics.areEqual(attachment.kind, "pdf") ? "PDF" : "Document";
                         m0_2 typeStyle = ((i8_2) composer.j(localTypography)).o;
                         t7_2.b(str, null, ((r0_2) composer.j(localColors)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
                                 0, 131066);

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parsed headings always have level 1 to 4, but the constructor accepts any int. Drawing treats
  * every level other than 1 and 2 alike.
@@ -9,7 +11,7 @@ public final class HeadingBlock implements MarkdownBlock {
     public final String text;
 
     public HeadingBlock(String text, int level) {
-        t8.j.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.level = level;
         this.text = text;
     }
@@ -23,7 +25,7 @@ public final class HeadingBlock implements MarkdownBlock {
                 HeadingBlock that = (HeadingBlock)other;
                 if (this.level != that.level) {
                     return false;
-                } else if (!t8.j.b(this.text, that.text)) {
+                } else if (!Intrinsics.areEqual(this.text, that.text)) {
                     return false;
                 } else {
                     return true;

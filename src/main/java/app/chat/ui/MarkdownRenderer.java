@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Basic Markdown renderer.
  *
@@ -130,7 +132,7 @@ public abstract class MarkdownRenderer {
             // Plain text before this match
             if (matchResult.b().h > cursor) {
                 String plain = raw.substring(cursor, matchResult.b().h);
-                t8.j.e(plain, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
                 // Copied only when the match starts after cursor, so adjacent matches add no empty
                 // text.
                 builder.a(plain);
@@ -203,7 +205,7 @@ public abstract class MarkdownRenderer {
         // Remaining plain text
         if (cursor < raw.length()) {
             String remaining = raw.substring(cursor);
-            t8.j.e(remaining, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(remaining, "substring(...)");
             builder.a(remaining);
         }
 
@@ -218,7 +220,7 @@ public abstract class MarkdownRenderer {
         o1.i_2 verticalAlignment = o1.c_2.q;
         o1.h_2 horizontalAlignment = o1.c_2.t;
 
-        t8.j.f(markdown, "markdown");
+        Intrinsics.checkNotNullParameter(markdown, "markdown");
         composer.X(1210037348);
         int dirty = changed;
         if (composer.f(markdown)) {
@@ -294,7 +296,7 @@ public abstract class MarkdownRenderer {
                         }
 
                         String code = codeLines.toString();
-                        t8.j.e(code, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                         String trimmedCode = b9.k_2.y0(code).toString();
                         blocks.add(new CodeBlock(language, trimmedCode));
                         // Skips the closing fence. Without a closing fence, every remaining line
@@ -318,7 +320,7 @@ public abstract class MarkdownRenderer {
 
                             if (trimmed.charAt(hashEnd) != '#') {
                                 prefix = trimmed.substring(0, hashEnd);
-                                t8.j.e(prefix, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                                 break;
                             }
 
@@ -334,7 +336,7 @@ public abstract class MarkdownRenderer {
                         for (int textStart = 0; textStart < length; textStart++) {
                             if (trimmed.charAt(textStart) != '#') {
                                 headingText = trimmed.substring(textStart);
-                                t8.j.e(headingText, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(headingText, "substring(...)");
                                 break;
                             }
                         }
@@ -373,7 +375,7 @@ public abstract class MarkdownRenderer {
                             // Drops the marker, e.g. "12) Buy milk" becomes "Buy milk". The source
                             // numbers are discarded.
                             String item = orderedItemRegex.h.matcher(itemLine).replaceFirst("");
-                            t8.j.e(item, "replaceFirst(...)");
+                            Intrinsics.checkNotNullExpressionValue(item, "replaceFirst(...)");
                             numberedItems.add(b9.k_2.x0(item).toString());
                             ++i;
                         }
@@ -402,7 +404,7 @@ public abstract class MarkdownRenderer {
                         }
 
                         String quoteText = quote.toString();
-                        t8.j.e(quoteText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(quoteText, "toString(...)");
                         blocks.add(new QuoteBlock(quoteText));
                     } else {
                         // A line for which b9.k_2.n0 holds closes the paragraph. Other lines are

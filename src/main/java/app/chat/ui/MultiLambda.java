@@ -27,7 +27,7 @@ import geometry.OffsetValue;
 
 import gestures.Orientation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Map;

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the provider sheet's fetch button (kind 2): while the state holds true a small progress
@@ -19,7 +20,7 @@ public final class StateContent implements s8.f_2 {
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
-        t8.j.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             if ((Boolean) this.state.getValue()) {
                 composer.W(-1820450316);

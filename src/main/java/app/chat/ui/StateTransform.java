@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A graphicsLayer block driven by an animated state: kind 0 sets the layer's alpha (a typing-indicator
@@ -18,7 +19,7 @@ public final class StateTransform implements s8.c_2 {
     @Override
     public final Object h(Object receiver) {
         v1.j0_2 layer = (v1.j0_2) receiver;
-        t8.j.f(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float value = ((Number) this.state.getValue()).floatValue();
         if (this.kind == 0) {
             layer.setAlpha(value);

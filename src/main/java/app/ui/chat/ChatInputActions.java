@@ -7,6 +7,7 @@ import model.ContentItem;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 and the default branch read inputState as a String, while kinds 1 and 2 write
@@ -57,7 +58,7 @@ public final class ChatInputActions implements s8.a_2 {
                 String content = (String) this.inputState.getValue();
                 ChatViewModel chatViewModel = this.viewModel;
                 h9.i0_2 items = chatViewModel.items;
-                t8.j.f(content, "content");
+                Intrinsics.checkNotNullParameter(content, "content");
                 String query = b9.k_2.x0(content).toString();
                 // An empty query appends nothing, saves nothing and leaves the input text as it
                 // was.
@@ -79,7 +80,7 @@ public final class ChatInputActions implements s8.a_2 {
                         current = items.getValue();
                         list = (List) current;
                         string = UUID.randomUUID().toString();
-                        t8.j.e(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     } while (!items.i(current, g8.l_2.n0(list, new ContentItem(4, string, query))));
                     // Saving and clearing happen only after the loop has appended, and the value
                     // saved is the one read after that append.

@@ -26,6 +26,7 @@ import x0.p4_2;
 import x0.t7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two sheets, chosen by the constructor through mode. The fields are reused with
@@ -88,7 +89,7 @@ public final class ChatModelSheet implements s8.f_2 {
                 a0.w_2 modalSheetScope = (a0.w_2) obj;
                 a1.v_2 composer = (a1.v_2) obj2;
                 int intValue = (Integer) obj3;
-                t8.j.f(modalSheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 // If this check fails, the whole sheet body is skipped and R() is called instead.
                 // Both branches return the same value.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -149,7 +150,7 @@ public final class ChatModelSheet implements s8.f_2 {
                         composer.W(-1627464516);
                         for (Provider provider : (Iterable<Provider>) providers) {
                             // With no selected provider, the chip's id is compared with null.
-                            boolean isSelected = t8.j.b(provider.id, selectedProvider != null ? selectedProvider.id : null);
+                            boolean isSelected = Intrinsics.areEqual(provider.id, selectedProvider != null ? selectedProvider.id : null);
                             s8.c_2 onProviderSelected = this.onSelect;
                             // The click lambda is rebuilt only when this chip's provider or the
                             // callback changed, or when the slot still holds the a1.p_2.a marker.
@@ -280,7 +281,7 @@ public final class ChatModelSheet implements s8.f_2 {
                 a0.w_2 modalSheetScope2 = (a0.w_2) obj;
                 a1.v_2 composer2 = (a1.v_2) obj2;
                 int intValue2 = (Integer) obj3;
-                t8.j.f(modalSheetScope2, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(modalSheetScope2, "$this$ModalDrawerSheet");
                 // When neither bit 2 nor bit 4 of the flags is set, one of them is filled in from
                 // f(scope): 4 if it returns true, 2 otherwise. For example, 16 with f false
                 // becomes 18, and (18 & 0x13) == 18 makes the second argument to O false.

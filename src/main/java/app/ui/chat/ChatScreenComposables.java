@@ -44,6 +44,8 @@ import x0.t7_2;
 import x0.v5_2;
 import x0.y6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable functions of the chat screens and the composable lambdas they share.
  */
@@ -259,9 +261,9 @@ public abstract class ChatScreenComposables {
     }
 
     public static final void ChatScreen(ChatViewModel viewModel, s8.a_2 onOpenProviders, s8.a_2 onOpenSettings, a1.v_2 composer, int changed) {
-        t8.j.f(viewModel, "viewModel");
-        t8.j.f(onOpenProviders, "onOpenProviders");
-        t8.j.f(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onOpenProviders, "onOpenProviders");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.X(-588147124);
         // There are three slots: viewModel 4/2, onOpenProviders 32/16 and onOpenSettings 256/128.
         // With all three checks false and changed 0, dirty is 146, and the test below then takes
@@ -289,7 +291,7 @@ public abstract class ChatScreenComposables {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!t8.j.b(((Conversation) candidate).id, (String) selectedModelState.getValue()));
+            } while (!Intrinsics.areEqual(((Conversation) candidate).id, (String) selectedModelState.getValue()));
             Conversation selectedModel = (Conversation) candidate;
             List models;
             // A missing conversation and a conversation whose messages is null both fall back to
@@ -310,7 +312,7 @@ public abstract class ChatScreenComposables {
                     break;
                 }
                 providerCandidate = providerIterator.next();
-            } while (!t8.j.b(((Provider) providerCandidate).id, ((AppSettings) activeIdState.getValue()).activeProviderId));
+            } while (!Intrinsics.areEqual(((Provider) providerCandidate).id, ((AppSettings) activeIdState.getValue()).activeProviderId));
             Provider provider = (Provider) providerCandidate;
             if (provider == null) {
                 provider = (Provider) g8.l_2.d0((List) providersState.getValue());
@@ -801,11 +803,11 @@ public abstract class ChatScreenComposables {
         // changed & 3 == 2 and bit 0 clear) takes the else branch.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Locale locale = Locale.US;
-            t8.j.e(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Locale.US keeps the upper-casing the same on every device locale. Under a Turkish
             // default locale, "i" would become a dotted capital instead of "I".
             String upper = title.toUpperCase(locale);
-            t8.j.e(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             z2.m0_2 headerStyle = ((i8_2) composer.j(j8_2.a)).o;
             long color = ((x0.r0_2) composer.j(x0.s0_2.a)).a;
             long letterSpacing = g6.g_2.A(1.3);
@@ -840,8 +842,8 @@ public abstract class ChatScreenComposables {
     }
 
     public static final void ProvidersScreen(ChatViewModel viewModel, s8.a_2 onBack, a1.v_2 composer, int changed) {
-        t8.j.f(viewModel, "viewModel");
-        t8.j.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1803470520);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three actions chosen by mode. Any mode other than 0 or 1 deletes the item.
@@ -44,7 +45,7 @@ public final class DeleteItemAction implements s8.a_2 {
                 final String id = this.item.id;
                 ChatViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
-                t8.j.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 h9.i0_2 flow = viewModel3.itemsFlow;
                 Object current;
                 ArrayList list;
@@ -58,7 +59,7 @@ public final class DeleteItemAction implements s8.a_2 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object obj = it.next();
-                        if (!t8.j.b(((ChatItem) obj).id, id)) {
+                        if (!Intrinsics.areEqual(((ChatItem) obj).id, id)) {
                             list.add(obj);
                         }
                     }
@@ -67,7 +68,7 @@ public final class DeleteItemAction implements s8.a_2 {
                 // writes, rather than the local list.
                 viewModel3.store.savePresets((List) flow.getValue());
                 // Settings change only when the removed id was the active preset.
-                if (t8.j.b(((AppSettings) viewModel3.settings.getValue()).activePresetId, id)) {
+                if (Intrinsics.areEqual(((AppSettings) viewModel3.settings.getValue()).activePresetId, id)) {
                     viewModel3.updateSettings(new z2.x_2(27));
                 }
                 return Unit.INSTANCE;

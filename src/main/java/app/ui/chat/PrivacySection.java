@@ -10,6 +10,7 @@ import x0.j8_2;
 import x0.t7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out four titled groups (Capabilities, Memory, Model behavior and Data) followed by a footer
@@ -44,7 +45,7 @@ public final class PrivacySection implements s8.f_2 {
         q1_2 padding = (q1_2) paddingObj;
         a1.v_2 composer = (a1.v_2) composerObj;
         int flags = (Integer) changedObj;
-        t8.j.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Same flag handling as SettingsPanel: when bits 1 and 2 are clear, 4 or 2 is added
         // depending on f(padding).
         if ((flags & 6) == 0) {

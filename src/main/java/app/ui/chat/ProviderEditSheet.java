@@ -23,6 +23,7 @@ import x0.p4_2;
 import x0.t7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet content for adding or editing a provider: preset chips, title, type and url fields, a test
@@ -62,7 +63,7 @@ public final class ProviderEditSheet implements s8.f_2 {
         a0.w_2 modalSheetScope2 = (a0.w_2) modalSheetScope;
         a1.v_2 composer2 = (a1.v_2) composer;
         int intValue = (Integer) changed;
-        t8.j.f(modalSheetScope2, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalSheetScope2, "$this$ModalBottomSheet");
         // 0x11 keeps bits 0 and 4. A masked value of 16 makes the second argument false; 0, 1 or
         // 17 make it true. When O returns false, only R runs.
         if (composer2.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -132,7 +133,7 @@ public final class ProviderEditSheet implements s8.f_2 {
                 }
                 ProviderOption option = (ProviderOption) iterator.next();
                 long chipColor;
-                if (t8.j.b((String) selectedType.getValue(), option.type)) {
+                if (Intrinsics.areEqual((String) selectedType.getValue(), option.type)) {
                     composer2.W(1861359765);
                     chipColor = ((x0.r0_2) composer2.j(x0.s0_2.a)).c;
                     composer2.p(false);

@@ -1,5 +1,7 @@
 package app.ui.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A provider the add sheet offers as a chip: its name and its API base URL (type), which the chip
  * fills in and compares with the base-URL field to show itself selected.
@@ -9,8 +11,8 @@ public class ProviderOption {
     public final String type;
 
     public ProviderOption(String name, String type) {
-        t8.j.f(name, "name");
-        t8.j.f(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.name = name;
         this.type = type;
     }

@@ -18,6 +18,7 @@ import x0.m2_2;
 import x0.t7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content that receives padding from its host. It shows an empty-state column when there are no
@@ -44,7 +45,7 @@ public final class ProvidersContent implements s8.f_2 {
     public final Object e(Object paddingObj, Object composer, Object changedObj) {
         q1_2 padding = (q1_2) paddingObj;
         int changed = (Integer) changedObj;
-        t8.j.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left the padding bits (mask 6) unset, compute them here: 4 if padding
         // differs from the stored value, 2 if it is the same.
         if ((changed & 6) == 0) {

@@ -11,6 +11,7 @@ import java.util.UUID;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two behaviours chosen by kind. Each field holds a different state depending on
@@ -58,8 +59,8 @@ public final class SaveProviderAction implements s8.a_2 {
                 app.ui.SwitchFunction onResult = new app.ui.SwitchFunction(this.loadingOrName, modelsState, this.baseUrlOrModels, this.errorOrBaseUrl, this.fetchedOrApiKey);
                 ChatViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                t8.j.f(baseUrl, "baseUrl");
-                t8.j.f(apiKey, "apiKey");
+                Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+                Intrinsics.checkNotNullParameter(apiKey, "apiKey");
                 e9.d0_2.r(androidx.lifecycle.m0_2.g(viewModel), null, new j2_2(onResult, viewModel, baseUrl, apiKey, null, 11), 3);
                 break;
             default:
@@ -69,7 +70,7 @@ public final class SaveProviderAction implements s8.a_2 {
                 // existing id is reused so the saved provider keeps its identity.
                 if (existing == null || (id = existing.id) == null) {
                     id = UUID.randomUUID().toString();
-                    t8.j.e(id, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 }
                 m3_2 nameState = this.loadingOrName;
                 String name = b9.k_2.x0((String) nameState.getValue()).toString();

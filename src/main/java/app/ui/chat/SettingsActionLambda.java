@@ -4,7 +4,6 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
 import backgrounds.Backgrounds;
-import checks.ParameterChecks;
 import collections.EmptyMapping;
 import drawing.DrawModifiers;
 import errors.Causes;
@@ -45,6 +44,7 @@ import units.ConstraintsBox;
 import units.ConstraintsMath;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for several separate lambdas, picked by variant. Each case casts p1, p2 and
@@ -65,7 +65,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
-                ParameterChecks.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // When the body is not run, skipToGroupEnd still moves the composer past this
                 // group. (flags & 0x11) != 16 allows a skip only when bit 16 is set and bit 1 is
                 // clear; for example, flags 16 gives 16 and may skip, while flags 17 gives 17 and
@@ -83,7 +83,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
-                ParameterChecks.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -95,7 +95,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 ButtonScope Button = (ButtonScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
-                ParameterChecks.checkParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text("Save provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -107,7 +107,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
-                ParameterChecks.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -119,7 +119,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
-                ParameterChecks.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text("Clear all memories", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
@@ -131,7 +131,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
-                ParameterChecks.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -143,7 +143,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
-                ParameterChecks.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text("Save current prompt as preset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -155,7 +155,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
-                ParameterChecks.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -167,7 +167,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
-                ParameterChecks.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text("Clear", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
@@ -179,7 +179,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
-                ParameterChecks.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -191,7 +191,7 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
-                ParameterChecks.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.text("Clear all", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
@@ -246,9 +246,9 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 RequestDraft unused = (RequestDraft) p2;
                 // A true return means the request is retried.
                 Throwable cause = (Throwable) p3;
-                ParameterChecks.checkParameter(retryOnExceptionIf, "$this$retryOnExceptionIf");
-                ParameterChecks.checkParameter(unused, "<unused var>");
-                ParameterChecks.checkParameter(cause, "cause");
+                Intrinsics.checkNotNullParameter(retryOnExceptionIf, "$this$retryOnExceptionIf");
+                Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                Intrinsics.checkNotNullParameter(cause, "cause");
                 LogSink logger = RetryLog.LOGGER;
                 // The timeout types are tested on the unwrapped cause, so a wrapped timeout is
                 // still not retried. CancellationException is tested on cause as passed in.
@@ -261,9 +261,9 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 RetryScope retryIf = (RetryScope) p1;
                 SentRequest unused = (SentRequest) p2;
                 HttpReply response = (HttpReply) p3;
-                ParameterChecks.checkParameter(retryIf, "$this$retryIf");
-                ParameterChecks.checkParameter(unused, "<unused var>");
-                ParameterChecks.checkParameter(response, "response");
+                Intrinsics.checkNotNullParameter(retryIf, "$this$retryIf");
+                Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // For example, 503 returns true, while 499, 404 and 600 return false.
                 int status = response.status().value;
                 // retry only on server errors (5xx)

@@ -5,7 +5,6 @@ import java.util.List;
 import animation.AnimatedScope;
 import callbacks.CursorDrawLambda;
 import chatview.ChatViewState;
-import checks.ParameterChecks;
 import coroutines.TaskScope;
 import cursor.JobHolder;
 import drawing.DrawModifiers;
@@ -41,6 +40,7 @@ import textlayout.StyledText;
 import textlayout.TextRangeValue;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several lambdas share this class, selected by variant. The four captured fields change type with
@@ -72,7 +72,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 AnimatedScope AnimatedVisibility = (AnimatedScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 ((Integer) p3).getClass();
-                ParameterChecks.checkParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The click router is rebuilt only when scope, items or viewState changes.
                 // Otherwise the remembered instance is kept.
                 boolean changed = composer.changedInstance(scope) | composer.changedInstance(items) | composer.changed(viewState);

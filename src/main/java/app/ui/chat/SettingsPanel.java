@@ -12,6 +12,7 @@ import app.chat.viewmodel.ChatViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out either a welcome view or the message list with an overlay, followed by a settings row.
@@ -63,7 +64,7 @@ public final class SettingsPanel implements s8.f_2 {
         q1_2 padding = (q1_2) paddingObj;
         a1.v_2 composer = (a1.v_2) composerObj;
         int flags = (Integer) changedObj;
-        t8.j.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1 and 2 are both clear, one is set from f(padding): 4 if it returns true,
         // otherwise 2. Flags of 0 thus become 4 or 2, and any bit already set in 6 leaves them
         // unchanged.

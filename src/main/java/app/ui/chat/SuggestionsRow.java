@@ -9,6 +9,7 @@ import java.util.List;
 import x0.k7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the suggestion chips and kind 1 builds a modifier. onClick is typed loosely so
@@ -32,7 +33,7 @@ public final class SuggestionsRow implements s8.f_2 {
             case 0:
                 a0.t0 scope = (a0.t0) receiver;
                 int changed = (Integer) changedObj;
-                t8.j.f(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // The chips are emitted unless the changed flags allow skipping. Otherwise R()
                 // skips the whole group.
                 if (((v_2) composer).O(changed & 1, (changed & 0x11) != 16)) {
