@@ -11,6 +11,7 @@ import app.chat.viewmodel.ChatViewModel
 import app.chat.model.Attachment
 import app.ui.chat.AttachmentLoader as ReadBlock
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Each instance runs one of twelve bodies, picked by l when it is built and never changed. m
@@ -87,7 +88,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 (p(continuation as j8.c_2, scope) as j2_2).r(Unit)
                 // The kind 5 body only ever suspends or throws, so the marker is returned whatever
                 // the call gives back.
-                return k8.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             6 -> {
                 val scope = value as e9.a0_2?
@@ -180,7 +181,7 @@ class j2_2 : l8.i_2, s8.e_2 {
         when (l) {
             0 -> {
                 // Registers the recomposer as running, runs its loop and unregisters it afterwards.
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // State 0 does the setup. State 1 only checks the loop's result and falls through
                 // to the shared cleanup.
                 val state = this.m
@@ -296,7 +297,7 @@ class j2_2 : l8.i_2, s8.e_2 {
             }
             1 -> {
                 val fieldState = this.n as h0.x0_2
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.m
                 var failure: Throwable? = null
                 if (state != 0) {
@@ -332,7 +333,7 @@ class j2_2 : l8.i_2, s8.e_2 {
             }
             2 -> {
                 var outcome: Any? = Unit
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.m
                 if (state != 0) {
                     if (state != 1) {
@@ -375,7 +376,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 // Runs the writer block, waits for its job and then flushes and closes the channel.
                 val channel = this.r as io.ktor.utils.io.m_2
                 val scope = this.o as e9.a0_2
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Each labelled run marks one exit path. Returning to a label continues with the
                 // code right after that run, which is the next cleanup step.
                 run finished@{
@@ -573,7 +574,7 @@ class j2_2 : l8.i_2, s8.e_2 {
             }
             4 -> {
                 var outcome: Any? = Unit
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.m
                 if (state != 0) {
                     if (state != 1) {
@@ -613,7 +614,7 @@ class j2_2 : l8.i_2, s8.e_2 {
             5 -> {
                 val sessionHolder = q as q0.b_2
                 val view = this.n as p2.m0_2
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.m
                 val failure: Throwable
                 if (state == 0) {
@@ -666,7 +667,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 var velocity = s.y0_2.z
                 val targetState = this.o
                 val seekState = q as s.y0_2
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.m
                 run animated@{
                     run snapped@{
@@ -833,7 +834,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 val inPredictiveBack = this.r as h1_2
                 val navigator = this.n as s4.i_2
                 val backStack: m3_2 = p as h1_2
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.m
                 var entry: r4.d_2? = null
                 run handled@{
@@ -893,7 +894,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 return Unit
             }
             8 -> {
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.m
                 if (state != 0) {
                     if (state != 1) {
@@ -915,7 +916,7 @@ class j2_2 : l8.i_2, s8.e_2 {
             9 -> {
                 // Sends the request, reports a failure as an error event and always ends with the done event.
                 val producer = this.o as g9.p_2
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.m
                 run finished@{
                     val failure: Exception
@@ -996,7 +997,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 val errors = viewModel.statusMessage
                 val loading = viewModel.isLoading
                 val scope = this.o as e9.a0_2
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.m
                 val uris: Iterator<*>
                 val messages: MutableList<Any?>
@@ -1110,7 +1111,7 @@ class j2_2 : l8.i_2, s8.e_2 {
             }
             else -> {
                 // Runs the request and hands its result, or its failure, to the callback.
-                val suspended = k8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.m
                 var outcome: Any? = null
                 run delivered@{

@@ -21,6 +21,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.BuildersKt;
@@ -241,7 +242,7 @@ public final class ChatStore {
                     temporary.renameTo(file);
                     return Unit.INSTANCE;
                 }, state);
-                if (result == k8.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -270,7 +271,7 @@ public final class ChatStore {
                 state.label = 1;
                 String deleted = name;
                 result = BuildersKt.withContext(writer, (receiver, continuation) -> file(deleted).delete(), state);
-                if (result == k8.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

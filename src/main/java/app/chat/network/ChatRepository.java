@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DelayKt;
@@ -139,7 +140,7 @@ public final class ChatRepository {
             state = new ChatCompletionContinuation(chatRepository, continuation);
         }
         Object result = state.result;
-        Object suspended = k8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Ref.IntRef retry;
         Ref.LongRef delay;
         int label = state.label;
@@ -204,7 +205,7 @@ public final class ChatRepository {
             state = new ChatRepositoryCompleteContinuation(chatRepository, continuation);
         }
         Object result = state.result;
-        Object suspended = k8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResponseMessage message;
         switch (state.label) {
             case 0:
@@ -293,7 +294,7 @@ public final class ChatRepository {
             state = new ChatRepositorySearchContinuation(this, continuation);
         }
         Object result = state.result;
-        Object suspended = k8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         while (true) {
             switch (label) {
@@ -356,7 +357,7 @@ public final class ChatRepository {
             state = new ChatRepositoryWebSearchContinuation(this, continuation);
         }
         Object result = state.result;
-        Object suspended = k8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         while (true) {
             switch (label) {

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name: COROUTINE_SUSPENDED
-// is the real marker.
-package k8;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-public final class a_2 {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
