@@ -2,12 +2,14 @@
 // 20 is CoreTextField's snapshotFlow block (whether the field is writeable); a gives nothing here.
 package a7;
 
-public class t_2 implements s8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class t_2 implements Function0 {
     public t_2(Object state, int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -4,7 +4,9 @@ package a9;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 
-public final class j implements s8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class j implements Function0 {
     private final int kind;
     private final Object captured;
 
@@ -14,7 +16,7 @@ public final class j implements s8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 16) {
             try {
                 ((RemoteAction) captured).getActionIntent().send();

@@ -2,6 +2,8 @@
 // body of kind 12 is not in the sources, so it supplies no value.
 package functions;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IndexedFunction implements Function0 {
     public IndexedFunction(int kind) {
     }

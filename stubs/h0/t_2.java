@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's text-field helpers under their obfuscated name (only library code reaches it here).
 package h0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class t_2 {
     /** Ends the text input session of a field state (library code only). */
     public static void n(Object state) {
@@ -11,7 +13,7 @@ public final class t_2 {
     }
 
     /** The placements of measured items. */
-    public static java.util.ArrayList l(java.util.List items, s8.a_2 offsets) {
+    public static java.util.ArrayList l(java.util.List items, Function0 offsets) {
         return null;
     }
 }

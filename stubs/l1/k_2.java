@@ -2,11 +2,13 @@
 // it is composed (headless, nothing is saved across process death).
 package l1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k_2 {
-    public static Object d(Object[] inputs, s8.a_2 init, a1.v_2 composer) {
+    public static Object d(Object[] inputs, Function0 init, a1.v_2 composer) {
         Object value = composer.L();
         if (value == a1.p_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.g0(value);
         }
         return value;

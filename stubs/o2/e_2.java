@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's ComposeUiNode.Constructor under its obfuscated name: makes a headless.Node.
 package o2;
 
-public final class e_2 implements s8.a_2, node.NodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0, node.NodeConstructor {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new headless.Node("Layout");
     }
 }

@@ -2,12 +2,14 @@
 // position. Headless, no magnifier is shown, so it has no position.
 package runtime;
 
-public final class IndexedLambda implements s8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedLambda implements Function0 {
     public IndexedLambda(int kind, Object first, Object second) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

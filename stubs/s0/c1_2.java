@@ -2,13 +2,14 @@
 package s0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class c1_2 implements s8.a_2 {
+public final class c1_2 implements Function0 {
     public c1_2(y0_2 state, int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

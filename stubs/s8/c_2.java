@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (functions.Function1 is its readable name); invoke hands on to h.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; invoke hands on to h.
 package s8;
 
-public interface c_2 extends functions.Function1, f8.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object a);
 
     @Override

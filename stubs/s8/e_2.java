@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (functions.Function2 is its readable name); invoke hands on to f.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name; invoke hands on to f.
 package s8;
 
-public interface e_2 extends functions.Function2, f8.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object a, Object b);
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (functions.Function3 is its readable name); invoke hands on to e.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name; invoke hands on to e.
 package s8;
 
-public interface f_2 extends functions.Function3, f8.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object a, Object b, Object c);
 
     @Override

@@ -2,7 +2,9 @@
 // it is enabled, D its onClick.
 package u;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class g_2 {
     public boolean C;
-    public s8.a_2 D;
+    public Function0 D;
 }

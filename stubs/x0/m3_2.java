@@ -3,9 +3,10 @@
 package x0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class m3_2 implements s8.c_2 {
-    public m3_2(v5_2 state, s8.a_2 onFinished, int kind) {
+    public m3_2(v5_2 state, Function0 onFinished, int kind) {
     }
 
     @Override

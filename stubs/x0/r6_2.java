@@ -2,12 +2,14 @@
 // compiles, reports the action as not handled.
 package x0;
 
-public final class r6_2 implements s8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class r6_2 implements Function0 {
     public r6_2(int kind, Object scope, d8_2 state) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Boolean.FALSE;
     }
 }

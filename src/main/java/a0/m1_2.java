@@ -15,6 +15,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -256,16 +257,16 @@ public final class m1_2 implements s8.c_2 {
                     h0.a1_2 owner = (h0.a1_2) this.i;
                     m2.d1_2 scope = (m2.d1_2) arg;
                     // A null result from l means nothing is placed.
-                    ArrayList placements = h0.t_2.l(items, (s8.a_2) owner.b);
+                    ArrayList placements = h0.t_2.l(items, (Function0) owner.b);
                     if (placements != null) {
                         int size = placements.size();
                         for (; index < size; index++) {
                             f8.i_2 pair = (f8.i_2) placements.get(index);
                             m2.e1_2 placeable = (m2.e1_2) pair.h;
-                            s8.a_2 offsetProvider = (s8.a_2) pair.i;
+                            Function0 offsetProvider = (Function0) pair.i;
                             // Offsets are read at placement time; a placeable without a provider
                             // goes at offset 0.
-                            m2.d1_2.h(scope, placeable, offsetProvider != null ? ((l3.j) offsetProvider.a()).a : 0L);
+                            m2.d1_2.h(scope, placeable, offsetProvider != null ? ((l3.j) offsetProvider.invoke()).a : 0L);
                         }
                     }
                     return Unit.INSTANCE;
@@ -408,8 +409,8 @@ public final class m1_2 implements s8.c_2 {
                         for (; index < size; index++) {
                             f8.i_2 pair = (f8.i_2) lazyPlacements.get(index);
                             m2.e1_2 placeable = (m2.e1_2) pair.h;
-                            s8.a_2 offsetProvider = (s8.a_2) pair.i;
-                            m2.d1_2.h(scope, placeable, offsetProvider != null ? ((l3.j) offsetProvider.a()).a : 0L);
+                            Function0 offsetProvider = (Function0) pair.i;
+                            m2.d1_2.h(scope, placeable, offsetProvider != null ? ((l3.j) offsetProvider.invoke()).a : 0L);
                         }
                     }
                     return Unit.INSTANCE;
@@ -494,13 +495,13 @@ public final class m1_2 implements s8.c_2 {
                 }
             case 25:
                 {
-                    s8.a_2 onDismiss = (s8.a_2) this.j_2;
-                    s8.a_2 shouldClose = (s8.a_2) this.i;
+                    Function0 onDismiss = (Function0) this.j_2;
+                    Function0 shouldClose = (Function0) this.i;
                     k0.g_2 closeable = (k0.g_2) arg;
                     // onDismiss always runs first. The closeable is closed only when shouldClose
                     // is absent or returns true.
-                    onDismiss.a();
-                    if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : closeByDefault) {
+                    onDismiss.invoke();
+                    if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                         closeable.close();
                     }
                     return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.chat.viewmodel.SelectItemUpdate;
 import app.ui.chat.SheetLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions of the chat and settings screens, picked by kind: 0 goes to the route second, 1 goes back (first is the
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * 5 deletes a provider and closes its dialog; 6 keeps the current system prompt as a preset named by the dialog's
  * text, makes it the active one and closes the dialog.
  */
-public final class q_2 implements s8.a_2 {
+public final class q_2 implements Function0 {
     public final ChatViewModel viewModel;
     public final Object first;
     public final Object second;
@@ -32,7 +33,7 @@ public final class q_2 implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((r4.t_2) first).navigate((String) second);

@@ -2,7 +2,9 @@
 // shown" flag.
 package c0;
 
-public final class d_2 implements s8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     public final v_2 state;
 
     public d_2(v_2 state, int kind) {
@@ -10,7 +12,7 @@ public final class d_2 implements s8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.lastVisibleIndex() >= state.itemCount - 1;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 import r.a1_2;
 import r.t0;
@@ -116,7 +117,7 @@ public final class TaggedHolder implements k5.l_2, j1.d_2, s.z_2, v7.i_2, c2_2, 
     public long h(l3.k_2 bounds, long windowSize, l3.m_2 direction, long contentSize) {
         // Offset, content and window sizes are all packed with x high and y low. The mask on the y
         // result keeps a negative y from sign-extending over x. Only x depends on direction.
-        long offset = ((l3.j) ((s8.a_2) value).a()).a;
+        long offset = ((l3.j) ((Function0) value).invoke()).a;
         // x in the high 32 bits, y in the low 32 bits
         return (long) v.b_2.a(bounds.a + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == l3.m_2.Ltr) << 32
                 | v.b_2.a(bounds.b + (int) (offset & 0xffffffffL), (int) (contentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)

@@ -5,6 +5,7 @@ import app.ui.chat.ChatScreenComposables;
 import app.ui.chat.ProviderSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -42,13 +43,13 @@ public final class DestinationContent implements Function4 {
                     toSettings = new a1.q_2(viewModel, navController, "settings", 0);
                     composer.g0(toSettings);
                 }
-                ChatScreenComposables.ChatScreen(viewModel, (s8.a_2) toProviders, (s8.a_2) toSettings, composer, 0);
+                ChatScreenComposables.ChatScreen(viewModel, (Function0) toProviders, (Function0) toSettings, composer, 0);
                 break;
             case 1:
-                ProviderSettings.SettingsScreen(viewModel, (s8.a_2) onBack, composer, 0);
+                ProviderSettings.SettingsScreen(viewModel, (Function0) onBack, composer, 0);
                 break;
             default:
-                ChatScreenComposables.ProvidersScreen(viewModel, (s8.a_2) onBack, composer, 0);
+                ChatScreenComposables.ProvidersScreen(viewModel, (Function0) onBack, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,9 +3,10 @@ package app.continuation;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A message's action on the view model; kind 1 (the last reply's regenerate button) generates that reply again. */
-public final class ChatViewModelAction implements s8.a_2 {
+public final class ChatViewModelAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class ChatViewModelAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.regenerate();
         return Unit.INSTANCE;
     }

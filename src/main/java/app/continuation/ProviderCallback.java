@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The chat top bar chip's click: with a provider it opens the model sheet; without one it runs onPick, which
  * opens the providers screen.
  */
-public final class ProviderCallback implements s8.a_2 {
+public final class ProviderCallback implements Function0 {
     public final Provider provider;
     public final Function0 onPick;
     public final a1.h1_2 sheetVisible;
@@ -23,7 +23,7 @@ public final class ProviderCallback implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (provider == null) {
             onPick.invoke();
         } else {

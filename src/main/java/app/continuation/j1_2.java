@@ -33,7 +33,7 @@ import x0.w5_2;
  * One Function0 whose behaviour is chosen by h; i and j_2 hold the two captured values, and their
  * types depend on h.
  */
-public final class j1_2 implements s8.a_2 {
+public final class j1_2 implements Function0 {
    public final int h;
    public final Object i;
    public final Object j_2;
@@ -64,7 +64,7 @@ public final class j1_2 implements s8.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       try {
          int kind = this.h;
          Map emptyMap = MapsKt.emptyMap();

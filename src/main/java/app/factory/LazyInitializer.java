@@ -15,7 +15,9 @@ import app.chat.network.ToolDefinitionSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public class LazyInitializer implements s8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class LazyInitializer implements Function0 {
     private final int kind;
 
     public LazyInitializer(int kind) {
@@ -23,7 +25,7 @@ public class LazyInitializer implements s8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
             case 10:

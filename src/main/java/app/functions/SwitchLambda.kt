@@ -469,7 +469,7 @@ class SwitchLambda(
                 val node: u.g_2 = captured as u.h0_2
                 // The call runs only while node.C is true.
                 if (node.C) {
-                    node.D.a()
+                    node.D.invoke()
                 }
                 Unit
             }

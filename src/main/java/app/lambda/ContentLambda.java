@@ -8,7 +8,7 @@ import app.continuation.LocalsMap;
 import collections.Lists;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.ActionIcons;

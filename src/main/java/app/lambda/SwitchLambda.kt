@@ -66,7 +66,7 @@ class SwitchLambda(
                 set.a(p1)
                 Unit
             }
-            4 -> (target as a1.i0_2).a()
+            4 -> (target as a1.i0_2).invoke()
             5 -> (target as b9.f_2).b(p1 as Int)
             6 -> {
                 val state = target as c0.v_2

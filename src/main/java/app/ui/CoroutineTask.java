@@ -82,7 +82,7 @@ public final class CoroutineTask extends l8.i_2 implements s8.f_2 {
                 }
             default:
                 f8.a_2.f(obj);
-                ((p6_2) this.state).t.a();
+                ((p6_2) this.state).t.invoke();
                 return unit;
         }
     }

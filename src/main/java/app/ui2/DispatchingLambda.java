@@ -89,6 +89,7 @@ import ui.animation.n0_2;
 import z2.l0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1452,7 +1453,7 @@ public final class DispatchingLambda implements s8.c_2 {
                     {
                         a0_2 scope = (a0_2) firstValue;
                         v5_2 sliderState = (v5_2) secondValue;
-                        s8.a_2 onFinished = (s8.a_2) thirdValue;
+                        Function0 onFinished = (Function0) thirdValue;
                         float value = (Float) argument;
                         // onFinished is attached through C(...) to the launched job, so it follows
                         // that job rather than running here.

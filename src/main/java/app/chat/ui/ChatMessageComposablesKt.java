@@ -48,6 +48,7 @@ import x0.t7_2;
 
 import z2.m0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatMessageComposablesKt {
@@ -350,7 +351,7 @@ public abstract class ChatMessageComposablesKt {
                     copyAction = new j1_2(3, clipboard, message);
                     composer.g0(copyAction);
                 }
-                s8.a_2 onCopy = (s8.a_2) copyAction;
+                Function0 onCopy = (Function0) copyAction;
                 float buttonSize = 34;
                 a5_2.f(onCopy, f2_2.i(finalModifier, buttonSize), false, null, null,
                         ChatMessageComposablesKt.messageLambdaB, composer, 1572912, 60);
@@ -399,7 +400,7 @@ public abstract class ChatMessageComposablesKt {
         scope.d = block;
     }
 
-    public static final void attachmentItem(Attachment attachment, s8.a_2 onRemove, o1.r_2 modifier,
+    public static final void attachmentItem(Attachment attachment, Function0 onRemove, o1.r_2 modifier,
             a1.v_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(attachment, "attachment");
         Intrinsics.checkNotNullParameter(onRemove, "onRemove");

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 

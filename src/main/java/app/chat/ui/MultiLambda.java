@@ -19,9 +19,9 @@ import fonts.FontResolverBase;
 import fonts.FontStyle;
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.OffsetValue;
 

@@ -44,7 +44,9 @@ import x0.y6;
 
 import z2.m0_2;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Several lambda bodies share this class; caseIndex selects the body that f runs.
 public final class ProviderScreenLambda
@@ -94,7 +96,7 @@ public final class ProviderScreenLambda
      * The third argument lands in capturedSecond and the second in capturedThird, the reverse of
      * the other generic constructor.
      */
-    public ProviderScreenLambda(Object dialogContentColors, Object dialogAppColors, f8.e_2 dialogPdfSearch, int index, int caseIndex) {
+    public ProviderScreenLambda(Object dialogContentColors, Object dialogAppColors, Function dialogPdfSearch, int index, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedFirst = dialogContentColors;
         this.capturedThird = dialogAppColors;
@@ -118,7 +120,7 @@ public final class ProviderScreenLambda
                 ((Number) p2).intValue();
                 int changedFlags = y_2.F(1);
                 Attachment item = (Attachment) this.capturedFirst;
-                s8.a_2 action = (s8.a_2) this.capturedSecond;
+                Function0 action = (Function0) this.capturedSecond;
                 o1.r_2 modifier = (o1.r_2) this.capturedThird;
                 ChatMessageComposablesKt.attachmentItem(item, action, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -200,7 +202,7 @@ public final class ProviderScreenLambda
                         copyAction = new j1_2(2, onCopy, code);
                         $composer.g0(copyAction);
                     }
-                    a5_2.f((s8.a_2) copyAction, null, false, null, null, ChatMessageComposablesKt.attachmentsLambdaA, $composer, 1572864, 62);
+                    a5_2.f((Function0) copyAction, null, false, null, null, ChatMessageComposablesKt.attachmentsLambdaA, $composer, 1572864, 62);
                     // Closes the header row so the code text becomes a sibling of the row, not a
                     // child of it.
                     $composer.p(true);
@@ -220,8 +222,8 @@ public final class ProviderScreenLambda
                 a1.v_2 parent = (a1.v_2) p1;
                 ((Number) p2).intValue();
                 ChatViewModel viewModel = (ChatViewModel) this.capturedFirst;
-                s8.a_2 callback = (s8.a_2) this.capturedSecond;
-                s8.a_2 secondCallback = (s8.a_2) this.capturedThird;
+                Function0 callback = (Function0) this.capturedSecond;
+                Function0 secondCallback = (Function0) this.capturedThird;
                 ChatScreenComposables.ChatScreen(viewModel, callback, secondCallback, parent, y_2.F(1));
                 return Unit.INSTANCE;
             }
@@ -230,7 +232,7 @@ public final class ProviderScreenLambda
                 ((Number) p2).intValue();
                 int updateChangedFlags = y_2.F(49);
                 b2.g_2 painter = (b2.g_2) this.capturedFirst;
-                s8.a_2 callback = (s8.a_2) this.capturedSecond;
+                Function0 callback = (Function0) this.capturedSecond;
                 String label = (String) this.capturedThird;
                 ChatScreenComposables.IconLabel(painter, label, callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -241,7 +243,7 @@ public final class ProviderScreenLambda
                 int changed = y_2.F(1);
                 String label = (String) this.capturedFirst;
                 String value = (String) this.capturedThird;
-                s8.a_2 onClick = (s8.a_2) this.capturedSecond;
+                Function0 onClick = (Function0) this.capturedSecond;
                 ChatScreenComposables.SettingRow(label, value, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -251,7 +253,7 @@ public final class ProviderScreenLambda
                 int changed = y_2.F(385);
                 ChatViewModel viewModel = (ChatViewModel) this.capturedFirst;
                 Provider provider = (Provider) this.capturedThird;
-                s8.a_2 onDismiss = (s8.a_2) this.capturedSecond;
+                Function0 onDismiss = (Function0) this.capturedSecond;
                 ProviderSettings.ProviderDialog(viewModel, provider, onDismiss, parent, changed);
                 return Unit.INSTANCE;
             }
@@ -270,7 +272,7 @@ public final class ProviderScreenLambda
                         it = new a1.q_2(viewModel, provider, keyboard, 5);
                         composer.g0(it);
                     }
-                    a5_2.l((s8.a_2) it, null, false, null, null, null, ChatScreenComposables.composable24, composer, 805306368, 510);
+                    a5_2.l((Function0) it, null, false, null, null, null, ChatScreenComposables.composable24, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -294,7 +296,7 @@ public final class ProviderScreenLambda
                     }
                     // The button is enabled only when b9.k_2.n0 does not hold for the current url
                     // text.
-                    a5_2.l((s8.a_2) it, null, !b9.k_2.n0((String) url.getValue()), null, null, null, ChatScreenComposables.composable42, composer, 805306368, 506);
+                    a5_2.l((Function0) it, null, !b9.k_2.n0((String) url.getValue()), null, null, null, ChatScreenComposables.composable42, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }

@@ -33,6 +33,7 @@ import x0.v4_2;
 import z2.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content of a reasoning block: a clickable header row that toggles the
@@ -103,7 +104,7 @@ public final class ReasoningBlock implements s8.e_2 {
                 toggleAction = new StateSetter(expanded, 0);
                 composer.g0(toggleAction);
             }
-            s8.a_2 onToggle = (s8.a_2) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             m3_2 expandedState = expanded;
             o1.r_2 clickableModifier = u.o_2.j(fillWidth, false, null, onToggle, 15);
             // 12 also sizes the indicator shown while thinking, so the padding and the indicator

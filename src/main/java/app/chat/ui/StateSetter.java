@@ -6,11 +6,12 @@ import app.continuation.m3_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Small actions on a state holder, selected by {@code kind}. */
-public final class StateSetter implements s8.a_2 {
+public final class StateSetter implements Function0 {
     /**
-     * Selects the branch in a(). Kinds outside 0 to 23 fall to the default getter.
+     * Selects the branch in invoke(). Kinds outside 0 to 23 fall to the default getter.
      */
     public final int kind;
     public final h1_2 state;
@@ -24,7 +25,7 @@ public final class StateSetter implements s8.a_2 {
      * Setter kinds return Unit.INSTANCE; the other kinds return the held value or something built from it.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Needs a Boolean in the state. A null value throws NullPointerException when it is
             // unboxed for the negation.
@@ -91,8 +92,8 @@ public final class StateSetter implements s8.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 18:
-                // Calls the held s8.a_2 and casts its result.
-                return (c0.i_2) ((s8.a_2) this.state.getValue()).a();
+                // Calls the held Function0 and casts its result.
+                return (c0.i_2) ((Function0) this.state.getValue()).invoke();
             case 19:
                 {
                     m3_2 observedState = this.state;

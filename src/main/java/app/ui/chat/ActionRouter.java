@@ -10,7 +10,7 @@ import x0.v5_2;
 import x0.w5_2;
 
 // Several small callbacks share this class; the mode picks which one runs.
-public final class ActionRouter implements s8.a_2 {
+public final class ActionRouter implements Function0 {
     public final int mode;
     public final Object captured0;
     public final Object captured1;
@@ -30,7 +30,7 @@ public final class ActionRouter implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The local names run opposite to the fields: obj4 is captured0 and obj is captured3.
         Object obj = this.captured3;
         Object obj2 = this.captured2;

@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 0 passes `target` as a String to the `selection` callback. Other kinds store the
  * `selection` provider into the `target` state.
  */
-public final class ApplySelectionAction implements s8.a_2 {
+public final class ApplySelectionAction implements Function0 {
     public final int kind;
     public final Object selection;
     public final Object target;
@@ -23,7 +23,7 @@ public final class ApplySelectionAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;

@@ -71,7 +71,7 @@ public final class BookmarkSectionContent implements s8.e_2 {
                         onRowClick = new ProviderCallback(provider, onPick, holder, 4);
                         rowComposer.g0(onRowClick);
                     }
-                    ChatScreenComposables.SettingRow(providerName, label, (s8.a_2) onRowClick, rowComposer, 0);
+                    ChatScreenComposables.SettingRow(providerName, label, (Function0) onRowClick, rowComposer, 0);
                 }
                 return Unit.INSTANCE;
             default:

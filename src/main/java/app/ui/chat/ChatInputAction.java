@@ -1,13 +1,14 @@
 package app.ui.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two click actions, picked by kind. 0 is the input bar's round button: while a reply is generated it runs
  * the first action (stop), otherwise the second (send). 1 is a welcome suggestion chip or a model sheet's row:
  * while enabled it hands its text to the first action.
  */
-public final class ChatInputAction implements s8.a_2 {
+public final class ChatInputAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,9 +22,9 @@ public final class ChatInputAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 0) {
-            ((s8.a_2) (flag ? first : second)).a();
+            ((Function0) (flag ? first : second)).invoke();
         } else if (flag) {
             ((s8.c_2) first).h(second);
         }

@@ -7,6 +7,7 @@ import model.ContentItem;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean.FALSE into it. Each instance must be built with a state holding the type its kind
  * expects, or the cast fails.
  */
-public final class ChatInputActions implements s8.a_2 {
+public final class ChatInputActions implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final a1.h1_2 inputState;
@@ -26,7 +27,7 @@ public final class ChatInputActions implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // The text is read before the field is cleared, and sendMessage gets exactly what

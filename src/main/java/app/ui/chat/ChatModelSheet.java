@@ -26,6 +26,7 @@ import x0.p4_2;
 import x0.t7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class ChatModelSheet implements s8.f_2 {
      * secondary. In this mode searchText holds the chat search query, and onDismiss and onSelect
      * are passed together to SwitchFunction.
      */
-    public ChatModelSheet(s8.a_2 function0, a1.h1_2 booleanState, List list, String str, s8.c_2 flow, s8.c_2 flow2, s8.a_2 function02, s8.a_2 function03) {
+    public ChatModelSheet(Function0 function0, a1.h1_2 booleanState, List list, String str, s8.c_2 flow, s8.c_2 flow2, Function0 function02, Function0 function03) {
         this.mode = 1;
         this.primary = function0;
         this.searchText = booleanState;
@@ -160,7 +161,7 @@ public final class ChatModelSheet implements s8.f_2 {
                                 onClick = new j1_2(6, onProviderSelected, provider);
                                 composer.g0(onClick);
                             }
-                            x0.o0_2.b(isSelected, (s8.a_2) onClick, i1.m_2.c(-195134122, new ProviderLabel(provider, 0), composer),
+                            x0.o0_2.b(isSelected, (Function0) onClick, i1.m_2.c(-195134122, new ProviderLabel(provider, 0), composer),
                                     null, false, null, null, null, null, composer, 384);
                         }
                         // These three closes must stay in this order: the loop group from 124, the
@@ -260,7 +261,7 @@ public final class ChatModelSheet implements s8.f_2 {
                     }
                     // The button is enabled only when the custom name is not blank. Whitespace
                     // alone, such as "  ", leaves it disabled.
-                    a5_2.d((s8.a_2) onUse, null, !b9.k_2.n0((String) customModel.getValue()), null, null,
+                    a5_2.d((Function0) onUse, null, !b9.k_2.n0((String) customModel.getValue()), null, null,
                             ChatScreenComposables.composable17, composer, 1572864, 58);
                     // This closes the custom row node. The p(true) after the bottom spacer then
                     // closes the column opened at 84.
@@ -274,10 +275,10 @@ public final class ChatModelSheet implements s8.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                s8.a_2 onNewChat = (s8.a_2) this.primary;
+                Function0 onNewChat = (Function0) this.primary;
                 String str3 = (String) this.secondary;
-                s8.a_2 onProviders = (s8.a_2) this.selected;
-                s8.a_2 onSettings = (s8.a_2) this.extra;
+                Function0 onProviders = (Function0) this.selected;
+                Function0 onSettings = (Function0) this.extra;
                 a0.w_2 modalSheetScope2 = (a0.w_2) obj;
                 a1.v_2 composer2 = (a1.v_2) obj2;
                 int intValue2 = (Integer) obj3;

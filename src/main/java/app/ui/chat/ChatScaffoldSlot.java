@@ -4,6 +4,7 @@ import x0.a5_2;
 import x0.f8_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on kind. Kinds 0 and 2 each render a nested ChatScaffoldSlot of kind 1 or 3 that
@@ -12,9 +13,9 @@ import kotlin.Unit;
  */
 public final class ChatScaffoldSlot implements s8.e_2 {
     public final int kind;
-    public final s8.a_2 onClick;
+    public final Function0 onClick;
 
-    public ChatScaffoldSlot(s8.a_2 onClick, int kind) {
+    public ChatScaffoldSlot(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

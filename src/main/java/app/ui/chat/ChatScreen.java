@@ -22,6 +22,7 @@ import x0.t7_2;
 import x0.v4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the chat input area: an optional attachment row, then a row with the menu button, an
@@ -33,21 +34,21 @@ public final class ChatScreen implements s8.e_2 {
     public final boolean messageSending;
     public final s8.c_2 onAddProviderClick;
     public final boolean hasError;
-    public final s8.a_2 onErrorDismiss;
+    public final Function0 onErrorDismiss;
     public final boolean loading;
     public final boolean loadingAdd;
     public final String onDraftChange;
-    public final s8.a_2 onSendClick;
-    public final s8.a_2 onCancelSendClick;
+    public final Function0 onSendClick;
+    public final Function0 onCancelSendClick;
     public final a1.h1_2 draft;
-    public final s8.a_2 onDraft;
-    public final s8.a_2 onClearClick;
+    public final Function0 onDraft;
+    public final Function0 onClearClick;
     public final boolean expanded;
     public final s8.c_2 onAddToMember;
 
     public ChatScreen(List attachments, boolean messageSending, s8.c_2 onAddProviderClick, boolean hasError,
-            s8.a_2 onErrorDismiss, boolean loading, boolean loadingAdd, String onDraftChange, s8.a_2 onSendClick,
-            s8.a_2 onCancelSendClick, a1.h1_2 draft, s8.a_2 onDraft, s8.a_2 onClearClick, boolean expanded,
+            Function0 onErrorDismiss, boolean loading, boolean loadingAdd, String onDraftChange, Function0 onSendClick,
+            Function0 onCancelSendClick, a1.h1_2 draft, Function0 onDraft, Function0 onClearClick, boolean expanded,
             s8.c_2 onAddToMember) {
         this.attachments = attachments;
         this.messageSending = messageSending;
@@ -151,7 +152,7 @@ public final class ChatScreen implements s8.e_2 {
                         onAttachmentClick = new j1_2(8, onAddProviderClick, attachment);
                         composer2.g0(onAttachmentClick);
                     }
-                    ChatMessageComposablesKt.attachmentItem(attachment, (s8.a_2) onAttachmentClick, null, composer2, 0);
+                    ChatMessageComposablesKt.attachmentItem(attachment, (Function0) onAttachmentClick, null, composer2, 0);
                 }
                 composer2.p(false);
                 // The progress box appears only while messageSending is true; with attachments
@@ -243,7 +244,7 @@ public final class ChatScreen implements s8.e_2 {
                 menuClick = new StateSetter(draft, 3);
                 composer2.g0(menuClick);
             }
-            s8.a_2 onMenuClick = (s8.a_2) menuClick;
+            Function0 onMenuClick = (Function0) menuClick;
             boolean loadingAdd = this.loadingAdd;
             a5_2.f(onMenuClick, menuButtonModifier, loadingAdd, null, null,
                     i1.m_2.c(323242482, new ChatIconContent(0, loadingAdd), composer2), composer2, 1572918, 56);
@@ -255,9 +256,9 @@ public final class ChatScreen implements s8.e_2 {
                 menuDismiss = new StateSetter(draft, 4);
                 composer2.g0(menuDismiss);
             }
-            s8.a_2 onMenuDismiss = (s8.a_2) menuDismiss;
-            s8.a_2 onDraft = this.onDraft;
-            s8.a_2 onClearClick = this.onClearClick;
+            Function0 onMenuDismiss = (Function0) menuDismiss;
+            Function0 onDraft = this.onDraft;
+            Function0 onClearClick = this.onClearClick;
             x0.n_2.a(menuExpanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     i1.m_2.c(-2138521333, new MenuContent(onDraft, onClearClick, (app.continuation.ObservedState) draft, 0), composer2), composer2, 48);
             composer2.p(true);
@@ -344,9 +345,9 @@ public final class ChatScreen implements s8.e_2 {
             h2_2 buttonColors = defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             o1.r_2 sendButtonModifier = f2_2.i(modifier, buttonSize);
             boolean loadingChanged = composer2.g(loading);
-            s8.a_2 onSendClick = this.onSendClick;
+            Function0 onSendClick = this.onSendClick;
             boolean sendChanged = loadingChanged | composer2.f(onSendClick);
-            s8.a_2 onCancelSendClick = this.onCancelSendClick;
+            Function0 onCancelSendClick = this.onCancelSendClick;
             boolean cancelChanged = sendChanged | composer2.f(onCancelSendClick);
             Object sendAction = composer2.L();
             // The action captures loading by value, so it is rebuilt when loading, onSendClick or
@@ -356,7 +357,7 @@ public final class ChatScreen implements s8.e_2 {
                 sendAction = new ChatInputAction(0, onSendClick, onCancelSendClick, loading);
                 composer2.g0(sendAction);
             }
-            a5_2.d((s8.a_2) sendAction, sendButtonModifier, sendEnabled, null, buttonColors,
+            a5_2.d((Function0) sendAction, sendButtonModifier, sendEnabled, null, buttonColors,
                     i1.m_2.c(1475210998, new ChatIconContent(2, loading), composer2), composer2, 1572912, 40);
             composer2.p(true);
             composer2.p(true);

@@ -44,6 +44,7 @@ import x0.t7_2;
 import x0.v5_2;
 import x0.y6;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -222,7 +223,7 @@ public abstract class ChatScreenComposables {
         composable53 = new i1.g_2(1543834322, composable53Body, false);
     }
 
-    public static final void ModelPickerSheet(String title, s8.c_2 state, boolean isSelected, boolean isEnabled, boolean isLoading, boolean showHint, List models, boolean isSearching, s8.a_2 onDismiss, s8.a_2 onSelect, s8.c_2 searchState, s8.a_2 onClear, s8.a_2 onRetry, s8.a_2 onBack, a1.v_2 composer, int changed) {
+    public static final void ModelPickerSheet(String title, s8.c_2 state, boolean isSelected, boolean isEnabled, boolean isLoading, boolean showHint, List models, boolean isSearching, Function0 onDismiss, Function0 onSelect, s8.c_2 searchState, Function0 onClear, Function0 onRetry, Function0 onBack, a1.v_2 composer, int changed) {
         composer.X(-1020885675);
         // Each argument owns a three-bit slot, starting at bit 1 for title and moving up three
         // bits per argument. A true check adds the higher value (4, 32, 256, ...) and a false one
@@ -260,7 +261,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void ChatScreen(ChatViewModel viewModel, s8.a_2 onOpenProviders, s8.a_2 onOpenSettings, a1.v_2 composer, int changed) {
+    public static final void ChatScreen(ChatViewModel viewModel, Function0 onOpenProviders, Function0 onOpenSettings, a1.v_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onOpenProviders, "onOpenProviders");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
@@ -351,7 +352,7 @@ public abstract class ChatScreenComposables {
                 searchInit = new a1.i0_2(5);
                 composer.g0(searchInit);
             }
-            a1.h1_2 searchText = (a1.h1_2) l1.k_2.d(noInputs, (s8.a_2) searchInit, composer);
+            a1.h1_2 searchText = (a1.h1_2) l1.k_2.d(noInputs, (Function0) searchInit, composer);
             Object sheetCached = composer.L();
             if (sheetCached == empty) {
                 sheetCached = a1.y_2.w(Boolean.FALSE);
@@ -498,7 +499,7 @@ public abstract class ChatScreenComposables {
                     dismissCached = new StateSetter(sendingState, 2);
                     composer.g0(dismissCached);
                 }
-                s8.a_2 onDismissSheet = (s8.a_2) dismissCached;
+                Function0 onDismissSheet = (Function0) dismissCached;
                 ProviderCompanion companion = Provider.Companion;
                 ModelSearchList(providerList, provider1, onProviderSelect, onProviderChange, onDismissSheet, composer, 24640);
                 composer.p(false);
@@ -515,7 +516,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void ModelList(List list, String title, s8.a_2 onClick, s8.c_2 onLongClick, s8.c_2 onSelect, s8.a_2 onDismiss, s8.a_2 onConfirm, a1.v_2 composer, int changed) {
+    public static final void ModelList(List list, String title, Function0 onClick, s8.c_2 onLongClick, s8.c_2 onSelect, Function0 onDismiss, Function0 onConfirm, a1.v_2 composer, int changed) {
         composer.X(197809926);
         List shownList = list;
         // There are seven slots, running from 4/2 up to 1048576/524288. If every check is false,
@@ -529,7 +530,7 @@ public abstract class ChatScreenComposables {
                 queryInit = new a1.i0_2(6);
                 composer.g0(queryInit);
             }
-            a1.h1_2 query = (a1.h1_2) l1.k_2.d(noInputs, (s8.a_2) queryInit, composer);
+            a1.h1_2 query = (a1.h1_2) l1.k_2.d(noInputs, (Function0) queryInit, composer);
             // Keep conversations whose title or any message contains the query.
             if (!b9.k_2.n0((String) query.getValue())) {
                 ArrayList filtered = new ArrayList<>();
@@ -575,7 +576,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void IconLabel(b2.g_2 icon, String label, s8.a_2 onClick, a1.v_2 composer, int changed) {
+    public static final void IconLabel(b2.g_2 icon, String label, Function0 onClick, a1.v_2 composer, int changed) {
         composer.X(683719767);
         // label has no check. Only icon (4/2) and onClick (256/128) add bits, so label's slot
         // holds only what changed carries.
@@ -620,7 +621,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void WelcomeContent(boolean hasProviders, boolean hasModel, boolean webSearchOn, s8.c_2 onSend, s8.a_2 onAttach, o1.r_2 modifier, a1.v_2 composer, int changed) {
+    public static final void WelcomeContent(boolean hasProviders, boolean hasModel, boolean webSearchOn, s8.c_2 onSend, Function0 onAttach, o1.r_2 modifier, a1.v_2 composer, int changed) {
         composer.X(-562360955);
         // There are six slots. If every check is false they sum to 74898 (0x12492), which is the
         // value the mask test compares against.
@@ -722,7 +723,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void ModelSearchList(List list, Provider provider, s8.c_2 onSelect, s8.c_2 onSearch, s8.a_2 onClose, a1.v_2 composer, int changed) {
+    public static final void ModelSearchList(List list, Provider provider, s8.c_2 onSelect, s8.c_2 onSearch, Function0 onClose, a1.v_2 composer, int changed) {
         composer.X(-31952118);
         // onClose has no check. The checked slots run from list at 4/2 up to onSearch at
         // 2048/1024.
@@ -777,7 +778,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void SettingRow(String label, String value, s8.a_2 onClick, a1.v_2 composer, int changed) {
+    public static final void SettingRow(String label, String value, Function0 onClick, a1.v_2 composer, int changed) {
         composer.X(-1351735609);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -841,7 +842,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void ProvidersScreen(ChatViewModel viewModel, s8.a_2 onBack, a1.v_2 composer, int changed) {
+    public static final void ProvidersScreen(ChatViewModel viewModel, Function0 onBack, a1.v_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1803470520);
@@ -898,7 +899,7 @@ public abstract class ChatScreenComposables {
                     dismissCached = new StateSetter(deleteState, 16);
                     composer.g0(dismissCached);
                 }
-                s8.a_2 onDismissDelete = (s8.a_2) dismissCached;
+                Function0 onDismissDelete = (Function0) dismissCached;
                 i1.g_2 deleteText = i1.m_2.c(967420293, new ProviderScreenLambda(viewModel, hintState, deleteState, 7), composer);
                 i1.g_2 deleteBody = i1.m_2.c(-1928593401, new SettingsContent(deleteState, 7), composer);
                 i1.g_2 deleteButton = i1.m_2.c(-1977646646, new SettingsContent(hintState, 8), composer);
@@ -915,7 +916,7 @@ public abstract class ChatScreenComposables {
                     dismissCached = new StateSetter(editingState, 17);
                     composer.g0(dismissCached);
                 }
-                a5_2.a((s8.a_2) dismissCached, i1.m_2.c(-1938669970, new DialogConfirmLambda(viewModel, editingState, 0), composer), null,
+                a5_2.a((Function0) dismissCached, i1.m_2.c(-1938669970, new DialogConfirmLambda(viewModel, editingState, 0), composer), null,
                         i1.m_2.c(-1869022096, new SettingsContent(editingState, 4), composer), composable48, composable49, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
                 composer.p(false);
@@ -930,7 +931,7 @@ public abstract class ChatScreenComposables {
                     dismissCached = new StateSetter(addingState, 10);
                     composer.g0(dismissCached);
                 }
-                a5_2.a((s8.a_2) dismissCached, i1.m_2.c(1369714637, new DialogConfirmLambda(viewModel, addingState, 1), composer), null,
+                a5_2.a((Function0) dismissCached, i1.m_2.c(1369714637, new DialogConfirmLambda(viewModel, addingState, 1), composer), null,
                         i1.m_2.c(1439362511, new SettingsContent(addingState, 6), composer), composable52, composable53, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
                 composer.p(false);

@@ -6,6 +6,7 @@ import app.chat.model.Provider;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The chat screen's Scaffold, inside the history drawer: the top bar with the provider and model chip
@@ -15,7 +16,7 @@ import kotlin.Unit;
 public final class ChatScreenContent implements s8.e_2 {
     public final Provider provider;
     public final String modelName;
-    public final s8.a_2 onOpenProviders;
+    public final Function0 onOpenProviders;
     public final a1.h1_2 sheetVisible;
     public final e9.a0_2 scope;
     public final x0.q1_2 drawerState;
@@ -36,7 +37,7 @@ public final class ChatScreenContent implements s8.e_2 {
     public final a1.h1_2 attachments;
     public final a1.h1_2 readingFiles;
 
-    public ChatScreenContent(Provider provider, String modelName, s8.a_2 onOpenProviders, a1.h1_2 sheetVisible, e9.a0_2 scope,
+    public ChatScreenContent(Provider provider, String modelName, Function0 onOpenProviders, a1.h1_2 sheetVisible, e9.a0_2 scope,
             x0.q1_2 drawerState, ChatViewModel viewModel, x0.y6 snackbarState, List messages, boolean hasModel, a1.h1_2 inputText,
             c.j imagePicker, c.j filePicker, a1.h1_2 settings, AutoScrollToggle scrollConnection, c0.v_2 listState,
             a1.h1_2 generating, a1.h1_2 searchStatus, app.continuation.m3_2 atBottom, a1.h1_2 autoScroll, a1.h1_2 attachments,

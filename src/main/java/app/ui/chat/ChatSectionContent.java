@@ -10,6 +10,7 @@ import x0.f8_2;
 import x0.q1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one of three contents. Each constructor fixes mode, and f casts the
@@ -19,7 +20,7 @@ public final class ChatSectionContent implements s8.e_2 {
     public final int mode;
     public final Object items;
     public final Object text;
-    public final s8.a_2 callback;
+    public final Function0 callback;
     public final Object extraA;
     public final Object extraB;
     public final Object extraC;
@@ -28,7 +29,7 @@ public final class ChatSectionContent implements s8.e_2 {
     /**
      * Always sets mode 1. rawIndex is not stored.
      */
-    public ChatSectionContent(List items, String text, s8.a_2 callback, s8.c_2 extraA, s8.c_2 extraB, s8.a_2 extraC, s8.a_2 extraD, int rawIndex) {
+    public ChatSectionContent(List items, String text, Function0 callback, s8.c_2 extraA, s8.c_2 extraB, Function0 extraC, Function0 extraD, int rawIndex) {
         this.mode = 1;
         this.items = items;
         this.text = text;
@@ -42,7 +43,7 @@ public final class ChatSectionContent implements s8.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        s8.a_2 callback = this.callback;
+        Function0 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         Object rawText = this.text;
         Object rawExtraA = this.extraA;
@@ -76,8 +77,8 @@ public final class ChatSectionContent implements s8.e_2 {
                 String str2 = (String) rawText;
                 s8.c_2 flowA = (s8.c_2) rawExtraA;
                 s8.c_2 flowB = (s8.c_2) rawExtraB;
-                s8.a_2 actionA = (s8.a_2) rawExtraC;
-                s8.a_2 actionB = (s8.a_2) rawExtraD;
+                Function0 actionA = (Function0) rawExtraC;
+                Function0 actionB = (Function0) rawExtraD;
                 a1.v_2 composer2 = (a1.v_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = a1.y_2.F(1);
@@ -87,7 +88,7 @@ public final class ChatSectionContent implements s8.e_2 {
                 ChatViewModel viewModel2 = (ChatViewModel) rawExtraD;
                 e9.a0_2 scope2 = (e9.a0_2) rawExtraB;
                 q1_2 padding2 = (q1_2) rawExtraC;
-                s8.a_2 callbackB = (s8.a_2) rawItems;
+                Function0 callbackB = (Function0) rawItems;
                 a1.h1_2 state2 = (a1.h1_2) rawExtraA;
                 m3_2 observedState3 = (m3_2) rawText;
                 a1.v_2 composer3 = (a1.v_2) composerObj;
@@ -111,7 +112,7 @@ public final class ChatSectionContent implements s8.e_2 {
                         cachedAction = new a1.q_2(viewModel2, scope2, padding2, 3);
                         composer3.g0(cachedAction);
                     }
-                    s8.a_2 action = (s8.a_2) cachedAction;
+                    Function0 action = (Function0) cachedAction;
                     boolean dragVmChanged = composer3.h(viewModel2);
                     boolean dragScopeChanged = dragVmChanged | composer3.h(scope2);
                     boolean dragInputsChanged = dragScopeChanged | composer3.f(padding2);
@@ -138,7 +139,7 @@ public final class ChatSectionContent implements s8.e_2 {
                         cachedLaunch = new LaunchAndRunAction(scope2, callback, padding2, 0);
                         composer3.g0(cachedLaunch);
                     }
-                    s8.a_2 action2 = (s8.a_2) cachedLaunch;
+                    Function0 action2 = (Function0) cachedLaunch;
                     boolean secondScopeChanged = composer3.h(scope2);
                     boolean secondPaddingChanged = secondScopeChanged | composer3.f(padding2);
                     boolean secondInputsChanged = secondPaddingChanged | composer3.f(callbackB);
@@ -147,7 +148,7 @@ public final class ChatSectionContent implements s8.e_2 {
                         cachedSecond = new LaunchAndRunAction(scope2, callbackB, padding2, 1);
                         composer3.g0(cachedSecond);
                     }
-                    ChatScreenComposables.ModelList(sortedItems, text2, action, onDragItem, onSearchAction, action2, (s8.a_2) cachedSecond, composer3, 0);
+                    ChatScreenComposables.ModelList(sortedItems, text2, action, onDragItem, onSearchAction, action2, (Function0) cachedSecond, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -155,7 +156,7 @@ public final class ChatSectionContent implements s8.e_2 {
         }
     }
 
-    public ChatSectionContent(Provider items, String text, s8.a_2 callback, a1.h1_2 extraA, e9.a0_2 extraB, q1_2 extraC, ChatViewModel extraD) {
+    public ChatSectionContent(Provider items, String text, Function0 callback, a1.h1_2 extraA, e9.a0_2 extraB, q1_2 extraC, ChatViewModel extraD) {
         this.mode = 0;
         this.items = items;
         this.text = text;
@@ -170,7 +171,7 @@ public final class ChatSectionContent implements s8.e_2 {
      * Mode 2 stores callbackB in items and the observed text state in text, and f casts them back
      * to those types.
      */
-    public ChatSectionContent(ChatViewModel extraD, e9.a0_2 extraB, q1_2 extraC, s8.a_2 callback, s8.a_2 items, a1.h1_2 extraA, a1.h1_2 text) {
+    public ChatSectionContent(ChatViewModel extraD, e9.a0_2 extraB, q1_2 extraC, Function0 callback, Function0 items, a1.h1_2 extraA, a1.h1_2 text) {
         this.mode = 2;
         this.extraD = extraD;
         this.extraB = extraB;

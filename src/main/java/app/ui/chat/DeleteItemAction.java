@@ -9,12 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three actions chosen by mode. Any mode other than 0 or 1 deletes the item.
  */
-public final class DeleteItemAction implements s8.a_2 {
+public final class DeleteItemAction implements Function0 {
     public final int mode;
     public final ChatViewModel viewModel;
     public final ChatItem item;
@@ -26,7 +27,7 @@ public final class DeleteItemAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Modes 0 and 1 build the same SelectItemUpdate with 0, so both do the same thing.
         switch (mode) {
             case 0:

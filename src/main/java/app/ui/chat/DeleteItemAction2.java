@@ -8,7 +8,7 @@ import app.chat.viewmodel.ChatViewModel;
 /**
  * Click callback that dispatches an action for one provider.
  */
-public final class DeleteItemAction2 implements s8.a_2 {
+public final class DeleteItemAction2 implements Function0 {
     public final int mode;
     public final ChatViewModel viewModel;
     public final Provider provider;
@@ -20,7 +20,7 @@ public final class DeleteItemAction2 implements s8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Both modes dispatch the same action with this provider's id, so the mode does not change
         // what happens.
         switch (this.mode) {

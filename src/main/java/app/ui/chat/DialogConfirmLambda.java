@@ -3,6 +3,7 @@ package app.ui.chat;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The confirm button of the settings screen's destructive dialogs, picked by kind: 0 clears all memories,
@@ -30,7 +31,7 @@ public final class DialogConfirmLambda implements s8.e_2 {
                 action = new ChatInputActions(viewModel, dialogState, kind == 0 ? 1 : 2);
                 composer.g0(action);
             }
-            x0.a5_2.l((s8.a_2) action, null, false, null, null, null, kind == 0 ? ChatScreenComposables.composable46 : ChatScreenComposables.composable50,
+            x0.a5_2.l((Function0) action, null, false, null, null, null, kind == 0 ? ChatScreenComposables.composable46 : ChatScreenComposables.composable50,
                     composer, 805306368, 510);
         } else {
             composer.R();

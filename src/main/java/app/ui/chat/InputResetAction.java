@@ -1,12 +1,13 @@
 package app.ui.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds set visibleState to TRUE. Kind 0 sets textState to null and every other kind sets it
  * to an empty string, so readers of textState must handle both.
  */
-public final class InputResetAction implements s8.a_2 {
+public final class InputResetAction implements Function0 {
     public final int kind;
     public final a1.h1_2 textState;
     public final a1.h1_2 visibleState;
@@ -18,7 +19,7 @@ public final class InputResetAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.textState.setValue(null);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * This click action passes the item's id to `callback`. Both kinds do the same thing; the kind
  * only tells the instances apart.
  */
-public final class InvokeWithUrlAction implements s8.a_2 {
+public final class InvokeWithUrlAction implements Function0 {
     public final Function1 callback;
     public final int kind;
     public final Conversation item;
@@ -21,7 +21,7 @@ public final class InvokeWithUrlAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The id is read when the action is clicked, not when it is made.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * This action launches a coroutine in `scope` and then calls `onDone`.
  */
-public final class LaunchAndRunAction implements s8.a_2 {
+public final class LaunchAndRunAction implements Function0 {
     public final int kind;
     public final Function0 onDone;
     public final x0.q1_2 repository;
@@ -20,7 +20,7 @@ public final class LaunchAndRunAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         e9.a0_2 coroutineScope = this.scope;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,13 @@
 package app.ui.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The attach menu's two actions, selected by {@code kind}: 0 opens the image picker, 1 the document picker.
  * Each launches its activity-result launcher with the MIME type the picker offers.
  */
-public final class LauncherAction implements s8.a_2 {
+public final class LauncherAction implements Function0 {
     public final int kind;
     public final c.j launcher;
 
@@ -16,7 +17,7 @@ public final class LauncherAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.launcher.launch("image/*");

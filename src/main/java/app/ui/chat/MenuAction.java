@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** An item of the attach menu: closes the menu, then runs the item's action (kind 0 photos, 1 files). */
-public final class MenuAction implements s8.a_2 {
+public final class MenuAction implements Function0 {
     public final Function0 action;
     public final BooleanState menuState;
     public final int kind;
@@ -18,7 +18,7 @@ public final class MenuAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         menuState.setValue(Boolean.FALSE);
         action.invoke();
         return Unit.INSTANCE;

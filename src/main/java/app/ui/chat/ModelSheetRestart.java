@@ -5,6 +5,7 @@ import java.util.List;
 import app.chat.model.Provider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs ChatScreenComposables.ModelSearchList again with the arguments it was called with. */
 public final class ModelSheetRestart implements s8.e_2 {
@@ -12,10 +13,10 @@ public final class ModelSheetRestart implements s8.e_2 {
     public final Provider provider;
     public final s8.c_2 onSelect;
     public final s8.c_2 onSearch;
-    public final s8.a_2 onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public ModelSheetRestart(List list, Provider provider, s8.c_2 onSelect, s8.c_2 onSearch, s8.a_2 onClose, int changed) {
+    public ModelSheetRestart(List list, Provider provider, s8.c_2 onSelect, s8.c_2 onSearch, Function0 onClose, int changed) {
         this.list = list;
         this.provider = provider;
         this.onSelect = onSelect;

@@ -23,6 +23,7 @@ import x0.p4_2;
 import x0.t7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProviderEditSheet implements s8.f_2 {
     public final Provider provider;
     public final ChatViewModel viewModel;
-    public final s8.a_2 onSave;
+    public final Function0 onSave;
     public final a1.h1_2 selectedType;
     public final a1.h1_2 titleField;
     public final a1.h1_2 errorMessage;
@@ -42,7 +43,7 @@ public final class ProviderEditSheet implements s8.f_2 {
     public final a1.h1_2 isSecretVisible;
     public final a1.h1_2 isValid;
 
-    public ProviderEditSheet(Provider provider, ChatViewModel chatViewModel, s8.a_2 function0, a1.h1_2 booleanState,
+    public ProviderEditSheet(Provider provider, ChatViewModel chatViewModel, Function0 function0, a1.h1_2 booleanState,
             a1.h1_2 booleanState2, a1.h1_2 booleanState3, a1.h1_2 booleanState4, a1.h1_2 booleanState5,
             a1.h1_2 booleanState6, a1.h1_2 booleanState7, a1.h1_2 booleanState8) {
         this.provider = provider;
@@ -154,7 +155,7 @@ public final class ProviderEditSheet implements s8.f_2 {
                     composer2.g0(action);
                     onChipClick = action;
                 }
-                k7_2.b((s8.a_2) onChipClick, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null, null,
+                k7_2.b((Function0) onChipClick, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null, null,
                         i1.m_2.c(1662746448, new t2_2(9, option), composer2), composer2, 0, 998);
             }
             composer2.p(false);
@@ -229,7 +230,7 @@ public final class ProviderEditSheet implements s8.f_2 {
                 composer2.g0(testAction);
                 onTestClick = testAction;
             }
-            a5_2.i((s8.a_2) onTestClick, fillWidth, testEnabled, testShape, null, null, null,
+            a5_2.i((Function0) onTestClick, fillWidth, testEnabled, testShape, null, null, null,
                     i1.m_2.c(973755782, new StateContent(2, isSaving), composer2), composer2, 805306416);
             String statusMessage = (String) message.getValue();
             // The status line is drawn only for a non-null message.
@@ -260,7 +261,7 @@ public final class ProviderEditSheet implements s8.f_2 {
                     && !b9.k_2.n0((String) selectedType.getValue());
             g0.d_2 saveShape = g0.e_2.a(cornerRadius);
             boolean providerChanged = composer2.h(provider) | composer2.h(viewModel);
-            s8.a_2 onSave = this.onSave;
+            Function0 onSave = this.onSave;
             boolean saveChanged = providerChanged | composer2.f(onSave);
             Object onSaveClick = composer2.L();
             // Rebuilt when provider, viewModel or onSave changes. A null provider is passed to the
@@ -270,7 +271,7 @@ public final class ProviderEditSheet implements s8.f_2 {
                         isValid);
                 composer2.g0(onSaveClick);
             }
-            a5_2.b((s8.a_2) onSaveClick, fillWidth, saveEnabled, saveShape, null, null, null, null,
+            a5_2.b((Function0) onSaveClick, fillWidth, saveEnabled, saveShape, null, null, null, null,
                     ChatScreenComposables.composable31, composer2, 805306416, 496);
             composer2.p(true);
         } else {

@@ -1,12 +1,13 @@
 package app.ui.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A preset chip's click in the provider sheet: the option's name and base URL go into the name and
  * URL fields, and the status line of an earlier fetch is cleared.
  */
-public final class ProviderOptionAction implements s8.a_2 {
+public final class ProviderOptionAction implements Function0 {
     public final int kind;
     public final ProviderOption option;
     public final a1.h1_2 nameState;
@@ -22,7 +23,7 @@ public final class ProviderOptionAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ProviderOption option = this.option;
         this.nameState.setValue(option.name);
         this.baseUrlState.setValue(option.type);

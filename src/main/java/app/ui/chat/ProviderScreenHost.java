@@ -5,17 +5,18 @@ import app.continuation.v_2;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProviderScreenHost implements s8.e_2 {
     // selects which screen is recomposed
     public final int kind;
     public final ChatViewModel viewModel;
-    public final s8.a_2 onDone;
+    public final Function0 onDone;
 
     /**
      * changed is not stored. Flags are rebuilt in f.
      */
-    public ProviderScreenHost(ChatViewModel viewModel, s8.a_2 onDone, int changed, int kind) {
+    public ProviderScreenHost(ChatViewModel viewModel, Function0 onDone, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -40,7 +40,7 @@ public abstract class ProviderSettings {
     /**
      * Shows the sheet to add or edit a provider. A null provider starts every field empty.
      */
-    public static final void ProviderDialog(ChatViewModel viewModel, Provider provider, s8.a_2 onDone, Composer composer, int changed) {
+    public static final void ProviderDialog(ChatViewModel viewModel, Provider provider, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-319874032);
         // Unlike the lazy-list row, the composer is always asked about both arguments: 4 or 32
         // means changed, and 2 or 16 means unchanged.
@@ -144,7 +144,7 @@ public abstract class ProviderSettings {
      * Settings screen listing providers, with an edit sheet and an editor dialog shown on demand
      * from remembered state.
      */
-    public static final void SettingsScreen(ChatViewModel viewModel, s8.a_2 onBack, Composer composer, int changed) {
+    public static final void SettingsScreen(ChatViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1368866550);
@@ -197,7 +197,7 @@ public abstract class ProviderSettings {
                 // dirty & 0xe keeps only the viewModel bits (2, 4, 8), and 0x180 = 384 is added.
                 // For example, an unchanged viewModel gives 386. With an unchanged provider adding
                 // 16, masking by 0x93 yields 2 | 16 | 128 = 146.
-                ProviderDialog(viewModel, value, (s8.a_2) rememberedSheet, composer, dirty & 0xe | 0x180);
+                ProviderDialog(viewModel, value, (Function0) rememberedSheet, composer, dirty & 0xe | 0x180);
                 composer.endGroup(false);
             } else {
                 // An empty group keeps the structure of both branches alike when the sheet is

@@ -3,6 +3,7 @@ package app.ui.chat;
 import app.continuation.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls WelcomeContent again with the captured arguments each time this scope is invoked.
@@ -12,13 +13,13 @@ public final class ProviderSettingsContent implements s8.e_2 {
     public final boolean loading;
     public final boolean expanded;
     public final s8.c_2 content;
-    public final s8.a_2 onClick;
+    public final Function0 onClick;
     public final o1.r_2 modifier;
 
     /**
      * The changed argument is not stored. Flags are rebuilt in f.
      */
-    public ProviderSettingsContent(boolean enabled, boolean loading, boolean expanded, s8.c_2 content, s8.a_2 onClick, o1.r_2 modifier, int changed) {
+    public ProviderSettingsContent(boolean enabled, boolean loading, boolean expanded, s8.c_2 content, Function0 onClick, o1.r_2 modifier, int changed) {
         this.enabled = enabled;
         this.loading = loading;
         this.expanded = expanded;

@@ -11,13 +11,14 @@ import java.util.UUID;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two behaviours chosen by kind. Each field holds a different state depending on
  * the constructor used, so a() must cast fields to match the kind that was set.
  */
-public final class SaveProviderAction implements s8.a_2 {
+public final class SaveProviderAction implements Function0 {
     // 0: start a request with the entered base URL and API key, 1: save the provider
     public final int kind;
     public final Object apiKeyOrProvider;
@@ -28,7 +29,7 @@ public final class SaveProviderAction implements s8.a_2 {
     public final a1.h1_2 fetchedOrApiKey;
     public final a1.h1_2 baseUrlOrModels;
 
-    public SaveProviderAction(Provider provider, ChatViewModel viewModel, s8.a_2 onDone, a1.h1_2 name, a1.h1_2 baseUrl, a1.h1_2 apiKey, a1.h1_2 models) {
+    public SaveProviderAction(Provider provider, ChatViewModel viewModel, Function0 onDone, a1.h1_2 name, a1.h1_2 baseUrl, a1.h1_2 apiKey, a1.h1_2 models) {
         this.kind = 1;
         this.apiKeyOrProvider = provider;
         this.viewModel = viewModel;
@@ -40,7 +41,7 @@ public final class SaveProviderAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String id;
         switch (this.kind) {
             case 0:
@@ -65,7 +66,7 @@ public final class SaveProviderAction implements s8.a_2 {
                 break;
             default:
                 Provider existing = (Provider) this.apiKeyOrProvider;
-                s8.a_2 onDone = (s8.a_2) this.modelsOrOnDone;
+                Function0 onDone = (Function0) this.modelsOrOnDone;
                 // A new provider, or an existing one with a null id, gets a random UUID. An
                 // existing id is reused so the saved provider keeps its identity.
                 if (existing == null || (id = existing.id) == null) {
@@ -101,7 +102,7 @@ public final class SaveProviderAction implements s8.a_2 {
                 Provider provider = new Provider(id, name, providerBaseUrl, providerApiKey, model, models);
                 this.viewModel.saveProvider(provider);
                 // onDone runs only after saveProvider has been called.
-                onDone.a();
+                onDone.invoke();
                 break;
         }
         return Unit.INSTANCE;

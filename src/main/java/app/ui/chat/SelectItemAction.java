@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectItemAction implements s8.a_2 {
+public final class SelectItemAction implements Function0 {
     public final Provider provider;
     public final a1.h1_2 editingProvider;
     public final a1.h1_2 editorVisible;
@@ -17,7 +17,7 @@ public final class SelectItemAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = ProviderSettings.providers;
         // The provider is stored before the editor is made visible, so anything that reacts to
         // visibility already sees this provider.

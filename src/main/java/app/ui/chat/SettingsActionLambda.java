@@ -9,9 +9,9 @@ import drawing.DrawModifiers;
 import errors.Causes;
 import foundation.ContentColor;
 import foundation.ContentColorLocals;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import layout.ButtonScope;
 import layout.Paddings;
@@ -51,14 +51,14 @@ import kotlin.jvm.internal.Intrinsics;
  * p3 to its own types, so a variant used with another case's argument types fails with
  * ClassCastException.
  */
-public final class SettingsActionLambda implements ComposeFunction3 {
+public final class SettingsActionLambda implements Function3 {
     public final int variant;
 
     public SettingsActionLambda(int i) {
         this.variant = i;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
@@ -217,12 +217,12 @@ public final class SettingsActionLambda implements ComposeFunction3 {
                 }
                 // The color background is drawn behind whatever the incoming modifier already
                 // draws, and the result is chained onto it.
-                UiModifier modifierThen = composed.then(DrawModifiers.drawBehind(BlankModifier.INSTANCE, (ComposeFunction1) remembered));
+                UiModifier modifierThen = composed.then(DrawModifiers.drawBehind(BlankModifier.INSTANCE, (Function1) remembered));
                 composer.endGroup(false);
                 return modifierThen;
             }
             case 12: {
-                ComposeFunction2 content = (ComposeFunction2) p1;
+                Function2 content = (Function2) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
                 // If neither bit 2 nor bit 4 is set, the caller gave no change information, so it

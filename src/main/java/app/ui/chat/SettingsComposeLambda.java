@@ -10,10 +10,10 @@ import cursor.JobHolder;
 import drawing.DrawModifiers;
 import editing.ColorStyle;
 import editing.OffsetMap;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import material.ButtonComposables;
 import material.ThemeColors;
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Several lambdas share this class, selected by variant. The four captured fields change type with
  * the variant, so each case casts them to its own types.
  */
-public final class SettingsComposeLambda implements ComposeFunction3 {
+public final class SettingsComposeLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -61,7 +61,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
         this.fourth = obj4;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
@@ -81,7 +81,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     remembered = new ActionRouter(scope, state, items, viewState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonComposables.button((ComposeFunction0) remembered, null, false, ButtonShapes.INSTANCE, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, 0L, 0.0f, 4, null, null, ChatScreenComposables.composable03, composer, 12582912, 870);
+                ButtonComposables.button((Function0) remembered, null, false, ButtonShapes.INSTANCE, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, 0L, 0.0f, 4, null, null, ChatScreenComposables.composable03, composer, 12582912, 870);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -123,7 +123,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     }
                     // The effect is keyed on the text and the selection range, so it restarts
                     // whenever either changes.
-                    Effects.launchedEffect(text, range, (ComposeFunction2) effect, composer);
+                    Effects.launchedEffect(text, range, (Function2) effect, composer);
                     // The draw lambda is rebuilt when any of the five captured values changes, so
                     // it never draws with a stale mapping, text or color.
                     boolean drawChanged = composer.changedInstance(jobHolder) | composer.changedInstance(mapping) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorColor);
@@ -132,7 +132,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                         draw = new CursorDrawLambda(jobHolder, mapping, value, fieldState, cursorColor, 3);
                         composer.updateRememberedValue(draw);
                     }
-                    result = DrawModifiers.drawWithContent(composed, (ComposeFunction1) draw);
+                    result = DrawModifiers.drawWithContent(composed, (Function1) draw);
                     composer.endGroup(false);
                 } else {
                     // This empty group keeps the composer's group structure matched when the
@@ -145,10 +145,10 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 return result;
             }
             default: {
-                ComposeFunction2 headline = (ComposeFunction2) this.first;
+                Function2 headline = (Function2) this.first;
                 SwitchState switchState = (SwitchState) this.second;
-                ComposeFunction3 icon = (ComposeFunction3) this.third;
-                ComposeFunction0 onCheckedChange = (ComposeFunction0) this.fourth;
+                Function3 icon = (Function3) this.third;
+                Function0 onCheckedChange = (Function0) this.fourth;
                 SettingsItemScope SettingsRow = (SettingsItemScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = (Integer) p3;
@@ -179,7 +179,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
      * This constructor always selects the default branch, with the captured values in the order
      * that branch reads them.
      */
-    public SettingsComposeLambda(ComposeFunction2 function2, SwitchState switchState, ComposeFunction3 function3, ComposeFunction0 function0) {
+    public SettingsComposeLambda(Function2 function2, SwitchState switchState, Function3 function3, Function0 function0) {
         this.variant = 2;
         this.first = function2;
         this.second = switchState;

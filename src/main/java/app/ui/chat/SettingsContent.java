@@ -21,6 +21,7 @@ import x0.t7_2;
 import x0.x2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many slots, chosen by kind. Kinds 0 to 8 receive a composer and an Integer. Any
@@ -62,7 +63,7 @@ public final class SettingsContent implements s8.e_2 {
                             remembered = new StateSetter(booleanState, 5);
                             composer.g0(remembered);
                         }
-                        a5_2.f((s8.a_2) remembered, f2_2.i(modifier, 32), false, null, null, ChatScreenComposables.composable12, composer, 1572912, 60);
+                        a5_2.f((Function0) remembered, f2_2.i(modifier, 32), false, null, null, ChatScreenComposables.composable12, composer, 1572912, 60);
                         composer.p(false);
                     } else {
                         composer.W(595030657);
@@ -86,7 +87,7 @@ public final class SettingsContent implements s8.e_2 {
                     }
                     // The content is a SettingsContent of kind 2 holding the same state, so the
                     // icon below follows the Boolean that StateSetter kind 7 works on.
-                    a5_2.f((s8.a_2) remembered, null, false, null, null, i1.m_2.c(696240071, new SettingsContent(booleanState, 2), composer), composer, 1572870, 62);
+                    a5_2.f((Function0) remembered, null, false, null, null, i1.m_2.c(696240071, new SettingsContent(booleanState, 2), composer), composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -212,7 +213,7 @@ public final class SettingsContent implements s8.e_2 {
                         remembered = new StateSetter(booleanState, 6);
                         composer.g0(remembered);
                     }
-                    a5_2.l((s8.a_2) remembered, null, false, null, null, null, ChatScreenComposables.composable25, composer, 805306374, 510);
+                    a5_2.l((Function0) remembered, null, false, null, null, null, ChatScreenComposables.composable25, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -227,7 +228,7 @@ public final class SettingsContent implements s8.e_2 {
                         remembered = new StateSetter(booleanState, 12);
                         composer.g0(remembered);
                     }
-                    a5_2.l((s8.a_2) remembered, null, false, null, null, null, ChatScreenComposables.composable47, composer, 805306374, 510);
+                    a5_2.l((Function0) remembered, null, false, null, null, null, ChatScreenComposables.composable47, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -294,7 +295,7 @@ public final class SettingsContent implements s8.e_2 {
                         remembered = new StateSetter(booleanState, 15);
                         composer.g0(remembered);
                     }
-                    a5_2.f((s8.a_2) remembered, null, false, null, null, ChatScreenComposables.composable41, composer, 1572870, 62);
+                    a5_2.f((Function0) remembered, null, false, null, null, ChatScreenComposables.composable41, composer, 1572870, 62);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -310,7 +311,7 @@ public final class SettingsContent implements s8.e_2 {
                         remembered = new StateSetter(booleanState, 13);
                         composer.g0(remembered);
                     }
-                    a5_2.l((s8.a_2) remembered, null, false, null, null, null, ChatScreenComposables.composable51, composer, 805306374, 510);
+                    a5_2.l((Function0) remembered, null, false, null, null, null, ChatScreenComposables.composable51, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -325,7 +326,7 @@ public final class SettingsContent implements s8.e_2 {
                         remembered = new StateSetter(booleanState, 11);
                         composer.g0(remembered);
                     }
-                    a5_2.l((s8.a_2) remembered, null, false, null, null, null, ChatScreenComposables.composable43, composer, 805306374, 510);
+                    a5_2.l((Function0) remembered, null, false, null, null, null, ChatScreenComposables.composable43, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

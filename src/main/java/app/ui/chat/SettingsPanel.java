@@ -12,6 +12,7 @@ import app.chat.viewmodel.ChatViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class SettingsPanel implements s8.f_2 {
     public final Provider chatState;
     public final boolean enabled;
     public final ChatViewModel viewModel;
-    public final s8.a_2 onClick;
+    public final Function0 onClick;
     public final a1.h1_2 titleState;
     public final c.j interactionA;
     public final c.j interactionB;
@@ -38,7 +39,7 @@ public final class SettingsPanel implements s8.f_2 {
     public final m3_2 itemsState;
     public final m3_2 flagState;
 
-    public SettingsPanel(List messages, Provider chatState, boolean enabled, ChatViewModel viewModel, s8.a_2 onClick, a1.h1_2 titleState, c.j interactionA, c.j interactionB, m3_2 configState, AutoScrollToggle layoutInfo, c0.v_2 style, a1.h1_2 expandedState, m3_2 selectedState, m3_2 enabledState, e9.a0_2 scope, a1.h1_2 labelState, m3_2 itemsState, m3_2 flagState) {
+    public SettingsPanel(List messages, Provider chatState, boolean enabled, ChatViewModel viewModel, Function0 onClick, a1.h1_2 titleState, c.j interactionA, c.j interactionB, m3_2 configState, AutoScrollToggle layoutInfo, c0.v_2 style, a1.h1_2 expandedState, m3_2 selectedState, m3_2 enabledState, e9.a0_2 scope, a1.h1_2 labelState, m3_2 itemsState, m3_2 flagState) {
         this.messages = messages;
         this.chatState = chatState;
         this.enabled = enabled;
@@ -215,7 +216,7 @@ public final class SettingsPanel implements s8.f_2 {
                 cachedD = new LauncherAction(interactionNA, 0);
                 composer.g0(cachedD);
             }
-            s8.a_2 actionA = (s8.a_2) cachedD;
+            Function0 actionA = (Function0) cachedD;
             c.j interactionNB = interactionB;
             boolean changedB = composer.h(interactionNB);
             Object cachedE = composer.L();
@@ -223,7 +224,7 @@ public final class SettingsPanel implements s8.f_2 {
                 cachedE = new LauncherAction(interactionNB, 1);
                 composer.g0(cachedE);
             }
-            s8.a_2 actionB = (s8.a_2) cachedE;
+            Function0 actionB = (Function0) cachedE;
             boolean changedF = composer.h(viewModel);
             Object cachedF = composer.L();
             if (changedF || cachedF == emptySlot) {
@@ -237,7 +238,7 @@ public final class SettingsPanel implements s8.f_2 {
                 cachedG = new ViewModelAction(viewModel, 0);
                 composer.g0(cachedG);
             }
-            s8.a_2 actionC = (s8.a_2) cachedG;
+            Function0 actionC = (Function0) cachedG;
             // Rebuilt when either the title state or the view model changes, because the action
             // captures both.
             boolean changedH = composer.f(menuState) | composer.h(viewModel);
@@ -246,7 +247,7 @@ public final class SettingsPanel implements s8.f_2 {
                 cachedH = new ChatInputActions(viewModel, menuState, 0);
                 composer.g0(cachedH);
             }
-            s8.a_2 actionD = (s8.a_2) cachedH;
+            Function0 actionD = (Function0) cachedH;
             boolean changedI = composer.h(viewModel);
             Object cachedI = composer.L();
             if (changedI || cachedI == emptySlot) {
@@ -255,7 +256,7 @@ public final class SettingsPanel implements s8.f_2 {
                 cachedI = new ViewModelAction(viewModel, 1);
                 composer.g0(cachedI);
             }
-            ChatScreenComposables.ModelPickerSheet(value, titleLambda, enabledValue, expandedValue, optionA, optionB, itemsValue, flagValue, actionA, actionB, flowA, actionC, actionD, (s8.a_2) cachedI, composer, 0);
+            ChatScreenComposables.ModelPickerSheet(value, titleLambda, enabledValue, expandedValue, optionA, optionB, itemsValue, flagValue, actionA, actionB, flowA, actionC, actionD, (Function0) cachedI, composer, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -10,7 +10,7 @@ import x0.r1_2;
  * Two callbacks share this class. The constructor's argument order picks the mode: (scope, state)
  * gives 0, and (state, scope) gives 1.
  */
-public final class SheetActions implements s8.a_2 {
+public final class SheetActions implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final q1_2 state;
@@ -22,7 +22,7 @@ public final class SheetActions implements s8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.mode) {
             case 0:
                 e9.d0_2.r(this.scope, null, new SheetLambda(this.state, null, 4), 3);

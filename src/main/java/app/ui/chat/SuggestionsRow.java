@@ -8,7 +8,9 @@ import java.util.List;
 
 import x0.k7_2;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuggestionsRow implements s8.f_2 {
     // 0: suggestion chips inside a FlowRow, 1: modifier factory
     public final int kind;
-    public final f8.e_2 onClick;
+    public final Function onClick;
     public final boolean flag;
 
-    public SuggestionsRow(s8.a_2 onClick, boolean flag) {
+    public SuggestionsRow(Function0 onClick, boolean flag) {
         this.kind = 1;
         this.onClick = onClick;
         this.flag = flag;
@@ -51,7 +53,7 @@ public final class SuggestionsRow implements s8.f_2 {
                             onChipClick = new ChatInputAction(1, (s8.c_2) this.onClick, suggestion, enabled);
                             ((v_2) composer).g0(onChipClick);
                         }
-                        k7_2.b((s8.a_2) onChipClick, null, false, shape, chipColor, 0L, 0.0f, 0.0f, null, null, i1.m_2.c(-1456325215, new TextContent(suggestion, 1, (byte) 0), (v_2) composer), (v_2) composer, 0, 998);
+                        k7_2.b((Function0) onChipClick, null, false, shape, chipColor, 0L, 0.0f, 0.0f, null, null, i1.m_2.c(-1456325215, new TextContent(suggestion, 1, (byte) 0), (v_2) composer), (v_2) composer, 0, 998);
                     }
                 } else {
                     ((v_2) composer).R();
@@ -63,10 +65,10 @@ public final class SuggestionsRow implements s8.f_2 {
                 ((v_2) composer).W(-196777734);
                 long color = ((s0.f1_2) ((v_2) composer).j(s0.g1_2.a)).a;
                 // The modifier block is recreated only when the color, onClick or flag changes.
-                boolean invalidBlock = ((v_2) composer).e(color) | ((v_2) composer).f((s8.a_2) this.onClick) | ((v_2) composer).g(this.flag);
+                boolean invalidBlock = ((v_2) composer).e(color) | ((v_2) composer).f((Function0) this.onClick) | ((v_2) composer).g(this.flag);
                 Object modifierBlock = ((v_2) composer).L();
                 if (invalidBlock || modifierBlock == a1.p_2.a) {
-                    modifierBlock = new s0.h_2(color, (s8.a_2) this.onClick, this.flag);
+                    modifierBlock = new s0.h_2(color, (Function0) this.onClick, this.flag);
                     ((v_2) composer).g0(modifierBlock);
                 }
                 o1.r_2 result = s1.g_2.d(modifier, (s8.c_2) modifierBlock);

@@ -4,12 +4,13 @@ import app.chat.model.AppSettings;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chat screen actions on the view model, picked by kind: 0 turns web search on or off, 1 stops the reply being
  * generated, 2 starts a new chat, 3 clears the system prompt and its preset.
  */
-public final class ViewModelAction implements s8.a_2 {
+public final class ViewModelAction implements Function0 {
     public final ChatViewModel viewModel;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ViewModelAction implements s8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 boolean webSearch = ((AppSettings) viewModel.settings.getValue()).webSearchEnabled;

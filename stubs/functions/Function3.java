@@ -1,5 +1,0 @@
-// Stand-in: a readable name of kotlin.jvm.functions.Function3.
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
