@@ -3,6 +3,8 @@
 // node whose content runs with the row scope.
 package a0;
 
+import kotlin.jvm.functions.Function3;
+
 public final class d_2 {
     /** padding(start, top, end, bottom) with defaults. */
     public static o1.r_2 A(o1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
@@ -14,7 +16,7 @@ public final class d_2 {
     public static void b(o1.r_2 modifier, f_2 horizontalArrangement, f_2 verticalArrangement, Object alignment,
             int maxItemsInEachRow, int maxLines, Object content, a1.v_2 composer, int changed, int defaults) {
         headless.Ui.begin(composer, "Row", modifier);
-        ((s8.f_2) content).e(t0.a, composer, 6);
+        ((Function3) content).invoke(t0.a, composer, 6);
         headless.Ui.end(composer);
     }
 

@@ -5,7 +5,7 @@ package a0;
 public final class g0_2 {
     /** The outlined end of a Column: its content, then the node closes. */
     public static void t(int changed, i1.g_2 content, a1.v_2 composer, boolean isNode) {
-        content.f(composer, changed);
+        content.invoke(composer, changed);
         composer.p(isNode);
     }
 

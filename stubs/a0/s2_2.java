@@ -3,7 +3,9 @@
 // items (the item is its own key); 25 to 29 are text-field key commands, only compiled here.
 package a0;
 
-public class s2_2 implements s8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class s2_2 implements Function1 {
     public final int kind;
 
     public s2_2(int kind) {
@@ -11,7 +13,7 @@ public class s2_2 implements s8.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 9:
             case 10:

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class a1_2 implements s8.c_2 {
+public class a1_2 implements Function1 {
     private final Function1 selector;
     private final List items;
 
@@ -17,7 +17,7 @@ public class a1_2 implements s8.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return selector.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -4,7 +4,7 @@ package a1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class e1_2 implements s8.c_2 {
+public final class e1_2 implements Function1 {
     private final Function1 callback;
 
     public e1_2(Object callback, int kind) {
@@ -12,7 +12,7 @@ public final class e1_2 implements s8.c_2 {
     }
 
     @Override
-    public Object h(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return callback.invoke(((Long) frameTimeNanos) / 1000000L);
     }
 }

@@ -2,6 +2,8 @@
 // child's.
 package accessibility;
 
+import kotlin.jvm.functions.Function2;
+
 public final class KeyDefaults {
-    public static final s8.e_2 DEFAULT = (parent, child) -> parent != null ? parent : child;
+    public static final Function2 DEFAULT = (parent, child) -> parent != null ? parent : child;
 }

@@ -3,14 +3,15 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TargetUpdateLambda implements s8.c_2 {
+public final class TargetUpdateLambda implements Function1 {
     public TargetUpdateLambda(Object transition, SeekableState state, Object targetState,
             kotlin.coroutines.Continuation continuation) {
     }
 
     @Override
-    public Object h(Object continuation) {
+    public Object invoke(Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class k_2 {
     public final Map a = new HashMap();
     public final LinkedHashMap b = new LinkedHashMap();
@@ -45,6 +47,6 @@ public abstract class k_2 {
         }
         Object output = ((v8.a_2) callback.b).E(data, resultCode);
         z_2 resultCallback = (z_2) callback.a;
-        ((s8.c_2) ((a1.m3_2) resultCallback.h).getValue()).h(output);
+        ((Function1) ((a1.m3_2) resultCallback.h).getValue()).invoke(output);
     }
 }

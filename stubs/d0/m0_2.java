@@ -3,15 +3,16 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class m0_2 implements s8.c_2 {
+public final class m0_2 implements Function1 {
     public m0_2(c0.p_2 state, int index, float target, t8.r_2 previousValue, kotlin.jvm.internal.Ref.BooleanRef loop,
             boolean forward, float minimumDistance, kotlin.jvm.internal.Ref.IntRef steps, int from, int offset,
             kotlin.jvm.internal.Ref.ObjectRef animation) {
     }
 
     @Override
-    public Object h(Object animationScope) {
+    public Object invoke(Object animationScope) {
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class n0_2 implements s8.c_2 {
+public final class n0_2 implements Function1 {
     public n0_2(float target, t8.r_2 previousValue, c0.p_2 state, int kind) {
     }
 
     @Override
-    public Object h(Object animationScope) {
+    public Object invoke(Object animationScope) {
         return Unit.INSTANCE;
     }
 }

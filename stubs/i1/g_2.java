@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class g_2 implements s8.e_2, s8.f_2, Function4<Object, Object, Object, Object, Object>, app.runtime.ComposableLambda {
+public final class g_2 implements Function2, Function3, Function4, app.runtime.ComposableLambda {
     private final int key;
     private final Object block;
 
@@ -16,7 +16,7 @@ public final class g_2 implements s8.e_2, s8.f_2, Function4<Object, Object, Obje
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((a1.v_2) composer).startGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((a1.v_2) composer).endGroup();
@@ -24,7 +24,7 @@ public final class g_2 implements s8.e_2, s8.f_2, Function4<Object, Object, Obje
     }
 
     @Override
-    public Object e(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         ((a1.v_2) composer).startGroup(key);
         Object result = ((Function3) block).invoke(receiver, composer, changed);
         ((a1.v_2) composer).endGroup();

@@ -2,13 +2,14 @@
 package m0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements s8.e_2 {
+public final class l_2 implements Function2 {
     public l_2(int kind, Object item) {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // observer reference and the callback.
 package m4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public final c_2 a;
     public final t8.u_2 b;
-    public final s8.c_2 c;
+    public final Function1 c;
 
-    public a_2(c_2 event, t8.u_2 observerRef, s8.c_2 onEvent) {
+    public a_2(c_2 event, t8.u_2 observerRef, Function1 onEvent) {
         this.a = event;
         this.b = observerRef;
         this.c = onEvent;

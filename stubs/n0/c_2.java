@@ -2,6 +2,8 @@
 // only): x builds its components.
 package n0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
-    public s8.e_2 x;
+    public Function2 x;
 }

@@ -3,8 +3,9 @@
 package o2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class d_2 implements s8.e_2 {
+public class d_2 implements Function2 {
     private final int kind;
 
     d_2(int kind) {
@@ -12,7 +13,7 @@ public class d_2 implements s8.e_2 {
     }
 
     @Override
-    public Object f(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         headless.Node node = (headless.Node) target;
         if (kind == 1) {
             node.apply((o1.r_2) value);

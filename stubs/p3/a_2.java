@@ -4,7 +4,7 @@ package p3;
 
 public final class a_2 {
     public static void E(r4.d_2 entry, l1.c_2 saveableStateHolder, i1.g_2 content, a1.v_2 composer, int changed) {
-        content.f(composer, changed);
+        content.invoke(composer, changed);
     }
 
     public static Iterable o0(r4.o_2 destination) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's platform text input session under its obfuscated name (only library code reaches it here).
 package q0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
     public s_2() {
     }
@@ -9,7 +11,7 @@ public final class s_2 {
     }
 
     public Object c;
-    public s8.c_2 d;
+    public Function1 d;
     public Object e;
     public Object f;
     public p2.m2_2 g;

@@ -3,13 +3,14 @@
 package runtime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorDrawLambda implements s8.c_2 {
+public final class ColorDrawLambda implements Function1 {
     public ColorDrawLambda(int kind, long color) {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // of a shared flow (compile-only: reached from a library case only).
 package runtime;
 
-public final class PredicateLambda implements s8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PredicateLambda implements Function2 {
     public PredicateLambda(int arity, kotlin.coroutines.Continuation continuation, int kind) {
     }
 
     @Override
-    public Object f(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return false;
     }
 }

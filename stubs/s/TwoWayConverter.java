@@ -2,10 +2,12 @@
 // sources): b turns an animation vector back into a value.
 package s;
 
-public final class TwoWayConverter {
-    public final s8.c_2 b;
+import kotlin.jvm.functions.Function1;
 
-    TwoWayConverter(s8.c_2 fromVector) {
+public final class TwoWayConverter {
+    public final Function1 b;
+
+    TwoWayConverter(Function1 fromVector) {
         this.b = fromVector;
     }
 }

@@ -3,8 +3,9 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class q1_2 implements s8.e_2 {
+public final class q1_2 implements Function2 {
     public q1_2(s1_2 transition, kotlin.coroutines.Continuation continuation) {
     }
 
@@ -12,7 +13,7 @@ public final class q1_2 implements s8.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

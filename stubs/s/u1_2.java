@@ -3,13 +3,14 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class u1_2 implements s8.c_2 {
+public final class u1_2 implements Function1 {
     public u1_2(int kind) {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@
 package s0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class d1_2 implements s8.c_2 {
+public final class d1_2 implements Function1 {
     public final kotlin.jvm.functions.Function0 function;
 
     public d1_2(kotlin.jvm.functions.Function0 function, int kind) {
@@ -12,7 +13,7 @@ public final class d1_2 implements s8.c_2 {
     }
 
     @Override
-    public Object h(Object cause) {
+    public Object invoke(Object cause) {
         function.invoke();
         return Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@
 package s0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements s8.c_2 {
+public final class h_2 implements Function1 {
     public h_2(long color, Function0 onClick, boolean flag) {
     }
 
     @Override
-    public Object h(Object cacheScope) {
+    public Object invoke(Object cacheScope) {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's TextFieldPreparedSelection under its obfuscated name (only library code reaches it here).
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class o0_2 {
     public z2.j0_2 c;
     public e1_2 e;
@@ -10,7 +12,7 @@ public final class o0_2 {
     public h0.y1_2 i;
 
     /** deleteIfSelectedOr(command). */
-    public java.util.List a(s8.c_2 command) {
+    public java.util.List a(Function1 command) {
         return null;
     }
 

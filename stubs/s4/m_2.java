@@ -3,13 +3,14 @@
 package s4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements s8.e_2 {
+public final class m_2 implements Function2 {
     public m_2(r4.d_2 entry, Object scope) {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

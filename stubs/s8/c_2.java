@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; invoke hands on to h.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name, as the suspend lambdas (l8.i_2) implement
+// it; invoke hands on to h.
 package s8;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name; invoke hands on to f.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name, as the suspend lambdas (l8.i_2) implement
+// it; invoke hands on to f.
 package s8;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

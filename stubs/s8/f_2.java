@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name; invoke hands on to e.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name, as the suspend lambdas (l8.i_2) implement
+// it; invoke hands on to e.
 package s8;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

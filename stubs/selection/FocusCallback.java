@@ -2,8 +2,9 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusCallback implements s8.c_2 {
+public final class FocusCallback implements Function1 {
     public final app.continuation.BooleanState state;
 
     public FocusCallback(metrics.Density density, app.continuation.BooleanState state, int kind) {
@@ -11,7 +12,7 @@ public final class FocusCallback implements s8.c_2 {
     }
 
     @Override
-    public Object h(Object size) {
+    public Object invoke(Object size) {
         state.setValue(size);
         return Unit.INSTANCE;
     }

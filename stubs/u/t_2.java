@@ -3,13 +3,14 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements s8.c_2 {
+public final class t_2 implements Function1 {
     public t_2(int kind, v1.f0_2 outline, v1.n0_2 brush) {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class u_2 implements s8.c_2 {
+public final class u_2 implements Function1 {
     public u_2(u1.b_2 bounds, t8.u_2 bitmap, long bitmapSize, v1.l_2 tint) {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

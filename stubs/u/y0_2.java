@@ -3,13 +3,14 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class y0_2 implements s8.c_2 {
+public final class y0_2 implements Function1 {
     public y0_2(int kind) {
     }
 
     @Override
-    public Object h(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@
 package v2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements s8.e_2 {
+public final class c_2 implements Function2 {
     public c_2(Object state, float value, Object completion) {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
 }

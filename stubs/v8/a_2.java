@@ -5,6 +5,7 @@ package v8;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 public abstract class a_2 {
@@ -18,7 +19,7 @@ public abstract class a_2 {
     public abstract Object E(android.content.Intent intent, int resultCode);
 
     /** rememberLauncherForActivityResult(contract, onResult): registered with the host's registry while composed. */
-    public static c.j G(a_2 contract, s8.c_2 onResult, a1.v_2 composer) {
+    public static c.j G(a_2 contract, Function1 onResult, a1.v_2 composer) {
         Object state = composer.L();
         if (state == a1.p_2.a) {
             state = a1.y_2.w(onResult);
@@ -42,13 +43,13 @@ public abstract class a_2 {
         }
         b.k_2 registry = (b.k_2) composer.j(registryLocal);
         Object registration = new app.ui.SwitchFunction(holder, registry, key, contract, state, 0);
-        headless.DisposableEffect.remember(composer, registry, (s8.c_2) registration);
+        headless.DisposableEffect.remember(composer, registry, (Function1) registration);
         return (c.j) launcher;
     }
 
     /** LazyColumn: every item composed in a "List" node (c0.g_2.list). */
     public static void b(int changed, int defaults, Object verticalArrangement, Object contentPadding, a1.v_2 composer,
-            c0.v_2 state, Object flingBehavior, o1.r_2 modifier, s8.c_2 content, Object horizontalAlignment,
+            c0.v_2 state, Object flingBehavior, o1.r_2 modifier, Function1 content, Object horizontalAlignment,
             Object overscrollEffect, boolean userScrollEnabled) {
         c0.g_2.list(composer, modifier, state, content);
     }

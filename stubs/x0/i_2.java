@@ -6,6 +6,6 @@ public final class i_2 {
     public static final float a = 40.0f;
 
     public static void b(i1.g_2 content, a1.v_2 composer, int changed) {
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -6,6 +6,7 @@ package x0;
 import runtime.MutableValueState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class q1_2 {
     /** The anchored-draggable part: g is the current value, e the offset (unknown headless) and i() reads it. */
@@ -28,13 +29,13 @@ public final class q1_2 {
         }
     }
 
-    public final s8.c_2 a;
+    public final Function1 a;
     public final Swipe b;
     public final MutableValueState c = new MutableValueState(null);
     public Object d;
     public Object e;
 
-    public q1_2(r1_2 initialValue, s8.c_2 confirmStateChange) {
+    public q1_2(r1_2 initialValue, Function1 confirmStateChange) {
         this.a = confirmStateChange;
         this.b = new Swipe(initialValue);
     }

@@ -4,6 +4,6 @@ package x0;
 
 public final class t5_2 {
     public static void a(i1.g_2 content, a1.v_2 composer, int changed) {
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -3,13 +3,14 @@
 package x0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class u5 implements s8.e_2 {
+public final class u5 implements Function2 {
     public u5(Object scope, kotlin.jvm.internal.Ref.FloatRef value, int kind) {
     }
 
     @Override
-    public Object f(Object value, Object velocity) {
+    public Object invoke(Object value, Object velocity) {
         return Unit.INSTANCE;
     }
 }

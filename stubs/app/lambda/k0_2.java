@@ -4,8 +4,9 @@
 package app.lambda;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class k0_2 implements s8.c_2 {
+public final class k0_2 implements Function1 {
     public final Object target;
 
     public k0_2(int kind, Object target) {
@@ -13,7 +14,7 @@ public final class k0_2 implements s8.c_2 {
     }
 
     @Override
-    public Object h(Object previous) {
+    public Object invoke(Object previous) {
         return ((Function0) target).invoke();
     }
 }

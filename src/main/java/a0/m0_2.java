@@ -3,12 +3,13 @@ package a0;
 import x0.t5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One lambda class for several composable bodies: h picks the body in f, and i is the content
+ * One lambda class for several composable bodies: h picks the body in invoke, and i is the content
  * handed to it.
  */
-public final class m0_2 implements s8.e_2 {
+public final class m0_2 implements Function2 {
     public final int h;
     public final i1.g_2 i;
 
@@ -25,7 +26,7 @@ public final class m0_2 implements s8.e_2 {
 
     // Runs the composable body selected by h.
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = h;
         boolean defaultTracking = false;
         Unit unit = Unit.INSTANCE;
@@ -40,7 +41,7 @@ public final class m0_2 implements s8.e_2 {
                         // The content is always invoked with change flags 6, whatever changedArg
                         // held.
                         Integer changedFlags = 6;
-                        content.e(t0.a, composer, changedFlags);
+                        content.invoke(t0.a, composer, changedFlags);
                     } else {
                         composer.R();
                     }

@@ -16,13 +16,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many one-argument lambdas: h selects the body, and j_2 and i hold two captured
  * values whose types depend on h.
  */
-public final class m1_2 implements s8.c_2 {
+public final class m1_2 implements Function1 {
     public final int h;
     public final Object j_2;
     public final Object i;
@@ -39,7 +40,7 @@ public final class m1_2 implements s8.c_2 {
 
     // Runs the lambda body selected by h on the captured values.
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         int mode = this.h;
         // Shared loop counter for cases 14 and 18; each call runs one case, so it always starts at
         // 0.
@@ -57,7 +58,7 @@ public final class m1_2 implements s8.c_2 {
                     m2.d1_2 scope = (m2.d1_2) arg;
                     // The offset packs x in the high 32 bits and y in the low 32:
                     // 0x0000000A00000014 gives x 10 and y 20.
-                    long offset = ((l3.j) node.v.h(scope)).a;
+                    long offset = ((l3.j) node.v.invoke(scope)).a;
                     if (node.w) {
                         m2.d1_2.k(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                     } else {

@@ -1,8 +1,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements s8.e_2 {
+public final class m_2 implements Function2 {
     public final int h;
     public final o1.r_2 i;
 
@@ -16,7 +17,7 @@ public final class m_2 implements s8.e_2 {
 
     // Recomposes the body selected by h with forced change flags.
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Mode 0 calls o_2.a; every other value calls a7.c_2.f. Both get change flags from F(1).
         int mode = this.h;
         a1.v_2 composer = (a1.v_2) composerArg;

@@ -4,8 +4,10 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class t2_2 implements s8.c_2, s8.e_2 {
+public class t2_2 implements Function1, Function2 {
     public final int kind;
     public final Object target;
 
@@ -16,13 +18,13 @@ public class t2_2 implements s8.c_2, s8.e_2 {
 
     /** The one-argument bodies. */
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 
     /** The composable bodies: (composer, changed). */
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 9 && composer.O(changed & 1, (changed & 3) != 2)) {

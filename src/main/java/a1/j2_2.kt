@@ -130,7 +130,7 @@ class j2_2 : l8.i_2, s8.e_2 {
             1 -> return j2_2(n as h0.x0_2?, this.o as h1_2?, p as e3.y_2?, q as s0.y0_2?, r as e3.k_2?, continuation, 1)
             2 -> return j2_2(n as e0.c_2?, this.o as e3.x_2?, p as h0.x0_2?, q as h0.y1_2?, r as e3.q_2?, continuation, 2)
             3 -> {
-                val block = j2_2(q as s8.e_2, r as io.ktor.utils.io.m_2, continuation)
+                val block = j2_2(q as Function2<Any?, Any?, Any?>, r as io.ktor.utils.io.m_2, continuation)
                 block.o = value
                 return block
             }
@@ -143,7 +143,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 return block
             }
             5 -> {
-                val block = j2_2(n as p2.m0_2?, p as s8.c_2?, q as q0.b_2?, r as q0.n_2?, continuation, 5)
+                val block = j2_2(n as p2.m0_2?, p as Function1<Any?, Any?>?, q as q0.b_2?, r as q0.n_2?, continuation, 5)
                 block.o = value
                 return block
             }
@@ -155,7 +155,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 return block
             }
             8 -> {
-                val block = j2_2(n as i2.b0_2, p as s8.f_2, q as s8.c_2, r as w.i2_2, continuation)
+                val block = j2_2(n as i2.b0_2, p as Function3<Any?, Any?, Any?, Any?>, q as Function1<Any?, Any?>, r as w.i2_2, continuation)
                 block.o = value
                 return block
             }
@@ -170,7 +170,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 return block
             }
             else -> {
-                val block = j2_2(n as s8.c_2?, p as ChatViewModel?, q as String?, r as String?, continuation, 11)
+                val block = j2_2(n as Function1<Any?, Any?>?, p as ChatViewModel?, q as String?, r as String?, continuation, 11)
                 block.o = value
                 return block
             }
@@ -407,7 +407,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                                                             val parentJob = e9.d0_2.l(scope.b())
                                                             job = e9.f1_2(parentJob)
                                                             try {
-                                                                val block = q as s8.e_2
+                                                                val block = q as Function2<Any?, Any?, Any?>
                                                                 // The block's context is the caller's context with
                                                                 // the new job added. That job was created with the
                                                                 // caller's job as parent.
@@ -415,7 +415,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                                                                 this.o = scope
                                                                 this.n = job
                                                                 this.m = 1
-                                                                if (block.f(writerScope, this) === suspended) {
+                                                                if (block.invoke(writerScope, this) === suspended) {
                                                                     return suspended
                                                                 }
                                                                 return@written
@@ -628,9 +628,9 @@ class j2_2 : l8.i_2, s8.e_2 {
                     if (p0.e_2.a) {
                         e9.d0_2.r(scope, null, androidx.lifecycle.c0_2(sessionHolder, inputMethodManager, null, 14), 3)
                     }
-                    val onSession = p as s8.c_2?
+                    val onSession = p as Function1<Any?, Any?>?
                     if (onSession != null) {
-                        onSession.h(inputSession)
+                        onSession.invoke(inputSession)
                     }
                     // The holder gets the session before view.a runs and is cleared below on every
                     // exit.
@@ -905,7 +905,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                     f8.a_2.f(result)
                     val scope = this.o as e9.a0_2
                     val pointerScope = this.n as i2.b0_2
-                    val gestureBlock = w.i3(scope, p as s8.f_2, q as s8.c_2, this.r as w.i2_2, null)
+                    val gestureBlock = w.i3(scope, p as Function3<Any?, Any?, Any?, Any?>, q as Function1<Any?, Any?>, this.r as w.i2_2, null)
                     this.m = 1
                     if (w.l_2.j(pointerScope, gestureBlock, this) === suspended) {
                         return suspended
@@ -1160,7 +1160,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                     // instead of being thrown.
                     outcome = f8.a_2.b(failure)
                 }
-                (this.n as s8.c_2).h(f8.l_2(outcome))
+                (this.n as Function1<Any?, Any?>).invoke(f8.l_2(outcome))
                 return Unit
             }
         }
@@ -1168,8 +1168,8 @@ class j2_2 : l8.i_2, s8.e_2 {
 
     constructor(
         pointerScope: i2.b0_2,
-        handler: s8.f_2,
-        callback: s8.c_2,
+        handler: Function3<Any?, Any?, Any?, Any?>,
+        callback: Function1<Any?, Any?>,
         gestureState: w.i2_2,
         continuation: j8.c_2
     ) : super(2, continuation) {
@@ -1221,7 +1221,7 @@ class j2_2 : l8.i_2, s8.e_2 {
         r = transition
     }
 
-    constructor(block: s8.e_2, channel: io.ktor.utils.io.m_2, continuation: j8.c_2) : super(2, continuation) {
+    constructor(block: Function2<Any?, Any?, Any?>, channel: io.ktor.utils.io.m_2, continuation: j8.c_2) : super(2, continuation) {
         l = 3
         q = block
         r = channel

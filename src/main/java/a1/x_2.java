@@ -11,6 +11,8 @@ import app.ui.chat.SearchActionHandler;
 import app.ui.chat.SheetActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the chat screens, picked by kind: 1 and 2 run renderAttachments and renderMarkdown
@@ -18,7 +20,7 @@ import kotlin.Unit;
  * settings screen's Capabilities group, the switches for streaming, tool calling and web search; 6 a model
  * sheet row's name (first), marked when chosen (second).
  */
-public class x_2 implements s8.e_2 {
+public class x_2 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -39,7 +41,7 @@ public class x_2 implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         v_2 composer = (v_2) composerObj;
         switch (kind) {
             case 1:
@@ -89,21 +91,21 @@ public class x_2 implements s8.e_2 {
             composer.g0(onStreaming);
         }
         ChatScreenComposables.ProviderCard("Streaming", "Show replies as they are written", settings.streamingEnabled,
-                (s8.c_2) onStreaming, true, composer, 0, 0);
+                (Function1) onStreaming, true, composer, 0, 0);
         Object onTools = composer.L();
         if (changedVm || onTools == p_2.a) {
             onTools = new SearchActionHandler(viewModel, 9);
             composer.g0(onTools);
         }
         ChatScreenComposables.ProviderCard("Tool calling", "Let the model call tools", settings.toolCallingEnabled,
-                (s8.c_2) onTools, true, composer, 0, 0);
+                (Function1) onTools, true, composer, 0, 0);
         Object onSearch = composer.L();
         if (changedVm || onSearch == p_2.a) {
             onSearch = new SearchActionHandler(viewModel, 8);
             composer.g0(onSearch);
         }
         ChatScreenComposables.ProviderCard("Web search", "Let the model search the web", settings.webSearchEnabled,
-                (s8.c_2) onSearch, settings.toolCallingEnabled, composer, 0, 0);
+                (Function1) onSearch, settings.toolCallingEnabled, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package accessibility;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable only in enabled, which stays false unless a constructor taking an int marker or an
  * explicit flag sets it.
  */
 public class AccessibilityKey {
-    public final s8.e_2 kind;
+    public final Function2 kind;
     public boolean enabled;
     public final String name;
 
-    public AccessibilityKey(String name, s8.e_2 kind) {
+    public AccessibilityKey(String name, Function2 kind) {
         this.name = name;
         this.kind = kind;
     }
@@ -32,7 +34,7 @@ public class AccessibilityKey {
         enabled = true;
     }
 
-    public AccessibilityKey(String name, boolean enabled, s8.e_2 kind) {
+    public AccessibilityKey(String name, boolean enabled, Function2 kind) {
         this(name, kind);
         this.enabled = enabled;
     }

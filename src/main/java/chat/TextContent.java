@@ -1,9 +1,10 @@
 package chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The label of a welcome suggestion chip: its text in the body style. */
-public final class TextContent implements s8.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class TextContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,12 +1,13 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The words of the chat top bar's provider and model chip: the provider's name over the model's, or a prompt
  * to pick them when there is none.
  */
-public final class ChipContent implements s8.e_2 {
+public final class ChipContent implements Function2 {
     public final String value;
     public final String label;
 
@@ -16,7 +17,7 @@ public final class ChipContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

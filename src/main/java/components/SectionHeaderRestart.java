@@ -3,9 +3,10 @@ package components;
 import app.ui.chat.ChatScreenComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs ChatScreenComposables.SectionHeader again with the title it was called with. */
-public final class SectionHeaderRestart implements s8.e_2 {
+public final class SectionHeaderRestart implements Function2 {
     public final String title;
     public final int changed;
 
@@ -15,7 +16,7 @@ public final class SectionHeaderRestart implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         ChatScreenComposables.SectionHeader(title, (a1.v_2) composer, a1.y_2.F(changed | 1));
         return Unit.INSTANCE;
     }

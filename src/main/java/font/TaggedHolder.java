@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import r.a1_2;
 import r.t0;
@@ -181,7 +182,7 @@ public final class TaggedHolder implements k5.l_2, j1.d_2, s.z_2, v7.i_2, c2_2, 
     }
 
     @Override
-    public Object m(j2_2 scope, Float distance, Float velocity, s8.c_2 onFrame, x.f_2 continuation) {
+    public Object m(j2_2 scope, Float distance, Float velocity, Function1 onFrame, x.f_2 continuation) {
         float distanceValue = distance.floatValue();
         float velocityValue = velocity.floatValue();
         s.k_2 state = s.d_2.b(0.0F, velocityValue, 28);

@@ -1,12 +1,13 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback that writes its argument into a state; kind tells the call sites apart
  * (11: the layout callback that keeps a box's coordinates).
  */
-public final class BooleanStateLambda implements s8.c_2 {
+public final class BooleanStateLambda implements Function1 {
     public final app.continuation.h1_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class BooleanStateLambda implements s8.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

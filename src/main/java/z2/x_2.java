@@ -4,12 +4,14 @@ package z2;
 
 import app.chat.model.AppSettings;
 
-public final class x_2 implements s8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class x_2 implements Function1 {
     public x_2(int kind) {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         // Mask 447 keeps every setting except activePresetId, which becomes null.
         return AppSettings.copy$default((AppSettings) value, null, false, false, false, false, null, null, 0.0f, false,
                 447);

@@ -11,6 +11,7 @@ import app.chat.network.ChatRepository;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher activity: makes (or, re-created, keeps) the view model with its repository and storage under the
@@ -37,7 +38,7 @@ public final class MainActivity extends Activity {
         if (viewModel == null) {
             viewModel = new ChatViewModel(new ChatRepository(), getFilesDir(), new AttachmentResolver(getApplicationContext()));
         }
-        s8.e_2 root = (composer, changed) -> {
+        Function2 root = (composer, changed) -> {
             p4.b_2.navHost(navController, "chat", new a0.m1_2(5, viewModel, navController), (a1.v_2) composer);
             return Unit.INSTANCE;
         };

@@ -7,6 +7,7 @@ import app.ui.chat.DeleteItemAction;
 import app.ui.chat.InputResetAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable slots, selected by kind: 4 the providers screen's floating add button (it opens
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * trailing delete icon of a saved prompt preset's chip, 7 the add button of the memory field, 8 a
  * text (first) such as a field's label.
  */
-public final class ContinuationLambda implements s8.e_2 {
+public final class ContinuationLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +27,7 @@ public final class ContinuationLambda implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

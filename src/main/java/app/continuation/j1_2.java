@@ -276,7 +276,7 @@ public final class j1_2 implements Function0 {
             case 16: {
                k0.d_2 owner = (k0.d_2)first;
                k0.g_2 value = (k0.g_2)second;
-               owner.d.h(value);
+               owner.d.invoke(value);
                return unit;
             }
             case 17: {

@@ -123,7 +123,7 @@ class TaggedValue {
         var spanFirst = (tree.h[idx] as i_2).a
         while (spanFirst <= endIdx) {
             val span = tree.h[idx] as i_2
-            val storage = span.c.c as s8.c_2
+            val storage = span.c.c as Function1<Any?, Any?>
             val rawX = span.a
             val from = Math.max(startIdx, rawX)
             // A span covers rawX until rawX + b - 1 and is clipped to [s, e]. For s=3, e=7 and a
@@ -132,7 +132,7 @@ class TaggedValue {
             if (from <= to) {
                 for (x in from..to) {
                     val localIdx = x - rawX
-                    var label = storage.h(localIdx)
+                    var label = storage.invoke(localIdx)
                     if (label == null) {
                         // An index with no stored label gets a g_2 built from the index itself, so
                         // every slot of the array is filled.
@@ -965,7 +965,7 @@ class TaggedValue {
     /**
      * Passes the four packed values of the entry with the given id to [body].
      */
-    fun withRect(valueIn: Int, body: s8.g_2?) {
+    fun withRect(valueIn: Int, body: Function4<Any?, Any?, Any?, Any?, Any?>?) {
         var value = valueIn
         value = value and 0x1FFFFFF
         val memory = this.value as LongArray
@@ -978,7 +978,7 @@ class TaggedValue {
                 val lo = memory[i]
                 i++
                 val hi = memory[i]
-                body!!.l(
+                body!!.invoke(
                     (lo shr 32).toInt(), lo.toInt(),
                     (hi shr 32).toInt(), hi.toInt()
                 )

@@ -46,14 +46,14 @@ import z2.k0_2
 class SwitchLambda(
     @JvmField val classId: Int,
     @JvmField val captured: Any?
-) : s8.c_2 {
+) : Function1<Any?, Any?> {
 
     /**
      * Always takes case 2; options is not kept.
      */
     constructor(navigator: r4.y_2, options: r4.v_2?) : this(2, navigator)
 
-    override fun h(obj: Any?): Any? {
+    override fun invoke(obj: Any?): Any? {
         return when (classId) {
             0 -> {
                 val owner = captured as c_2
@@ -102,10 +102,10 @@ class SwitchLambda(
                 Unit
             }
             4 -> {
-                val block = captured as s8.e_2
+                val block = captured as Function2<Any?, Any?, Any?>
                 val converter = s.d_2.j_2
                 val state = obj as i_2
-                block.f(state.e.value, converter.b.h(state.f))
+                block.invoke(state.e.value, converter.b.invoke(state.f))
                 Unit
             }
             5 -> {

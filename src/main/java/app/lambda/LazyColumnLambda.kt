@@ -11,8 +11,8 @@ class LazyColumnLambda(
     @JvmField val endPadding: Any?,
     @JvmField val spacing: Any?,
     @JvmField val caseIndex: Int,
-) : s8.c_2 {
-    override fun h(p1: Any?): Any? =
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? =
         when (caseIndex) {
             0 -> {
                 val placeables = content as Array<Placeable?>

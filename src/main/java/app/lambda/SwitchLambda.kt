@@ -289,7 +289,7 @@ class SwitchLambda(
             }
             27 -> {
                 val node = target as n0.c_2
-                node.x.f(p1 as j0.a_2, o2.k_2.h(node, p2.k0_2.b))
+                node.x.invoke(p1 as j0.a_2, o2.k_2.h(node, p2.k0_2.b))
                 Unit
             }
             28 -> {

@@ -10,10 +10,12 @@ import e9.s1_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BackCallbackController {
     public final a0_2 scope;
     public final d0_2 backCallback = new d0_2(1, this);
-    public s8.e_2 backHandler;
+    public Function2 backHandler;
     public final d.a_2 backHelper;
     public g9.c_2 backChannel;
     public s1_2 backJob;

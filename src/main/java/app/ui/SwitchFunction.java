@@ -52,10 +52,11 @@ import app.chat.network.ModelsFetchResult;
 import z2.l0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Function bodies for several call sites, selected by {@link #kind}. */
-public final class SwitchFunction implements s8.c_2 {
+public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object fifth;
     public final Object first;
@@ -76,7 +77,7 @@ public final class SwitchFunction implements s8.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         m2_2 noController = null;
         boolean handled = false;
         Unit unit = Unit.INSTANCE;
@@ -121,7 +122,7 @@ public final class SwitchFunction implements s8.c_2 {
                     if (parsedResults.containsKey(key)) {
                         Object parsed = parsedResults.get(key);
                         parsedResults.remove(key);
-                        ((s8.c_2) currentOnResult.getValue()).h(parsed);
+                        ((Function1) currentOnResult.getValue()).invoke(parsed);
                     }
                     Object saved;
                     // API 34 and up uses the typed lookup. Older versions check the type by hand,
@@ -140,7 +141,7 @@ public final class SwitchFunction implements s8.c_2 {
                         pendingResults.remove(key);
                         int resultCode = pendingResult.h;
                         Object output = contract.E(pendingResult.i, resultCode);
-                        ((s8.c_2) currentOnResult.getValue()).h(output);
+                        ((Function1) currentOnResult.getValue()).invoke(output);
                     }
                     holder.launcher = new f.c_2(registry, key, contract);
                     // Disposing this action unregisters the key and drops undelivered results.
@@ -150,8 +151,8 @@ public final class SwitchFunction implements s8.c_2 {
                 {
                     List items = (List) first;
                     String current = (String) third;
-                    s8.c_2 primaryAction = (s8.c_2) second;
-                    s8.c_2 secondaryAction = (s8.c_2) fourth;
+                    Function1 primaryAction = (Function1) second;
+                    Function1 secondaryAction = (Function1) fourth;
                     a1.h1_2 state = (a1.h1_2) fifth;
                     c0.g_2 lazyScope = (c0.g_2) argument;
                     s2_2 keySelector = new s2_2(10);
@@ -298,7 +299,7 @@ public final class SwitchFunction implements s8.c_2 {
                     q0.b_2 nodeHolder = (q0.b_2) second;
                     e3.k_2 options = (e3.k_2) third;
                     app.ui2.DispatchingLambda handler = (app.ui2.DispatchingLambda) fourth;
-                    s8.c_2 callback = (s8.c_2) fifth;
+                    Function1 callback = (Function1) fifth;
                     s_2 session = (s_2) argument;
                     q0.n_2 node = nodeHolder.a;
                     // Every call overwrites all session fields. With no node, its three derived
@@ -378,7 +379,7 @@ public final class SwitchFunction implements s8.c_2 {
     /**
      * current is stored in third and primaryAction in second, matching the reads in case 1.
      */
-    public SwitchFunction(List items, String current, s8.c_2 primaryAction, s8.c_2 secondaryAction, h1_2 state) {
+    public SwitchFunction(List items, String current, Function1 primaryAction, Function1 secondaryAction, h1_2 state) {
         this.kind = 1;
         this.first = items;
         this.third = current;

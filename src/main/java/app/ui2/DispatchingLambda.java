@@ -90,13 +90,14 @@ import z2.l0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose behaviour is selected by {@link #label}; the three captured
  * values are stored in {@link #first}, {@link #second} and {@link #third}.
  */
-public final class DispatchingLambda implements s8.c_2 {
+public final class DispatchingLambda implements Function1 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -148,7 +149,7 @@ public final class DispatchingLambda implements s8.c_2 {
      * The callback is stored in second and the value state in first. Case 3 depends on this
      * placement.
      */
-    public DispatchingLambda(s8.c_2 onValueChange, h1_2 valueState, h1_2 textState) {
+    public DispatchingLambda(Function1 onValueChange, h1_2 valueState, h1_2 textState) {
         label = 3;
         second = onValueChange;
         first = valueState;
@@ -351,7 +352,7 @@ public final class DispatchingLambda implements s8.c_2 {
      * its constructor stored.
      */
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             int label = this.label;
             int handled = 0;
@@ -403,7 +404,7 @@ public final class DispatchingLambda implements s8.c_2 {
                     {
                         List items = (List) firstValue;
                         Provider provider = (Provider) secondValue;
-                        s8.c_2 onClick = (s8.c_2) thirdValue;
+                        Function1 onClick = (Function1) thirdValue;
                         g_2 listScope = (g_2) argument;
                         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         s2_2 keyFactory = new s2_2(9);
@@ -418,7 +419,7 @@ public final class DispatchingLambda implements s8.c_2 {
                     }
                 case 3:
                     {
-                        s8.c_2 onValueChange = (s8.c_2) secondValue;
+                        Function1 onValueChange = (Function1) secondValue;
                         h1_2 valueState = (h1_2) firstValue;
                         h1_2 textState = (h1_2) thirdValue;
                         e3.x_2 newValue = (e3.x_2) argument;
@@ -431,7 +432,7 @@ public final class DispatchingLambda implements s8.c_2 {
                         // The callback fires only when the string changes. A cursor move over the
                         // same text "abc" updates the state but does not notify.
                         if (!unchanged) {
-                            onValueChange.h(text.i);
+                            onValueChange.invoke(text.i);
                         }
                         return unit;
                     }
@@ -619,7 +620,7 @@ public final class DispatchingLambda implements s8.c_2 {
                 case 6:
                     {
                         q0.l_2 processor = (q0.l_2) firstValue;
-                        s8.c_2 onValueChange = (s8.c_2) secondValue;
+                        Function1 onValueChange = (Function1) secondValue;
                         t8.u_2 sessionRef = (t8.u_2) thirdValue;
                         List commands = (List) argument;
                         e3.d0_2 session = (e3.d0_2) sessionRef.h;
@@ -628,7 +629,7 @@ public final class DispatchingLambda implements s8.c_2 {
                         if (session != null) {
                             session.a(null, value);
                         }
-                        onValueChange.h(value);
+                        onValueChange.invoke(value);
                         return unit;
                     }
                 case 7:
@@ -1129,7 +1130,7 @@ public final class DispatchingLambda implements s8.c_2 {
                                             restored = null;
                                         }
                                         if (restored != null) {
-                                            keyInput.k.h(restored);
+                                            keyInput.k.invoke(restored);
                                         }
                                     }
                                     break;
@@ -1155,7 +1156,7 @@ public final class DispatchingLambda implements s8.c_2 {
                                             restored = null;
                                         }
                                         if (restored != null) {
-                                            keyInput.k.h(restored);
+                                            keyInput.k.invoke(restored);
                                         }
                                     }
                                     break;
@@ -1353,7 +1354,7 @@ public final class DispatchingLambda implements s8.c_2 {
                     {
                         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) firstValue;
                         m4.c_2 event = (m4.c_2) secondValue;
-                        s8.c_2 onEvent = (s8.c_2) thirdValue;
+                        Function1 onEvent = (Function1) thirdValue;
                         p0_2 effectScope = (p0_2) argument;
                         // observerRef is created empty and shared by the observer and the returned
                         // l1.d_2.

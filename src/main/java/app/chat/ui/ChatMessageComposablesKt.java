@@ -49,6 +49,7 @@ import x0.t7_2;
 import z2.m0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatMessageComposablesKt {
@@ -621,7 +622,7 @@ public abstract class ChatMessageComposablesKt {
                     layerBlock = new StateTransform(alpha, 0);
                     composer.g0(layerBlock);
                 }
-                a0.o_2.a(u.o_2.f(a0_2.o(dotModifier, (s8.c_2) layerBlock), ((r0_2) composer.j(s0_2.a)).a,
+                a0.o_2.a(u.o_2.f(a0_2.o(dotModifier, (Function1) layerBlock), ((r0_2) composer.j(s0_2.a)).a,
                         g0.e_2.a), composer, 0);
                 index++;
             }

@@ -24,13 +24,14 @@ import x0.t7_2;
 import z2.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks what f renders for item: 0 gives the compact row, 1 the row with label and type,
  * and any other value the remove-icon box.
  */
-public final class DocumentItemContent implements s8.e_2 {
+public final class DocumentItemContent implements Function2 {
     public final int classId;
     public final Attachment item;
 
@@ -40,7 +41,7 @@ public final class DocumentItemContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (classId) {
             case 0:
                 {

@@ -3,9 +3,10 @@ package app.chat.ui;
 import app.continuation.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes imagePreviewBox with the text it was composed with. */
-public final class ImagePreviewBlock implements s8.e_2 {
+public final class ImagePreviewBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final String previewImage;
@@ -17,7 +18,7 @@ public final class ImagePreviewBlock implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) arg;
         ChatMessageComposablesKt.imagePreviewBox(previewImage, composer, y_2.F(changed | 1));
         return Unit.INSTANCE;

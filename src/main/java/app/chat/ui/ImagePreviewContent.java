@@ -9,12 +9,13 @@ import x0.t7_2;
 import z2.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pill shown above a reply while it streams: the status text it was given (e.g. what the web
  * search is doing), in the pill's content colour.
  */
-public final class ImagePreviewContent implements s8.e_2 {
+public final class ImagePreviewContent implements Function2 {
     public final String previewImage;
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class ImagePreviewContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) arg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

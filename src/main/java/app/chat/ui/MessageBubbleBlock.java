@@ -5,12 +5,13 @@ import app.chat.model.StoredMessage;
 import app.continuation.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes messageBubble with the arguments it was composed with. tag 0 is stored by the user
  * layout, 1 by the assistant layout; both run the same call.
  */
-public final class MessageBubbleBlock implements s8.e_2 {
+public final class MessageBubbleBlock implements Function2 {
     public final StoredMessage message;
     public final boolean streaming;
     public final String previewImage;
@@ -33,7 +34,7 @@ public final class MessageBubbleBlock implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) arg;
         ChatMessageComposablesKt.messageBubble(message, streaming, previewImage, isLastAssistant, onRegenerate, modifier,
                 composer, y_2.F(changed | 1));

@@ -11,12 +11,13 @@ import x0.t7_2;
 import z2.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The text inside a message's Surface: kind 0 the error bubble (the provider's error message), 1 the
  * user's bubble. User messages are shown as typed, not as markdown.
  */
-public final class MessageContent implements s8.e_2 {
+public final class MessageContent implements Function2 {
     public final StoredMessage message;
     public final int kind;
 
@@ -26,7 +27,7 @@ public final class MessageContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) arg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

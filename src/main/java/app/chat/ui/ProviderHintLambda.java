@@ -20,8 +20,9 @@ import x0.t7_2;
 import z2.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProviderHintLambda implements s8.e_2 {
+public final class ProviderHintLambda implements Function2 {
 
     public final int caseIndex;
     public final String first;
@@ -44,7 +45,7 @@ public final class ProviderHintLambda implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
                 a1.v_2 composer = (a1.v_2) p1;

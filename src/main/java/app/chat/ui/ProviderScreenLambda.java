@@ -47,10 +47,13 @@ import z2.m0_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Several lambda bodies share this class; caseIndex selects the body that f runs.
 public final class ProviderScreenLambda
-        implements s8.e_2 {
+        implements Function2 {
 
     /**
      * Each case reads these fields by role, and the constructors fill them in different positional
@@ -111,7 +114,7 @@ public final class ProviderScreenLambda
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0: {
                 // Cases 0, 2, 3, 4, 5, 8, 10 and the default read p2 but do not use it. The callee
@@ -326,7 +329,7 @@ public final class ProviderScreenLambda
                         it = new BooleanStateLambda(state, 11);
                         composer.g0(it);
                     }
-                    o1.r_2 flowMod = x_2.m(modifier, (s8.c_2) it);
+                    o1.r_2 flowMod = x_2.m(modifier, (Function1) it);
                     p0_2 boxHover = a0.o_2.d(o1.c_2.h, true);
                     int hash = Long.hashCode(composer.T);
                     y1_2 map = composer.l();
@@ -390,7 +393,7 @@ public final class ProviderScreenLambda
                 int changed = y_2.F(7);
                 y6 repository = (y6) this.capturedFirst;
                 o1.r_2 modifier = (o1.r_2)this.capturedThird;
-                s8.f_2 content = (s8.f_2) this.capturedSecond;
+                Function3 content = (Function3) this.capturedSecond;
                 a5_2.j(repository, modifier, content, parent, changed);
                 return Unit.INSTANCE;
             }

@@ -34,12 +34,14 @@ import z2.m0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of a reasoning block: a clickable header row that toggles the
  * expanded state, followed by the collapsible reasoning text.
  */
-public final class ReasoningBlock implements s8.e_2 {
+public final class ReasoningBlock implements Function2 {
     /**
      * Read for the expanded value and flipped when the header row is clicked.
      */
@@ -63,7 +65,7 @@ public final class ReasoningBlock implements s8.e_2 {
      * only composer.R() runs.
      */
     @Override
-    public final Object f(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) arg;
         int changed = (Integer) changedArg;
         // When the low two bits of changed equal 2, the second argument is false.
@@ -252,7 +254,7 @@ public final class ReasoningBlock implements s8.e_2 {
                 toggleTransform = new StateTransform(toggleState, 1);
                 composer.g0(toggleTransform);
             }
-            m2_2.b(toggleIcon, toggleDescription, a0_2.o(toggleIconModifier, (s8.c_2) toggleTransform), toggleColor, composer, 0, 0);
+            m2_2.b(toggleIcon, toggleDescription, a0_2.o(toggleIconModifier, (Function1) toggleTransform), toggleColor, composer, 0, 0);
             // Closes the header row; the text content that follows belongs to the column.
             composer.p(true);
             // Uses the same expanded value as the toggle description, so the text and the icon

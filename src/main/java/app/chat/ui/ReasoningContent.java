@@ -3,9 +3,10 @@ package app.chat.ui;
 import app.continuation.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the reasoning section with the arguments it was first composed with. */
-public final class ReasoningContent implements s8.e_2 {
+public final class ReasoningContent implements Function2 {
     public final boolean isExpanded;
     public final o1.r_2 modifier;
     public final String text;
@@ -20,7 +21,7 @@ public final class ReasoningContent implements s8.e_2 {
      * The arguments are the ones captured at construction.
      */
     @Override
-    public final Object f(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) arg;
         // The flags come from y_2.F(1) on every call, independent of changedArg.
         int updatedChanged = y_2.F(1);

@@ -1,13 +1,14 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the provider sheet's fetch button (kind 2): while the state holds true a small progress
  * indicator and "Fetching models…", otherwise "Fetch models".
  */
-public final class StateContent implements s8.f_2 {
+public final class StateContent implements Function3 {
     public final int kind;
     public final a1.h1_2 state;
 
@@ -17,7 +18,7 @@ public final class StateContent implements s8.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");

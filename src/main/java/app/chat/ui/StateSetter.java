@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Small actions on a state holder, selected by {@code kind}. */
 public final class StateSetter implements Function0 {
@@ -35,9 +36,9 @@ public final class StateSetter implements Function0 {
                     observedState.setValue(!(Boolean) observedState.getValue());
                     return Unit.INSTANCE;
                 }
-            // The value must be an s8.c_2, or the cast throws ClassCastException.
+            // The value must be an Function1, or the cast throws ClassCastException.
             case 1:
-                return new c0.g_2((s8.c_2) this.state.getValue());
+                return new c0.g_2((Function1) this.state.getValue());
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

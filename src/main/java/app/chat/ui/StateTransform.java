@@ -1,13 +1,14 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A graphicsLayer block driven by an animated state: kind 0 sets the layer's alpha (a typing-indicator
  * dot), any other kind its rotation in degrees (the reasoning card's arrow).
  */
-public final class StateTransform implements s8.c_2 {
+public final class StateTransform implements Function1 {
     public final app.continuation.m3_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateTransform implements s8.c_2 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         v1.j0_2 layer = (v1.j0_2) receiver;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float value = ((Number) this.state.getValue()).floatValue();

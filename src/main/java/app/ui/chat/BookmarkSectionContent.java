@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * node holding `content` and `slot`. The fields hold different types per kind, set by the matching
  * constructor.
  */
-public final class BookmarkSectionContent implements s8.e_2 {
+public final class BookmarkSectionContent implements Function2 {
     public final int kind;
     public final Object onClick;
     public final Object onLongClick;
@@ -41,7 +41,7 @@ public final class BookmarkSectionContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
         a1.i_2 empty = a1.p_2.a;
         a1.h1_2 holder = this.holder;
@@ -113,7 +113,7 @@ public final class BookmarkSectionContent implements s8.e_2 {
                     a1.y_2.C(boxComposer, materialized, o2.f_2.d);
                     // `content` is emitted before `slot`, both inside this node, and that order
                     // fixes their child order.
-                    content.f(boxComposer, 0);
+                    content.invoke(boxComposer, 0);
                     Object onDismiss = boxComposer.L();
                     if (onDismiss == empty) {
                         // Like the layout callback, this is made once and kept in the slot.

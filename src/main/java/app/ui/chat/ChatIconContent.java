@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one of three chat-input icons, picked by kind and tinted or swapped by enabled. Both are
  * fixed at construction, so one instance always draws the same icon state.
  */
-public final class ChatIconContent implements s8.e_2 {
+public final class ChatIconContent implements Function2 {
     public final int kind;
     public final boolean enabled;
 
@@ -31,7 +31,7 @@ public final class ChatIconContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;

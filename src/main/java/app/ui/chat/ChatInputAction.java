@@ -2,6 +2,7 @@ package app.ui.chat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two click actions, picked by kind. 0 is the input bar's round button: while a reply is generated it runs
@@ -26,7 +27,7 @@ public final class ChatInputAction implements Function0 {
         if (kind == 0) {
             ((Function0) (flag ? first : second)).invoke();
         } else if (flag) {
-            ((s8.c_2) first).h(second);
+            ((Function1) first).invoke(second);
         }
         return Unit.INSTANCE;
     }

@@ -27,21 +27,23 @@ import x0.t7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two sheets, chosen by the constructor through mode. The fields are reused with
- * different types in each mode, so every cast in e() depends on which constructor built the
+ * different types in each mode, so every cast in invoke() depends on which constructor built the
  * instance.
  */
-public final class ChatModelSheet implements s8.f_2 {
+public final class ChatModelSheet implements Function3 {
     public final int mode;
     public final List chats;
     public final Object primary;
     public final Object secondary;
     public final Object selected;
-    public final s8.c_2 onDismiss;
-    public final s8.c_2 onSelect;
+    public final Function1 onDismiss;
+    public final Function1 onSelect;
     public final a1.h1_2 searchText;
     public final Object extra;
 
@@ -50,7 +52,7 @@ public final class ChatModelSheet implements s8.f_2 {
      * secondary. onDismiss is the model-chosen callback, onSelect is the provider-chosen callback,
      * searchText is the query state and extra is the custom model name state.
      */
-    public ChatModelSheet(List list, List list2, List list3, Provider provider, s8.c_2 flow, s8.c_2 flow2, a1.h1_2 booleanState, a1.h1_2 booleanState2) {
+    public ChatModelSheet(List list, List list2, List list3, Provider provider, Function1 flow, Function1 flow2, a1.h1_2 booleanState, a1.h1_2 booleanState2) {
         this.mode = 0;
         this.chats = list;
         this.primary = list2;
@@ -67,7 +69,7 @@ public final class ChatModelSheet implements s8.f_2 {
      * secondary. In this mode searchText holds the chat search query, and onDismiss and onSelect
      * are passed together to SwitchFunction.
      */
-    public ChatModelSheet(Function0 function0, a1.h1_2 booleanState, List list, String str, s8.c_2 flow, s8.c_2 flow2, Function0 function02, Function0 function03) {
+    public ChatModelSheet(Function0 function0, a1.h1_2 booleanState, List list, String str, Function1 flow, Function1 flow2, Function0 function02, Function0 function03) {
         this.mode = 1;
         this.primary = function0;
         this.searchText = booleanState;
@@ -80,7 +82,7 @@ public final class ChatModelSheet implements s8.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 List allModels = (List) this.primary;
@@ -152,7 +154,7 @@ public final class ChatModelSheet implements s8.f_2 {
                         for (Provider provider : (Iterable<Provider>) providers) {
                             // With no selected provider, the chip's id is compared with null.
                             boolean isSelected = Intrinsics.areEqual(provider.id, selectedProvider != null ? selectedProvider.id : null);
-                            s8.c_2 onProviderSelected = this.onSelect;
+                            Function1 onProviderSelected = this.onSelect;
                             // The click lambda is rebuilt only when this chip's provider or the
                             // callback changed, or when the slot still holds the a1.p_2.a marker.
                             boolean changed = composer.f(onProviderSelected) | composer.h(provider);
@@ -188,7 +190,7 @@ public final class ChatModelSheet implements s8.f_2 {
                             onQueryChange = new screens.BooleanStateLambda(query, 0);
                             composer.g0(onQueryChange);
                         }
-                        p4_2.a(queryValue, (s8.c_2) onQueryChange, fillMaxWidth, false, null, null,
+                        p4_2.a(queryValue, (Function1) onQueryChange, fillMaxWidth, false, null, null,
                                 ChatScreenComposables.composable14, ChatScreenComposables.composable15, null, null,
                                 null, null, true, 0, 0, fieldShape, null, composer, 113246640, 12582912, 6159992);
                         composer.p(false);
@@ -201,14 +203,14 @@ public final class ChatModelSheet implements s8.f_2 {
                     // The list content is rebuilt when the filtered models, the selected provider
                     // or the model callback changes.
                     boolean listChanged = composer.h(filteredModels) | composer.h(selectedProvider);
-                    s8.c_2 onModelSelected = this.onDismiss;
+                    Function1 onModelSelected = this.onDismiss;
                     boolean listChanged2 = listChanged | composer.f(onModelSelected);
                     Object listContent = composer.L();
                     if (listChanged2 || listContent == a1.p_2.a) {
                         listContent = new DispatchingLambda(filteredModels, selectedProvider, onModelSelected, 2);
                         composer.g0(listContent);
                     }
-                    v8.a_2.b(6, 510, null, null, composer, null, null, listModifier, (s8.c_2) listContent, null, null, false);
+                    v8.a_2.b(6, 510, null, null, composer, null, null, listModifier, (Function1) listContent, null, null, false);
                     a5_2.e(null, 0.0F, ((x0.r0_2) composer.j(x0.s0_2.a)).B, composer, 0);
                     // The same 10 is used for the vertical gap above the row and the horizontal
                     // gap between the field and the button.
@@ -247,7 +249,7 @@ public final class ChatModelSheet implements s8.f_2 {
                         onCustomChange = new screens.BooleanStateLambda(customModel, 1);
                         composer.g0(onCustomChange);
                     }
-                    p4_2.a(customValue, (s8.c_2) onCustomChange, weight, false, null, null,
+                    p4_2.a(customValue, (Function1) onCustomChange, weight, false, null, null,
                             ChatScreenComposables.composable16, null, null, null, null, null, true, 0, 0, customShape,
                             null, composer, 12582960, 12582912, 6160248);
                     a0.d_2.f(composer, f2_2.m(modifier, gap));
@@ -345,7 +347,7 @@ public final class ChatModelSheet implements s8.f_2 {
                         rememberedValue = new screens.BooleanStateLambda(booleanState, 3);
                         composer2.g0(rememberedValue);
                     }
-                    p4_2.a(str2, (s8.c_2) rememberedValue, paddingTo, false, textStyle, null,
+                    p4_2.a(str2, (Function1) rememberedValue, paddingTo, false, textStyle, null,
                             ChatScreenComposables.composable10, ChatScreenComposables.composable11,
                             i1.m_2.c(-1528758303, new SettingsContent(booleanState, 0), composer2), null, null, null, true, 0, 0,
                             rounded2, null, composer2, 918552576, 12582912, 6159448);
@@ -376,16 +378,16 @@ public final class ChatModelSheet implements s8.f_2 {
                     // SwitchFunction is rebuilt when the list, str3, either callback or the query
                     // state changes.
                     boolean changed2 = composer2.h(list) | composer2.f(str3);
-                    s8.c_2 flow = this.onDismiss;
+                    Function1 flow = this.onDismiss;
                     boolean changed3 = changed2 | composer2.f(flow) | composer2.f(booleanState);
-                    s8.c_2 flow2 = this.onSelect;
+                    Function1 flow2 = this.onSelect;
                     boolean changed4 = changed3 | composer2.f(flow2);
                     Object rememberedValue2 = composer2.L();
                     if (changed4 || rememberedValue2 == a1.p_2.a) {
                         rememberedValue2 = new SwitchFunction(list, str3, flow, flow2, booleanState);
                         composer2.g0(rememberedValue2);
                     }
-                    v8.a_2.b(384, 506, null, paddingValues, composer2, null, null, listModifier, (s8.c_2) rememberedValue2,
+                    v8.a_2.b(384, 506, null, paddingValues, composer2, null, null, listModifier, (Function1) rememberedValue2,
                             null, null, false);
                     a5_2.e(null, 0.0F, ((x0.r0_2) composer2.j(colorSchemeLocal)).B, composer2, 0);
                     // Icon vectors are built once and cached

@@ -5,13 +5,14 @@ import x0.f8_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind. Kinds 0 and 2 each render a nested ChatScaffoldSlot of kind 1 or 3 that
  * shares this onClick. Kind 1 renders composable19. Kind 3, and any kind not listed, falls to the
  * default branch with composable33.
  */
-public final class ChatScaffoldSlot implements s8.e_2 {
+public final class ChatScaffoldSlot implements Function2 {
     public final int kind;
     public final Function0 onClick;
 
@@ -21,7 +22,7 @@ public final class ChatScaffoldSlot implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         a1.v_2 composer = (a1.v_2) p1;
         int changed = (Integer) p2;
         switch (this.kind) {

@@ -23,16 +23,18 @@ import x0.v4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the chat input area: an optional attachment row, then a row with the menu button, an
  * optional error button, the text field and the send button. Every field is final and set only by
  * the constructor.
  */
-public final class ChatScreen implements s8.e_2 {
+public final class ChatScreen implements Function2 {
     public final List attachments;
     public final boolean messageSending;
-    public final s8.c_2 onAddProviderClick;
+    public final Function1 onAddProviderClick;
     public final boolean hasError;
     public final Function0 onErrorDismiss;
     public final boolean loading;
@@ -44,12 +46,12 @@ public final class ChatScreen implements s8.e_2 {
     public final Function0 onDraft;
     public final Function0 onClearClick;
     public final boolean expanded;
-    public final s8.c_2 onAddToMember;
+    public final Function1 onAddToMember;
 
-    public ChatScreen(List attachments, boolean messageSending, s8.c_2 onAddProviderClick, boolean hasError,
+    public ChatScreen(List attachments, boolean messageSending, Function1 onAddProviderClick, boolean hasError,
             Function0 onErrorDismiss, boolean loading, boolean loadingAdd, String onDraftChange, Function0 onSendClick,
             Function0 onCancelSendClick, a1.h1_2 draft, Function0 onDraft, Function0 onClearClick, boolean expanded,
-            s8.c_2 onAddToMember) {
+            Function1 onAddToMember) {
         this.attachments = attachments;
         this.messageSending = messageSending;
         this.onAddProviderClick = onAddProviderClick;
@@ -68,7 +70,7 @@ public final class ChatScreen implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         a1.v_2 composer2 = (a1.v_2) composer;
         int intValue = (Integer) changed;
         // Bit 0 of changed is passed on its own, and the low two bits decide the second argument.
@@ -143,7 +145,7 @@ public final class ChatScreen implements s8.e_2 {
                 a1.y_2.C(composer2, attachmentRowMaterialized, setModifier);
                 composer2.W(-1670790188);
                 for (Attachment attachment : (List<Attachment>) attachments) {
-                    s8.c_2 onAddProviderClick = this.onAddProviderClick;
+                    Function1 onAddProviderClick = this.onAddProviderClick;
                     boolean inputsChanged = composer2.f(onAddProviderClick) | composer2.f(attachment);
                     Object onAttachmentClick = composer2.L();
                     // Each attachment gets its own click action, rebuilt when onAddProviderClick

@@ -45,6 +45,8 @@ import x0.v5_2;
 import x0.y6;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -223,7 +225,7 @@ public abstract class ChatScreenComposables {
         composable53 = new i1.g_2(1543834322, composable53Body, false);
     }
 
-    public static final void ModelPickerSheet(String title, s8.c_2 state, boolean isSelected, boolean isEnabled, boolean isLoading, boolean showHint, List models, boolean isSearching, Function0 onDismiss, Function0 onSelect, s8.c_2 searchState, Function0 onClear, Function0 onRetry, Function0 onBack, a1.v_2 composer, int changed) {
+    public static final void ModelPickerSheet(String title, Function1 state, boolean isSelected, boolean isEnabled, boolean isLoading, boolean showHint, List models, boolean isSearching, Function0 onDismiss, Function0 onSelect, Function1 searchState, Function0 onClear, Function0 onRetry, Function0 onBack, a1.v_2 composer, int changed) {
         composer.X(-1020885675);
         // Each argument owns a three-bit slot, starting at bit 1 for title and moving up three
         // bits per argument. A true check adds the higher value (4, 32, 256, ...) and a false one
@@ -374,7 +376,7 @@ public abstract class ChatScreenComposables {
                 launcherCallback = new SearchActionHandler(viewModel, 2);
                 composer.g0(launcherCallback);
             }
-            c.j clickHandler = v8.a_2.G(interactionSource, (s8.c_2) launcherCallback, composer);
+            c.j clickHandler = v8.a_2.G(interactionSource, (Function1) launcherCallback, composer);
             g.a_2 interactionSource2 = new g.a_2(0);
             boolean changedVm2 = composer.h(viewModel);
             Object launcherCallback2 = composer.L();
@@ -382,7 +384,7 @@ public abstract class ChatScreenComposables {
                 launcherCallback2 = new SearchActionHandler(viewModel, 4);
                 composer.g0(launcherCallback2);
             }
-            c.j clickHandler2 = v8.a_2.G(interactionSource2, (s8.c_2) launcherCallback2, composer);
+            c.j clickHandler2 = v8.a_2.G(interactionSource2, (Function1) launcherCallback2, composer);
             Object scrollFlagCached = composer.L();
             if (scrollFlagCached == empty) {
                 scrollFlagCached = a1.y_2.q(new c0.d_2(listState, 1));
@@ -410,7 +412,7 @@ public abstract class ChatScreenComposables {
                 flagEffect = new AttachmentLoader(scrollFlag, autoScroll, null, 0);
                 composer.g0(flagEffect);
             }
-            a1.y_2.f(composer, value, (s8.e_2) flagEffect);
+            a1.y_2.f(composer, value, (Function2) flagEffect);
             // The key is the message count. This effect therefore changes when messages are added
             // or removed, but not when an existing message's text grows.
             Integer size = models.size();
@@ -427,7 +429,7 @@ public abstract class ChatScreenComposables {
                 models = list;
                 composer.g0(sizeEffect);
             }
-            a1.y_2.f(composer, size, (s8.e_2) sizeEffect);
+            a1.y_2.f(composer, size, (Function2) sizeEffect);
             StoredMessage lastMessage;
             String lastContent;
             int length;
@@ -451,7 +453,7 @@ public abstract class ChatScreenComposables {
                 lengthEffect = new ContentLengthEffect(length, models, listState2 = listState, autoScrollState, null);
                 composer.g0(lengthEffect);
             }
-            a1.y_2.f(composer, lengthBox, (s8.e_2) lengthEffect);
+            a1.y_2.f(composer, lengthBox, (Function2) lengthEffect);
             String titleValue = (String) settingsState.getValue();
             boolean changedSettings = composer.f(settingsState) | composer.h(viewModel);
             Object messageEffect = composer.L();
@@ -484,7 +486,7 @@ public abstract class ChatScreenComposables {
                     selectCached = new SearchActionHandler(viewModel, 5);
                     composer.g0(selectCached);
                 }
-                s8.c_2 onProviderSelect = (s8.c_2) selectCached;
+                Function1 onProviderSelect = (Function1) selectCached;
                 boolean changedVm4 = composer.h(viewModel);
                 Object changeCached = composer.L();
                 if (changedVm4 || changeCached == empty) {
@@ -493,7 +495,7 @@ public abstract class ChatScreenComposables {
                     changeCached = new m1_2(7, viewModel, sendingState);
                     composer.g0(changeCached);
                 }
-                s8.c_2 onProviderChange = (s8.c_2) changeCached;
+                Function1 onProviderChange = (Function1) changeCached;
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
                     dismissCached = new StateSetter(sendingState, 2);
@@ -516,7 +518,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void ModelList(List list, String title, Function0 onClick, s8.c_2 onLongClick, s8.c_2 onSelect, Function0 onDismiss, Function0 onConfirm, a1.v_2 composer, int changed) {
+    public static final void ModelList(List list, String title, Function0 onClick, Function1 onLongClick, Function1 onSelect, Function0 onDismiss, Function0 onConfirm, a1.v_2 composer, int changed) {
         composer.X(197809926);
         List shownList = list;
         // There are seven slots, running from 4/2 up to 1048576/524288. If every check is false,
@@ -621,7 +623,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void WelcomeContent(boolean hasProviders, boolean hasModel, boolean webSearchOn, s8.c_2 onSend, Function0 onAttach, o1.r_2 modifier, a1.v_2 composer, int changed) {
+    public static final void WelcomeContent(boolean hasProviders, boolean hasModel, boolean webSearchOn, Function1 onSend, Function0 onAttach, o1.r_2 modifier, a1.v_2 composer, int changed) {
         composer.X(-562360955);
         // There are six slots. If every check is false they sum to 74898 (0x12492), which is the
         // value the mask test compares against.
@@ -723,7 +725,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void ModelSearchList(List list, Provider provider, s8.c_2 onSelect, s8.c_2 onSearch, Function0 onClose, a1.v_2 composer, int changed) {
+    public static final void ModelSearchList(List list, Provider provider, Function1 onSelect, Function1 onSearch, Function0 onClose, a1.v_2 composer, int changed) {
         composer.X(-31952118);
         // onClose has no check. The checked slots run from list at 4/2 up to onSearch at
         // 2048/1024.
@@ -948,7 +950,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void ProviderCard(String name, String baseUrl, boolean enabled, s8.c_2 onClick, boolean isActive, a1.v_2 composer, int changed, int changed2) {
+    public static final void ProviderCard(String name, String baseUrl, boolean enabled, Function1 onClick, boolean isActive, a1.v_2 composer, int changed, int changed2) {
         composer.X(420380081);
         // name and baseUrl are not checked, so their slots (bits 1 to 6) only hold what changed
         // brings. enabled sits at 256/128 and onClick at 2048/1024.

@@ -7,13 +7,14 @@ import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The chat screen's Scaffold, inside the history drawer: the top bar with the provider and model chip
  * (ChatSectionContent mode 0), the status snackbar host, and the body with the messages or the welcome, and the
  * input bar (SettingsPanel).
  */
-public final class ChatScreenContent implements s8.e_2 {
+public final class ChatScreenContent implements Function2 {
     public final Provider provider;
     public final String modelName;
     public final Function0 onOpenProviders;
@@ -67,7 +68,7 @@ public final class ChatScreenContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -11,12 +11,14 @@ import x0.q1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of three contents. Each constructor fixes mode, and f casts the
  * Object fields according to that mode, so a field only has the type its own constructor gave it.
  */
-public final class ChatSectionContent implements s8.e_2 {
+public final class ChatSectionContent implements Function2 {
     public final int mode;
     public final Object items;
     public final Object text;
@@ -29,7 +31,7 @@ public final class ChatSectionContent implements s8.e_2 {
     /**
      * Always sets mode 1. rawIndex is not stored.
      */
-    public ChatSectionContent(List items, String text, Function0 callback, s8.c_2 extraA, s8.c_2 extraB, Function0 extraC, Function0 extraD, int rawIndex) {
+    public ChatSectionContent(List items, String text, Function0 callback, Function1 extraA, Function1 extraB, Function0 extraC, Function0 extraD, int rawIndex) {
         this.mode = 1;
         this.items = items;
         this.text = text;
@@ -41,7 +43,7 @@ public final class ChatSectionContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
         Function0 callback = this.callback;
         Unit unit = Unit.INSTANCE;
@@ -75,8 +77,8 @@ public final class ChatSectionContent implements s8.e_2 {
             case 1:
                 List list = (List) rawItems;
                 String str2 = (String) rawText;
-                s8.c_2 flowA = (s8.c_2) rawExtraA;
-                s8.c_2 flowB = (s8.c_2) rawExtraB;
+                Function1 flowA = (Function1) rawExtraA;
+                Function1 flowB = (Function1) rawExtraB;
                 Function0 actionA = (Function0) rawExtraC;
                 Function0 actionB = (Function0) rawExtraD;
                 a1.v_2 composer2 = (a1.v_2) composerObj;
@@ -121,14 +123,14 @@ public final class ChatSectionContent implements s8.e_2 {
                         cachedDrag = new app.ui2.DispatchingLambda(viewModel2, scope2, padding2, 1);
                         composer3.g0(cachedDrag);
                     }
-                    s8.c_2 onDragItem = (s8.c_2) cachedDrag;
+                    Function1 onDragItem = (Function1) cachedDrag;
                     boolean searchVmChanged = composer3.h(viewModel2);
                     Object cachedSearch = composer3.L();
                     if (searchVmChanged || cachedSearch == emptySlot) {
                         cachedSearch = new SearchActionHandler(viewModel2, 0);
                         composer3.g0(cachedSearch);
                     }
-                    s8.c_2 onSearchAction = (s8.c_2) cachedSearch;
+                    Function1 onSearchAction = (Function1) cachedSearch;
                     boolean launchScopeChanged = composer3.h(scope2);
                     boolean launchPaddingChanged = launchScopeChanged | composer3.f(padding2);
                     boolean launchInputsChanged = launchPaddingChanged | composer3.f(callback);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambdas of the chat screens that take no arguments of their own (labels, titles and icons of
  * buttons, bars and dialogs); lambdaId selects which one runs.
  */
-public final class ComposeLambda implements s8.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int lambdaId;
 
     public ComposeLambda(int lambdaId, byte marker) {
@@ -15,7 +15,7 @@ public final class ComposeLambda implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

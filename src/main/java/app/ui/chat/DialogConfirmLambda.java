@@ -4,12 +4,13 @@ import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm button of the settings screen's destructive dialogs, picked by kind: 0 clears all memories,
  * 1 deletes all chats; both close their dialog.
  */
-public final class DialogConfirmLambda implements s8.e_2 {
+public final class DialogConfirmLambda implements Function2 {
     public final ChatViewModel viewModel;
     public final a1.h1_2 dialogState;
     public final int kind;
@@ -21,7 +22,7 @@ public final class DialogConfirmLambda implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

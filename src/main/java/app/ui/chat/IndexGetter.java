@@ -2,11 +2,13 @@ package app.ui.chat;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every mode reads list.get(index), discards the result and returns null. An out-of-range index
  * throws IndexOutOfBoundsException.
  */
-public final class IndexGetter implements s8.c_2 {
+public final class IndexGetter implements Function1 {
     public final int mode;
     public final List list;
 
@@ -16,7 +18,7 @@ public final class IndexGetter implements s8.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
 
         // A non-Number argument throws ClassCastException. intValue truncates a fractional value,
         // so 2.9 gives 2.

@@ -5,6 +5,7 @@ import java.util.List;
 import app.chat.model.Provider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function4;
 public final class ListContent implements Function4 {
     public final List items;
     public final Provider provider;
-    public final s8.c_2 onClick;
+    public final Function1 onClick;
 
-    public ListContent(List items, Provider provider, s8.c_2 onClick) {
+    public ListContent(List items, Provider provider, Function1 onClick) {
         this.items = items;
         this.provider = provider;
         this.onClick = onClick;

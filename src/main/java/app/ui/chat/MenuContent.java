@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * of AppSettings and a state whose value is a List of ChatItem. A mismatch throws
  * ClassCastException.
  */
-public final class MenuContent implements s8.f_2 {
+public final class MenuContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +44,7 @@ public final class MenuContent implements s8.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 Function0 firstAction = (Function0) first;

@@ -22,7 +22,7 @@ import x0.y4_2;
  * Draws one provider row. It has a radio that activates the provider, the name with a check mark
  * when the provider is active, the base URL, a model summary, and edit and delete buttons.
  */
-public final class ModelListContent implements s8.e_2 {
+public final class ModelListContent implements Function2 {
     public final boolean isActive;
     public final ChatViewModel viewModel;
     public final Provider provider;
@@ -40,7 +40,7 @@ public final class ModelListContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str;
         a1.v_2 composer = (a1.v_2) obj;
         int changedFlags = ((Number) obj2).intValue();

@@ -6,17 +6,19 @@ import app.chat.model.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Runs ChatScreenComposables.ModelSearchList again with the arguments it was called with. */
-public final class ModelSheetRestart implements s8.e_2 {
+public final class ModelSheetRestart implements Function2 {
     public final List list;
     public final Provider provider;
-    public final s8.c_2 onSelect;
-    public final s8.c_2 onSearch;
+    public final Function1 onSelect;
+    public final Function1 onSearch;
     public final Function0 onClose;
     public final int changed;
 
-    public ModelSheetRestart(List list, Provider provider, s8.c_2 onSelect, s8.c_2 onSearch, Function0 onClose, int changed) {
+    public ModelSheetRestart(List list, Provider provider, Function1 onSelect, Function1 onSearch, Function0 onClose, int changed) {
         this.list = list;
         this.provider = provider;
         this.onSelect = onSelect;
@@ -26,7 +28,7 @@ public final class ModelSheetRestart implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         ChatScreenComposables.ModelSearchList(list, provider, onSelect, onSearch, onClose, (a1.v_2) composer, a1.y_2.F(changed | 1));
         return Unit.INSTANCE;
     }

@@ -10,13 +10,14 @@ import x0.j8_2;
 import x0.t7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out four titled groups (Capabilities, Memory, Model behavior and Data) followed by a footer
  * note, with each header directly followed by its CenteredContent.
  */
-public final class PrivacySection implements s8.f_2 {
+public final class PrivacySection implements Function3 {
     public final ChatViewModel viewModel;
     public final m3_2 providerState;
     public final a1.h1_2 apiKeyState;
@@ -41,7 +42,7 @@ public final class PrivacySection implements s8.f_2 {
 
 
     @Override
-    public final Object e(Object paddingObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         q1_2 padding = (q1_2) paddingObj;
         a1.v_2 composer = (a1.v_2) composerObj;
         int flags = (Integer) changedObj;

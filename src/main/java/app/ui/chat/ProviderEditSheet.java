@@ -24,13 +24,15 @@ import x0.t7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet content for adding or editing a provider: preset chips, title, type and url fields, a test
  * button, a status line and a save button. A null provider selects the "Add provider" heading.
  */
-public final class ProviderEditSheet implements s8.f_2 {
+public final class ProviderEditSheet implements Function3 {
     public final Provider provider;
     public final ChatViewModel viewModel;
     public final Function0 onSave;
@@ -60,7 +62,7 @@ public final class ProviderEditSheet implements s8.f_2 {
     }
 
     @Override
-    public final Object e(Object modalSheetScope, Object composer, Object changed) {
+    public final Object invoke(Object modalSheetScope, Object composer, Object changed) {
         a0.w_2 modalSheetScope2 = (a0.w_2) modalSheetScope;
         a1.v_2 composer2 = (a1.v_2) composer;
         int intValue = (Integer) changed;
@@ -171,7 +173,7 @@ public final class ProviderEditSheet implements s8.f_2 {
                 onTitleChange = new screens.BooleanStateLambda(titleField, 4);
                 composer2.g0(onTitleChange);
             }
-            p4_2.a(titleValue, (s8.c_2) onTitleChange, fillWidth, false, null, ChatScreenComposables.composable27, null,
+            p4_2.a(titleValue, (Function1) onTitleChange, fillWidth, false, null, ChatScreenComposables.composable27, null,
                     null, null, null, null, null, true, 0, 0, titleShape, null, composer2, 1573296, 12582912, 6160312);
             String typeValue = (String) selectedType.getValue();
             g0.d_2 typeShape = g0.e_2.a(cornerRadius);
@@ -185,7 +187,7 @@ public final class ProviderEditSheet implements s8.f_2 {
             } else {
                 message = errorMessage;
             }
-            p4_2.a(typeValue, (s8.c_2) onTypeChange, fillWidth, false, null, ChatScreenComposables.composable28,
+            p4_2.a(typeValue, (Function1) onTypeChange, fillWidth, false, null, ChatScreenComposables.composable28,
                     ChatScreenComposables.composable29, null, null, null, null, null, true, 0, 0, typeShape, null,
                     composer2, 14156208, 12582912, 6160184);
             a1.h1_2 urlField = this.urlField;
@@ -200,7 +202,7 @@ public final class ProviderEditSheet implements s8.f_2 {
                 onUrlChange = new screens.BooleanStateLambda(urlField, 5);
                 composer2.g0(onUrlChange);
             }
-            p4_2.a(urlValue, (s8.c_2) onUrlChange, fillWidth, false, null, ChatScreenComposables.composable30, null, null,
+            p4_2.a(urlValue, (Function1) onUrlChange, fillWidth, false, null, ChatScreenComposables.composable30, null, null,
                     i1.m_2.c(1355408809, new SettingsContent(isKeyVisible, 1), composer2), transformation, null,
                     null, true, 0, 0, urlShape, null, composer2, 806879664, 12582912, 6143416);
             boolean typeBlank = b9.k_2.n0((String) selectedType.getValue());

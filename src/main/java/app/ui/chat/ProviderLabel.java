@@ -3,12 +3,13 @@ package app.ui.chat;
 import app.chat.model.Provider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A provider's name as composable content: kind 0 the label of its chip in the model sheet, kind 1
  * the title of the dialog that confirms deleting it.
  */
-public final class ProviderLabel implements s8.e_2 {
+public final class ProviderLabel implements Function2 {
     public final int kind;
     public final Provider provider;
 
@@ -18,7 +19,7 @@ public final class ProviderLabel implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

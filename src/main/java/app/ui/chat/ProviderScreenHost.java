@@ -6,15 +6,16 @@ import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProviderScreenHost implements s8.e_2 {
+public final class ProviderScreenHost implements Function2 {
     // selects which screen is recomposed
     public final int kind;
     public final ChatViewModel viewModel;
     public final Function0 onDone;
 
     /**
-     * changed is not stored. Flags are rebuilt in f.
+     * changed is not stored. Flags are rebuilt in invoke.
      */
     public ProviderScreenHost(ChatViewModel viewModel, Function0 onDone, int changed, int kind) {
         this.kind = kind;
@@ -23,7 +24,7 @@ public final class ProviderScreenHost implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int updatedFlags;
         int kind = this.kind;
         v_2 composer = (v_2) composerObj;

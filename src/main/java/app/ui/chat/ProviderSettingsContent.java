@@ -4,22 +4,24 @@ import app.continuation.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls WelcomeContent again with the captured arguments each time this scope is invoked.
  */
-public final class ProviderSettingsContent implements s8.e_2 {
+public final class ProviderSettingsContent implements Function2 {
     public final boolean enabled;
     public final boolean loading;
     public final boolean expanded;
-    public final s8.c_2 content;
+    public final Function1 content;
     public final Function0 onClick;
     public final o1.r_2 modifier;
 
     /**
-     * The changed argument is not stored. Flags are rebuilt in f.
+     * The changed argument is not stored. Flags are rebuilt in invoke.
      */
-    public ProviderSettingsContent(boolean enabled, boolean loading, boolean expanded, s8.c_2 content, Function0 onClick, o1.r_2 modifier, int changed) {
+    public ProviderSettingsContent(boolean enabled, boolean loading, boolean expanded, Function1 content, Function0 onClick, o1.r_2 modifier, int changed) {
         this.enabled = enabled;
         this.loading = loading;
         this.expanded = expanded;
@@ -29,7 +31,7 @@ public final class ProviderSettingsContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         v_2 composer = (v_2) composerObj;
         ((Integer) changedObj).intValue();
         // Flags come from F(1) whatever value arrives in changedObj.

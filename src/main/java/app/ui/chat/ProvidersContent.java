@@ -18,13 +18,15 @@ import x0.m2_2;
 import x0.t7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content that receives padding from its host. It shows an empty-state column when there are no
  * providers, and otherwise the list.
  */
-public final class ProvidersContent implements s8.f_2 {
+public final class ProvidersContent implements Function3 {
     public final m3_2 providers;
     public final m3_2 models;
     public final ChatViewModel viewModel;
@@ -42,7 +44,7 @@ public final class ProvidersContent implements s8.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingObj, Object composer, Object changedObj) {
+    public final Object invoke(Object paddingObj, Object composer, Object changedObj) {
         q1_2 padding = (q1_2) paddingObj;
         int changed = (Integer) changedObj;
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -150,7 +152,7 @@ public final class ProvidersContent implements s8.f_2 {
                     listContent = new app.lambda.LazyColumnLambda(this.providers, viewModel, this.models, this.baseUrlState, this.apiKeyState, this.selectionState, 1);
                     ((v_2) composer).g0(listContent);
                 }
-                v8.a_2.b(24582, 490, spacing, contentPadding, (v_2) composer, null, null, fillModifier, (s8.c_2) listContent, null, null, false);
+                v8.a_2.b(24582, 490, spacing, contentPadding, (v_2) composer, null, null, fillModifier, (Function1) listContent, null, null, false);
                 ((v_2) composer).p(false);
             }
         } else {

@@ -17,7 +17,7 @@ import java.util.List;
  * Each kind gives a different handler. `arg` is cast to the type its case expects, so passing the
  * wrong type for a kind throws ClassCastException. Kinds 2 and 4 do the same work.
  */
-public final class SearchActionHandler implements s8.c_2 {
+public final class SearchActionHandler implements Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class SearchActionHandler implements s8.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 String query = (String) arg;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This settings update replaces only the temperature.
  */
-public final class SetTextSizeAction implements s8.c_2 {
+public final class SetTextSizeAction implements Function1 {
     public final float size;
 
     public SetTextSizeAction(float size) {
@@ -15,7 +15,7 @@ public final class SetTextSizeAction implements s8.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         AppSettings appSettings = (AppSettings) arg;
         Intrinsics.checkNotNullParameter(appSettings, "it");
         // Mask 383 clears only bit 7, so only the eighth argument, the temperature, is used.

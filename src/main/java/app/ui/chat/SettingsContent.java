@@ -22,12 +22,14 @@ import x0.x2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many slots, chosen by kind. Kinds 0 to 8 receive a composer and an Integer. Any
  * other kind receives two l3.k_2 rectangles and writes a v1.o0_2 into the state.
  */
-public final class SettingsContent implements s8.e_2 {
+public final class SettingsContent implements Function2 {
     public final int kind;
     public final a1.h1_2 textState;
 
@@ -37,7 +39,7 @@ public final class SettingsContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         o1.o_2 modifier = o1.o_2.a;
         a1.i_2 key = a1.p_2.a;
         Unit unit = Unit.INSTANCE;
@@ -346,7 +348,7 @@ public final class SettingsContent implements s8.e_2 {
                         remembered = new screens.BooleanStateLambda(booleanState, 6);
                         composer.g0(remembered);
                     }
-                    p4_2.a(value, (s8.c_2) remembered, keyBoxModifier, false, null, null, ChatScreenComposables.composable45, null, null, null, null, null, true, 0, 0, keyBoxShape, null, composer, 12583344, 12582912, 6160248);
+                    p4_2.a(value, (Function1) remembered, keyBoxModifier, false, null, null, ChatScreenComposables.composable45, null, null, null, null, null, true, 0, 0, keyBoxShape, null, composer, 12583344, 12582912, 6160248);
                 } else {
                     composer.R();
                 }

@@ -15,6 +15,8 @@ import x0.p4_2;
 import x0.t7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a settings section's card, chosen by the constructor. Mode 0 is "Memory": the memory
@@ -23,7 +25,7 @@ import kotlin.Unit;
  * current prompt as preset" (which opens the dialog asking for its name), the custom-temperature
  * switch and, while it is on, the temperature slider.
  */
-public final class SettingsGroupContent implements s8.e_2 {
+public final class SettingsGroupContent implements Function2 {
     public final int mode;
     public final ChatViewModel viewModel;
     public final a1.m3_2 settingsState;
@@ -53,7 +55,7 @@ public final class SettingsGroupContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -75,7 +77,7 @@ public final class SettingsGroupContent implements s8.e_2 {
                 onMemorySwitch = new SearchActionHandler(viewModel, 6);
                 composer.g0(onMemorySwitch);
             }
-            ChatScreenComposables.ProviderCard("Memory", "Remember what you tell it across chats", settings.memoryEnabled, (s8.c_2) onMemorySwitch, true, composer, 0, 0);
+            ChatScreenComposables.ProviderCard("Memory", "Remember what you tell it across chats", settings.memoryEnabled, (Function1) onMemorySwitch, true, composer, 0, 0);
             Object onTextChange = composer.L();
             if (onTextChange == empty) {
                 onTextChange = new screens.BooleanStateLambda(text, 7);
@@ -126,7 +128,7 @@ public final class SettingsGroupContent implements s8.e_2 {
                 onCustomSwitch = new SearchActionHandler(viewModel, 11);
                 composer.g0(onCustomSwitch);
             }
-            ChatScreenComposables.ProviderCard("Custom temperature", "Send your own temperature instead of the model's default", settings.useCustomTemperature, (s8.c_2) onCustomSwitch, true, composer, 0, 0);
+            ChatScreenComposables.ProviderCard("Custom temperature", "Send your own temperature instead of the model's default", settings.useCustomTemperature, (Function1) onCustomSwitch, true, composer, 0, 0);
             Object onTemperatureChange = composer.L();
             if (onTemperatureChange == empty) {
                 onTemperatureChange = new SearchActionHandler(viewModel, 12);

@@ -13,13 +13,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out either a welcome view or the message list with an overlay, followed by a settings row.
  * All inputs arrive through the constructor and are read during e.
  */
-public final class SettingsPanel implements s8.f_2 {
+public final class SettingsPanel implements Function3 {
     public final List messages;
     public final Provider chatState;
     public final boolean enabled;
@@ -61,7 +63,7 @@ public final class SettingsPanel implements s8.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         q1_2 padding = (q1_2) paddingObj;
         a1.v_2 composer = (a1.v_2) composerObj;
         int flags = (Integer) changedObj;
@@ -123,7 +125,7 @@ public final class SettingsPanel implements s8.f_2 {
                     cachedA = new SearchActionHandler(viewModel, 1);
                     composer.g0(cachedA);
                 }
-                s8.c_2 onEmpty = (s8.c_2) cachedA;
+                Function1 onEmpty = (Function1) cachedA;
                 // The literal 1.0f always passes this check; it only fires if the weight is
                 // changed to zero or below.
                 if (!(1.0f > 0.0)) {
@@ -172,7 +174,7 @@ public final class SettingsPanel implements s8.f_2 {
                 } else {
                     list = messageList;
                 }
-                s8.c_2 listLambda = (s8.c_2) cachedB;
+                Function1 listLambda = (Function1) cachedB;
                 c0.v_2 styleValue = style;
                 v8.a_2.b(24960, 488, rowAlign, padding2, composer, styleValue, null, listModifier, listLambda, null, null, false);
                 // Despite its name, this holds the negation of the state's value, so it is true
@@ -203,7 +205,7 @@ public final class SettingsPanel implements s8.f_2 {
                 cachedC = new screens.BooleanStateLambda(menuState, 2);
                 composer.g0(cachedC);
             }
-            s8.c_2 titleLambda = (s8.c_2) cachedC;
+            Function1 titleLambda = (Function1) cachedC;
             boolean expandedValue = (Boolean) expandedState.getValue();
             boolean optionA = ((AppSettings) configState.getValue()).toolCallingEnabled;
             boolean optionB = ((AppSettings) configState.getValue()).webSearchEnabled;
@@ -231,7 +233,7 @@ public final class SettingsPanel implements s8.f_2 {
                 cachedF = new SearchActionHandler(viewModel, 3);
                 composer.g0(cachedF);
             }
-            s8.c_2 flowA = (s8.c_2) cachedF;
+            Function1 flowA = (Function1) cachedF;
             boolean changedG = composer.h(viewModel);
             Object cachedG = composer.L();
             if (changedG || cachedG == emptySlot) {

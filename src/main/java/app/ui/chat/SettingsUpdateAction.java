@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
  * Kinds 0 and 7 copy AppSettings, kinds 1 to 6 write to a w2.z_2 receiver, and any other kind
  * copies a StoredMessage. `arg` must match the kind's type or the cast throws.
  */
-public final class SettingsUpdateAction implements s8.c_2 {
+public final class SettingsUpdateAction implements Function1 {
     public final int kind;
     public final String value;
 
@@ -21,7 +21,7 @@ public final class SettingsUpdateAction implements s8.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 AppSettings appSettings = (AppSettings) arg;

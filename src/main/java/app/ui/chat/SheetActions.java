@@ -30,7 +30,7 @@ public final class SheetActions implements Function0 {
             default:
                 q1_2 sheetState = this.state;
                 // Mode 1 launches only when this check against Closed returns true.
-                if (((Boolean) sheetState.a.h(r1_2.Closed)).booleanValue()) {
+                if (((Boolean) sheetState.a.invoke(r1_2.Closed)).booleanValue()) {
                     e9.d0_2.r(this.scope, null, new SheetLambda(sheetState, null, 6), 3);
                 }
                 // Mode 1 returns true whether or not a launch happened.

@@ -11,13 +11,15 @@ import x0.k7_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the suggestion chips and kind 1 builds a modifier. onClick is typed loosely so
  * either constructor's callback fits, and each branch casts it to its own type.
  */
-public final class SuggestionsRow implements s8.f_2 {
+public final class SuggestionsRow implements Function3 {
     // 0: suggestion chips inside a FlowRow, 1: modifier factory
     public final int kind;
     public final Function onClick;
@@ -30,7 +32,7 @@ public final class SuggestionsRow implements s8.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composer, Object changedObj) {
+    public final Object invoke(Object receiver, Object composer, Object changedObj) {
         switch (this.kind) {
             case 0:
                 a0.t0 scope = (a0.t0) receiver;
@@ -45,12 +47,12 @@ public final class SuggestionsRow implements s8.f_2 {
                         boolean enabled = this.flag;
                         // The click lambda is remembered per chip and rebuilt only when enabled,
                         // onClick or the suggestion text changes.
-                        boolean invalid = ((v_2) composer).g(enabled) | ((v_2) composer).f((s8.c_2) this.onClick) | ((v_2) composer).f(suggestion);
+                        boolean invalid = ((v_2) composer).g(enabled) | ((v_2) composer).f((Function1) this.onClick) | ((v_2) composer).f(suggestion);
                         Object onChipClick = ((v_2) composer).L();
                         // It is also built when the slot still holds a1.p_2.a, as on first
                         // composition.
                         if (invalid || onChipClick == a1.p_2.a) {
-                            onChipClick = new ChatInputAction(1, (s8.c_2) this.onClick, suggestion, enabled);
+                            onChipClick = new ChatInputAction(1, (Function1) this.onClick, suggestion, enabled);
                             ((v_2) composer).g0(onChipClick);
                         }
                         k7_2.b((Function0) onChipClick, null, false, shape, chipColor, 0L, 0.0f, 0.0f, null, null, i1.m_2.c(-1456325215, new TextContent(suggestion, 1, (byte) 0), (v_2) composer), (v_2) composer, 0, 998);
@@ -71,13 +73,13 @@ public final class SuggestionsRow implements s8.f_2 {
                     modifierBlock = new s0.h_2(color, (Function0) this.onClick, this.flag);
                     ((v_2) composer).g0(modifierBlock);
                 }
-                o1.r_2 result = s1.g_2.d(modifier, (s8.c_2) modifierBlock);
+                o1.r_2 result = s1.g_2.d(modifier, (Function1) modifierBlock);
                 ((v_2) composer).p(false);
                 return result;
         }
     }
 
-    public SuggestionsRow(s8.c_2 onClick, boolean flag) {
+    public SuggestionsRow(Function1 onClick, boolean flag) {
         this.kind = 0;
         this.flag = flag;
         this.onClick = onClick;

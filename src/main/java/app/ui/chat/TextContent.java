@@ -4,11 +4,12 @@ import app.chat.model.ChatItem;
 import x0.t7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the item's name. Both modes pass identical arguments, so mode does not change the output.
  */
-public final class TextContent implements s8.e_2 {
+public final class TextContent implements Function2 {
 
     public final int mode;
     /**
@@ -22,7 +23,7 @@ public final class TextContent implements s8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
 
         switch (mode) {
             case 0:

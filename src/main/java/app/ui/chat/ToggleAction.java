@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A settings update that sets one switch to enabled: slot 0 tool calling, 1 web search, 2 streaming,
  * 3 memory, 4 the custom temperature. Every other setting is kept.
  */
-public final class ToggleAction implements s8.c_2 {
+public final class ToggleAction implements Function1 {
     public final int slot;
     public final boolean enabled;
 
@@ -18,7 +18,7 @@ public final class ToggleAction implements s8.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         AppSettings appSettings = (AppSettings) arg;
         Intrinsics.checkNotNullParameter(appSettings, "it");
         boolean value = this.enabled;
