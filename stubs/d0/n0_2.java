@@ -4,9 +4,10 @@ package d0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class n0_2 implements Function1 {
-    public n0_2(float target, t8.r_2 previousValue, c0.p_2 state, int kind) {
+    public n0_2(float target, Ref.FloatRef previousValue, c0.p_2 state, int kind) {
     }
 
     @Override

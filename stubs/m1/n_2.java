@@ -5,9 +5,11 @@ package m1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class n_2 {
     public static final Object c = new Object();
-    public static List h = g8.s_2.h;
+    public static List h = CollectionsKt.emptyList();
     public static final kotlin.jvm.functions.Function1 a = value -> kotlin.Unit.INSTANCE;
 
     public static Object e(Object observer) {

@@ -4,9 +4,10 @@ package u;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class u_2 implements Function1 {
-    public u_2(u1.b_2 bounds, t8.u_2 bitmap, long bitmapSize, v1.l_2 tint) {
+    public u_2(u1.b_2 bounds, Ref.ObjectRef bitmap, long bitmapSize, v1.l_2 tint) {
     }
 
     @Override

@@ -14,10 +14,13 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class for many one-argument lambdas: h selects the body, and j_2 and i hold two captured
@@ -105,14 +108,14 @@ public final class m1_2 implements Function1 {
                     // one step.
                     synchronized (recomposer.c) {
                         // A null cause clears e. A CancellationException error is dropped, and any
-                        // other error is attached to cause through f8.a_2.a.
+                        // other error is attached to cause through addSuppressed.
                         if (cause != null) {
                             if (error != null) {
                                 if (error instanceof CancellationException) {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    f8.a_2.a(cause, error);
+                                    ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         } else {
@@ -262,9 +265,9 @@ public final class m1_2 implements Function1 {
                     if (placements != null) {
                         int size = placements.size();
                         for (; index < size; index++) {
-                            f8.i_2 pair = (f8.i_2) placements.get(index);
-                            m2.e1_2 placeable = (m2.e1_2) pair.h;
-                            Function0 offsetProvider = (Function0) pair.i;
+                            Pair pair = (Pair) placements.get(index);
+                            m2.e1_2 placeable = (m2.e1_2) pair.getFirst();
+                            Function0 offsetProvider = (Function0) pair.getSecond();
                             // Offsets are read at placement time; a placeable without a provider
                             // goes at offset 0.
                             m2.d1_2.h(scope, placeable, offsetProvider != null ? ((l3.j) offsetProvider.invoke()).a : 0L);
@@ -324,7 +327,7 @@ public final class m1_2 implements Function1 {
                     // When no earlier part exists, the result is d alone, or null if bit 2 is
                     // clear.
                     Object combined = withThird != null ? withThird.c(lastInsets) : result;
-                    t8.q_2 ref = new t8.q_2();
+                    Ref.BooleanRef ref = new Ref.BooleanRef();
                     // The value from scope.a.b is kept in scope.b.
                     scope.b = scope.a.b(new app.ui2.DispatchingLambda(ref, target, combined, 5));
                     return Unit.INSTANCE;
@@ -401,16 +404,16 @@ public final class m1_2 implements Function1 {
                     if (fixedPlacements != null) {
                         int size = fixedPlacements.size();
                         for (int entryIndex = 0; entryIndex < size; entryIndex++) {
-                            f8.i_2 pair = (f8.i_2) fixedPlacements.get(entryIndex);
-                            m2.d1_2.h(scope, (m2.e1_2) pair.h, ((l3.j) pair.i).a);
+                            Pair pair = (Pair) fixedPlacements.get(entryIndex);
+                            m2.d1_2.h(scope, (m2.e1_2) pair.getFirst(), ((l3.j) pair.getSecond()).a);
                         }
                     }
                     if (lazyPlacements != null) {
                         int size = lazyPlacements.size();
                         for (; index < size; index++) {
-                            f8.i_2 pair = (f8.i_2) lazyPlacements.get(index);
-                            m2.e1_2 placeable = (m2.e1_2) pair.h;
-                            Function0 offsetProvider = (Function0) pair.i;
+                            Pair pair = (Pair) lazyPlacements.get(index);
+                            m2.e1_2 placeable = (m2.e1_2) pair.getFirst();
+                            Function0 offsetProvider = (Function0) pair.getSecond();
                             m2.d1_2.h(scope, placeable, offsetProvider != null ? ((l3.j) offsetProvider.invoke()).a : 0L);
                         }
                     }

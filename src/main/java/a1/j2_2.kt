@@ -652,7 +652,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                         f8.a_2.f(result)
                         // A resume never ends the body normally. It throws, so the holder is
                         // cleared and the error propagates.
-                        throw b5.c_2()
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         failure = e
                     }

@@ -108,7 +108,7 @@ object p0_2 {
                 // makes the next animation continue from it.
                 val animation = s.d_2.k(velocityRef.element, 0.0f, 0.0f, 30)
                 velocityRef.element = animation
-                val previousValue = t8.r_2()
+                val previousValue = Ref.FloatRef()
                 val sequentialAnimation = !((velocityRef.element.a() as Number).toFloat() == 0.0f)
                 val onFrame =
                     m0_2(
@@ -133,7 +133,7 @@ object p0_2 {
         } catch (itemFound: j) {
             val animation = s.d_2.k(itemFound.i, 0.0f, 0.0f, 30)
             val target = (itemFound.h + targetEndOffset).toFloat()
-            val previousValue = t8.r_2()
+            val previousValue = Ref.FloatRef()
             val atRest = (animation.a() as Number).toFloat() == 0.0f
             val onFrame = n0_2(target, previousValue, state, 0)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

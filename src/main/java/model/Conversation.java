@@ -4,6 +4,7 @@ import java.util.List;
 
 import u9.q0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class Conversation {
         }
         this.id = id;
         this.title = title;
-        this.messages = (seen & 4) == 0 ? g8.s_2.h : messages;
+        this.messages = (seen & 4) == 0 ? CollectionsKt.emptyList() : messages;
         this.timestamp = (seen & 8) == 0 ? 0L : timestamp;
     }
 

@@ -18,6 +18,7 @@ import app.chat.model.Provider;
 import app.chat.model.StoredMessage;
 import app.chat.viewmodel.ChatViewModel;
 import model.Conversation;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -443,10 +444,10 @@ public final class j1_2 implements Function0 {
                      if(handleIndex != -1) {
                         long selectionOffset;
                         // Handle indices 1 and 2 take the high 32 bits of the selection, index 3
-                        // the low 32 bits; any other index throws b5.c_2.
+                        // the low 32 bits; any other index throws NoWhenBranchMatchedException.
                         if(handleIndex != 1 && handleIndex != 2) {
                            if(handleIndex != 3) {
-                              throw new b5.c_2();
+                              throw new NoWhenBranchMatchedException();
                            }
 
                            long selection = manager.n().b;

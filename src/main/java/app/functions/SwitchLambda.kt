@@ -16,7 +16,7 @@ import s.i_2
 import s.u1_2
 import s0.m0_2
 import s0.y0_2
-import t8.u_2
+import kotlin.jvm.internal.Ref
 import t8.z_2
 import u.q_2
 import u.r_2
@@ -211,7 +211,7 @@ class SwitchLambda(
                         0 -> {}
                         1 -> text = "in $text"
                         2 -> text = "out $text"
-                        else -> throw b5.c_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 text
@@ -302,7 +302,7 @@ class SwitchLambda(
                             // Combines the bounds rectangle with the outline path using op 0; the
                             // result is drawn into the bitmap further down.
                             borderPath.d(borderPath, path, 0)
-                            val bitmapRef = u_2<v1.f_2>()
+                            val bitmapRef = Ref.ObjectRef<v1.f_2>()
                             val bitmapWidth = Math.ceil((bounds.c - left).toDouble()).toFloat().toInt()
                             // Bitmap width and height are the bounds rounded up, packed width-high
                             // and height-low.
@@ -389,7 +389,7 @@ class SwitchLambda(
                             // The bitmap is prepared for drawing only after the canvas is
                             // restored.
                             imageBitmap.a.prepareToDraw()
-                            bitmapRef.h = imageBitmap
+                            bitmapRef.element = imageBitmap
                             result = cache.a(u.u_2(bounds, bitmapRef, bitmapSize, tint))
                         }
                     } else if (outline is h0_2) {
@@ -436,7 +436,7 @@ class SwitchLambda(
                     } else {
                         if (outline !is g0_2) {
                             // Any other outline type is rejected with an exception.
-                            throw b5.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = node.z
                         // A filled rectangle covers the whole size from the origin; a stroked one
@@ -453,16 +453,16 @@ class SwitchLambda(
             }
             9 -> {
                 // Stops the traversal at the first enabled scrollable container
-                val found = captured as t8.q_2
+                val found = captured as Ref.BooleanRef
                 val enabled: Boolean
-                // found.h only ever goes from false to true; once set, later nodes are not read
+                // found.element only ever goes from false to true; once set, later nodes are not read
                 // and false is returned to end the traversal.
-                if (!found.h) {
+                if (!found.element) {
                     enabled = (obj as k2).v
                 } else {
                     enabled = true
                 }
-                found.h = enabled
+                found.element = enabled
                 !enabled
             }
             10 -> {

@@ -1,6 +1,7 @@
 package app.lambda
 
 import androidx.compose.ui.layout.Placeable
+import kotlin.jvm.internal.Ref
 
 /** Two lambdas sharing one class; [caseIndex] selects the body. */
 class LazyColumnLambda(
@@ -18,8 +19,8 @@ class LazyColumnLambda(
                 val placeables = content as Array<Placeable?>
                 val variablePolicies = policies as List<*>
                 val measureScope: m2.p_2 = scope as m2.r0_2
-                val start = startPadding as t8.s_2
-                val end = endPadding as t8.s_2
+                val start = startPadding as Ref.IntRef
+                val end = endPadding as Ref.IntRef
                 val space = spacing as a0.r_2
                 val placementScope = p1 as m2.d1_2
                 var index = 0
@@ -31,8 +32,8 @@ class LazyColumnLambda(
                         placeable as Placeable,
                         variablePolicies[index] as m2.o0_2,
                         measureScope.layoutDirection,
-                        start.h,
-                        end.h,
+                        start.element,
+                        end.element,
                         space.a,
                     )
                     index++

@@ -1,6 +1,6 @@
 package app.ui;
 
-import t8.q_2;
+import kotlin.jvm.internal.Ref;
 
 import x0.p6_2;
 
@@ -21,7 +21,7 @@ public final class CoroutineTask extends l8.i_2 implements s8.f_2 {
                 {
                     j8.c_2 continuation = (j8.c_2) obj3;
                     // Each invocation builds a fresh task that shares only the captured state.
-                    CoroutineTask task = new CoroutineTask((q_2) state, continuation, 0);
+                    CoroutineTask task = new CoroutineTask((Ref.BooleanRef) state, continuation, 0);
                     Unit unit = Unit.INSTANCE;
                     task.r(unit);
                     return unit;
@@ -67,7 +67,7 @@ public final class CoroutineTask extends l8.i_2 implements s8.f_2 {
         switch (kind) {
             case 0:
                 f8.a_2.f(obj);
-                ((q_2) this.state).h = true;
+                ((Ref.BooleanRef) this.state).element = true;
                 return unit;
             case 1:
                 {

@@ -37,8 +37,7 @@ import p2.m2_2;
 
 import q0.s_2;
 
-import t8.r_2;
-import t8.u_2;
+import kotlin.jvm.internal.Ref;
 
 import v1.a0_2;
 import v1.n0_2;
@@ -52,6 +51,7 @@ import app.chat.network.ModelsFetchResult;
 import z2.l0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -315,26 +315,26 @@ public final class SwitchFunction implements Function1 {
                 }
             case 5:
                 {
-                    t8.q_2 called = (t8.q_2) first;
+                    Ref.BooleanRef called = (Ref.BooleanRef) first;
                     ArrayList entries = (ArrayList) second;
-                    t8.s_2 lastIndex = (t8.s_2) third;
+                    Ref.IntRef lastIndex = (Ref.IntRef) third;
                     u4.f_2 handler = (u4.f_2) fourth;
                     Bundle bundle = (Bundle) fifth;
                     r4.d_2 entry = (r4.d_2) argument;
                     // Set before the lookup, so it is recorded even when the entry is absent.
-                    called.h = true;
+                    called.element = true;
                     int indexOf = entries.indexOf(entry);
                     List added;
                     // Reports entries from lastIndex through the found entry, then advances
                     // lastIndex. For example, lastIndex 0 with the entry at 2 gives entries 0 to 2
                     // and sets lastIndex to 3.
                     if (indexOf != -1) {
-                        int from = lastIndex.h;
+                        int from = lastIndex.element;
                         int to = indexOf + 1;
                         added = entries.subList(from, to);
-                        lastIndex.h = to;
+                        lastIndex.element = to;
                     } else {
-                        added = g8.s_2.h;
+                        added = CollectionsKt.emptyList();
                     }
                     handler.a(entry.i, bundle, entry, added);
                     return unit;
@@ -342,21 +342,21 @@ public final class SwitchFunction implements Function1 {
             default:
                 {
                     e2_2 animation = (e2_2) first;
-                    u_2 latest = (u_2) second;
-                    r_2 lastValue = (r_2) third;
+                    Ref.ObjectRef latest = (Ref.ObjectRef) second;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) third;
                     d3_2 scrollState = (d3_2) fourth;
-                    t8.q_2 changed = (t8.q_2) fifth;
+                    Ref.BooleanRef changed = (Ref.BooleanRef) fifth;
                     float floatValue = (Float) argument;
                     // Runs only when a pending value exists. It is merged into latest, and the
                     // resulting scroll value is stored in lastValue.
                     z1_2 pending = e2_2.g((g9.c_2) animation.f);
                     if (pending != null) {
                         animation.h(pending);
-                        z1_2 merged = ((z1_2) latest.h).a(pending);
-                        latest.h = merged;
+                        z1_2 merged = ((z1_2) latest.element).a(pending);
+                        latest.element = merged;
                         // changed holds the outcome of the check on the new lastValue minus the
                         // argument.
-                        changed.h = !w.y1_2.a((lastValue.h = scrollState.i(scrollState.e(merged.a))) - floatValue);
+                        changed.element = !w.y1_2.a((lastValue.element = scrollState.i(scrollState.e(merged.a))) - floatValue);
                     }
                     // Returns true only when a pending value was taken.
                     return pending != null ? true : handled;

@@ -88,10 +88,12 @@ import ui.animation.n0_2;
 
 import z2.l0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument function whose behaviour is selected by {@link #label}; the three captured
@@ -159,7 +161,7 @@ public final class DispatchingLambda implements Function1 {
     /**
      * flingBehavior is not stored.
      */
-    public DispatchingLambda(t8.r_2 previousValue, j2_2 scrollScope, t8.r_2 velocity, w.e0_2 flingBehavior) {
+    public DispatchingLambda(Ref.FloatRef previousValue, j2_2 scrollScope, Ref.FloatRef velocity, w.e0_2 flingBehavior) {
         label = 16;
         first = previousValue;
         second = scrollScope;
@@ -587,7 +589,7 @@ public final class DispatchingLambda implements Function1 {
                     }
                 case 5:
                     {
-                        t8.q_2 matchedPrevious = (t8.q_2) firstValue;
+                        Ref.BooleanRef matchedPrevious = (Ref.BooleanRef) firstValue;
                         z2.e_2 previous = (z2.e_2) secondValue;
                         z2.e0_2 style = (z2.e0_2) thirdValue;
                         z2.e_2 range = (z2.e_2) argument;
@@ -595,7 +597,7 @@ public final class DispatchingLambda implements Function1 {
                         // The flag carries state between successive calls. A span-style range is
                         // replaced only on the call after one whose range equaled previous, and
                         // only if its start and end also match previous.
-                        if (matchedPrevious.h) {
+                        if (matchedPrevious.element) {
                             Object item = range.a;
                             int end = range.c;
                             int start = range.b;
@@ -614,16 +616,16 @@ public final class DispatchingLambda implements Function1 {
                         }
                         // The flag is updated after the decision, so it affects the next range,
                         // not this one.
-                        matchedPrevious.h = previous.equals(range);
+                        matchedPrevious.element = previous.equals(range);
                         return result;
                     }
                 case 6:
                     {
                         q0.l_2 processor = (q0.l_2) firstValue;
                         Function1 onValueChange = (Function1) secondValue;
-                        t8.u_2 sessionRef = (t8.u_2) thirdValue;
+                        Ref.ObjectRef sessionRef = (Ref.ObjectRef) thirdValue;
                         List commands = (List) argument;
-                        e3.d0_2 session = (e3.d0_2) sessionRef.h;
+                        e3.d0_2 session = (e3.d0_2) sessionRef.element;
                         e3.x_2 value = processor.l(commands);
                         // The session may be null. The new value is still passed to onValueChange.
                         if (session != null) {
@@ -636,10 +638,10 @@ public final class DispatchingLambda implements Function1 {
                     {
                         h0.r0_2 command = (h0.r0_2) firstValue;
                         h0.m1_2 keyInput = (h0.m1_2) secondValue;
-                        t8.q_2 consumed = (t8.q_2) thirdValue;
+                        Ref.BooleanRef consumed = (Ref.BooleanRef) thirdValue;
                         o0_2 preparer = (o0_2) argument;
                         // The switch is on the command's ordinal, and any ordinal not listed
-                        // throws b5.c_2.
+                        // throws NoWhenBranchMatchedException.
                         switch (command.ordinal()) {
                             case 0:
                                 preparer.e.a = null;
@@ -1085,7 +1087,7 @@ public final class DispatchingLambda implements Function1 {
                                     }
                                     h0.a0_2 fieldState = keyInput.a.x;
                                     int imeAction = keyInput.l;
-                                    consumed.h = fieldState.i.r.x(imeAction);
+                                    consumed.element = fieldState.i.r.x(imeAction);
                                     break;
                                 }
                             case 45:
@@ -1095,7 +1097,7 @@ public final class DispatchingLambda implements Function1 {
                                 }
                                 // When keyInput.e is set, Tab is reported as not consumed, so it
                                 // is left for other handlers.
-                                consumed.h = false;
+                                consumed.element = false;
                                 break;
                             case 46:
                                 {
@@ -1162,7 +1164,7 @@ public final class DispatchingLambda implements Function1 {
                                     break;
                                 }
                             default:
-                                throw new b5.c_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         return unit;
                     }
@@ -1358,7 +1360,7 @@ public final class DispatchingLambda implements Function1 {
                         p0_2 effectScope = (p0_2) argument;
                         // observerRef is created empty and shared by the observer and the returned
                         // l1.d_2.
-                        t8.u_2 observerRef = new t8.u_2();
+                        Ref.ObjectRef observerRef = new Ref.ObjectRef();
                         m4.a_2 observer = new m4.a_2(event, observerRef, onEvent);
                         owner.g().a(observer);
                         return new l1.d_2(owner, observer, observerRef, 1);
@@ -1367,7 +1369,7 @@ public final class DispatchingLambda implements Function1 {
                     {
                         m0_2 selectionManager = (m0_2) firstValue;
                         a1.h_2 adjustment = (a1.h_2) secondValue;
-                        t8.q_2 consumed = (t8.q_2) thirdValue;
+                        Ref.BooleanRef consumed = (Ref.BooleanRef) thirdValue;
                         i2.x_2 change = (i2.x_2) argument;
                         long position = change.c;
                         y0_2 fieldState = (y0_2) selectionManager.d;
@@ -1385,7 +1387,7 @@ public final class DispatchingLambda implements Function1 {
                         // after the selection update succeeded.
                         if (handled != 0) {
                             change.a();
-                            consumed.h = true;
+                            consumed.element = true;
                         }
                         return unit;
                     }
@@ -1433,16 +1435,16 @@ public final class DispatchingLambda implements Function1 {
                     }
                 case 16:
                     {
-                        t8.r_2 previousValue = (t8.r_2) firstValue;
+                        Ref.FloatRef previousValue = (Ref.FloatRef) firstValue;
                         j2_2 scrollScope = (j2_2) secondValue;
-                        t8.r_2 velocity = (t8.r_2) thirdValue;
+                        Ref.FloatRef velocity = (Ref.FloatRef) thirdValue;
                         s.i_2 animation = (s.i_2) argument;
                         // The delta is the animated value minus the last one seen. previousValue
                         // advances to the current value even when the scroll consumed less.
-                        float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.h;
+                        float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
                         float consumedDelta = scrollScope.a(delta);
-                        previousValue.h = ((Number) animation.e.getValue()).floatValue();
-                        velocity.h = ((Number) animation.b()).floatValue();
+                        previousValue.element = ((Number) animation.e.getValue()).floatValue();
+                        velocity.element = ((Number) animation.b()).floatValue();
                         // Up to 0.5 of unconsumed delta is tolerated. For example, with a delta of
                         // 10 and 9.2 consumed, the remainder is 0.8, so animation.a() is called.
                         if (Math.abs(delta - consumedDelta) > 0.5F) {

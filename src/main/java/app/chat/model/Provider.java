@@ -6,6 +6,10 @@ import app.lambda.g0_2;
 import u.a1_2;
 import u9.q0_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +21,7 @@ public final class Provider {
     public static final ProviderCompanion Companion = new ProviderCompanion();
 
     // Lazily created serializers of the properties, by index; null where none is needed.
-    public static final f8.f_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String id;
 
@@ -35,7 +39,7 @@ public final class Provider {
         // Slot 4 of the array lines up with models, the fifth property. Every other slot stays
         // null.
         a1_2 modelsInitializer = new a1_2(14);
-        $childSerializers = new f8.f_2[]{null, null, null, null, f8.a_2.c(f8.g_2.PUBLICATION, modelsInitializer), null};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, modelsInitializer), null};
     }
 
     // seen is a bit mask of the properties present in the input; the first three are required.
@@ -57,9 +61,9 @@ public final class Provider {
         } else {
             this.apiKey = apiKey;
         }
-        // Bit 4 is models. When it is absent the list is g8.s_2.h.
+        // Bit 4 is models. When it is absent the list is emptyList().
         if ((seen & 16) == 0) {
-            this.models = g8.s_2.h;
+            this.models = CollectionsKt.emptyList();
         } else {
             this.models = models;
         }

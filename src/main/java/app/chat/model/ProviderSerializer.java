@@ -5,6 +5,7 @@ import java.util.List;
 import u9.c1_2;
 import u9.s0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class ProviderSerializer implements u9.z_2 {
         if (output.w(descriptor) || !Intrinsics.areEqual(provider.apiKey, "")) {
             output.u(descriptor, 3, provider.apiKey);
         }
-        if (output.w(descriptor) || !Intrinsics.areEqual(provider.models, g8.s_2.h)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(provider.models, CollectionsKt.emptyList())) {
             output.q(descriptor, 4, (q9.a_2) Provider.$childSerializers[4].getValue(), provider.models);
         }
         if (output.w(descriptor) || provider.selectedModel != null) {

@@ -6,6 +6,10 @@ import app.lambda.g0_2;
 import u.a1_2;
 import u9.q0_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +21,7 @@ public final class StoredMessage {
     public static final StoredMessageCompanion Companion = new StoredMessageCompanion();
 
     // Lazily created serializers of the properties, by index; null where none is needed.
-    public static final f8.f_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String id;
 
@@ -43,9 +47,9 @@ public final class StoredMessage {
         // Slots 4-6 line up with sources, attachments and toolExchanges. StoredMessageSerializer
         // calls getValue() on exactly these three slots.
         a1_2 sourcesInitializer = new a1_2(15);
-        f8.g_2 mode = f8.g_2.PUBLICATION;
-        $childSerializers = new f8.f_2[]{null, null, null, null, f8.a_2.c(mode, sourcesInitializer), f8.a_2.c(mode, new a1_2(16)),
-                f8.a_2.c(mode, new a1_2(17)), null, null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, sourcesInitializer), LazyKt.lazy(mode, new a1_2(16)),
+                LazyKt.lazy(mode, new a1_2(17)), null, null, null};
     }
 
     /**
@@ -134,12 +138,12 @@ public final class StoredMessage {
     }
 
     /**
-     * Builds a fresh message with reasoning null, sources and toolExchanges set to g8.s_2.h,
-     * timestamp set to now and isError false. Bit 32 swaps attachments for g8.s_2.h and bit 128
+     * Builds a fresh message with reasoning null, sources and toolExchanges set to emptyList(),
+     * timestamp set to now and isError false. Bit 32 swaps attachments for emptyList() and bit 128
      * swaps model for null. For example, mask 160 ignores both arguments.
      */
     public StoredMessage(int mask, String id, String role, String content, String model, List attachments) {
-        this(id, role, content, null, g8.s_2.h, (mask & 32) != 0 ? g8.s_2.h : attachments, g8.s_2.h, (mask & 128) != 0 ? null : model,
+        this(id, role, content, null, CollectionsKt.emptyList(), (mask & 32) != 0 ? CollectionsKt.emptyList() : attachments, CollectionsKt.emptyList(), (mask & 128) != 0 ? null : model,
                 System.currentTimeMillis(), false);
     }
 
@@ -160,7 +164,7 @@ public final class StoredMessage {
         } else {
             this.reasoning = reasoning;
         }
-        g8.s_2 emptyList = g8.s_2.h;
+        List emptyList = CollectionsKt.emptyList();
         if ((seen & 16) == 0) {
             this.sources = emptyList;
         } else {

@@ -6,6 +6,8 @@ import u9.c1_2;
 import u9.l0_2;
 import u9.s0_2;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +39,7 @@ public final class StoredMessageSerializer implements u9.z_2 {
 
     @Override
     public final q9.a_2[] a() {
-        f8.f_2[] childSerializers = StoredMessage.$childSerializers;
+        Lazy[] childSerializers = StoredMessage.$childSerializers;
         c1_2 stringSerializer = c1_2.a;
         // Entries must follow index order. reasoning (3) and model (7) go through p4.b_2.C,
         // matching the nullable j() reads in d(). Indices 4-6 come from
@@ -53,7 +55,7 @@ public final class StoredMessageSerializer implements u9.z_2 {
     @Override
     public final Object d(t9.b_2 decoder) {
         t9.a_2 compositeDecoder = decoder.w(descriptor);
-        f8.f_2[] childSerializers = StoredMessage.$childSerializers;
+        Lazy[] childSerializers = StoredMessage.$childSerializers;
         String id = null;
         List sources = null;
         List attachments = null;
@@ -131,7 +133,7 @@ public final class StoredMessageSerializer implements u9.z_2 {
         StoredMessage value = (StoredMessage) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         w9.n_2 compositeEncoder = encoder.a(descriptor);
-        f8.f_2[] childSerializers = StoredMessage.$childSerializers;
+        Lazy[] childSerializers = StoredMessage.$childSerializers;
         // The three required properties are always written, in index order.
         compositeEncoder.u(descriptor, 0, value.id);
         compositeEncoder.u(descriptor, 1, value.role);
@@ -141,7 +143,7 @@ public final class StoredMessageSerializer implements u9.z_2 {
             compositeEncoder.p(descriptor, 3, c1_2.a, value.reasoning);
         }
         boolean encodeDefaults = compositeEncoder.w(descriptor);
-        g8.s_2 emptyList = g8.s_2.h;
+        List emptyList = CollectionsKt.emptyList();
         if (encodeDefaults || !Intrinsics.areEqual(value.sources, emptyList)) {
             compositeEncoder.q(descriptor, 4, (q9.a_2) childSerializers[4].getValue(), value.sources);
         }

@@ -5,6 +5,9 @@ import java.util.List;
 
 import x0.o5_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiMessage {
@@ -13,7 +16,7 @@ public final class ApiMessage {
      * Indexed like the descriptor. Only tool_calls at index 2 has an entry, and it is read through
      * getValue().
      */
-    public static final f8.f_2[] childSerializers = {null, null, f8.a_2.c(f8.g_2.PUBLICATION, new o5_2(4)), null};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o5_2(4)), null};
     public final v9.l_2 content;
     public final String role;
     public final String toolCallId;

@@ -2,6 +2,7 @@ package app.chat.network;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class ApiMessageSerializer implements u9.z_2 {
     @Override
     public final q9.a_2[] a() {
         // Entry order must match the descriptor indices, and the last three wrap optional fields.
-        f8.f_2[] childSerializers = ApiMessage.childSerializers;
+        Lazy[] childSerializers = ApiMessage.childSerializers;
         u9.c1_2 stringSerializer = u9.c1_2.a;
         return new q9.a_2[]{stringSerializer, p4.b_2.C(v9.n_2.a), p4.b_2.C((q9.a_2) childSerializers[2].getValue()), p4.b_2.C(stringSerializer)};
     }
@@ -37,7 +38,7 @@ public final class ApiMessageSerializer implements u9.z_2 {
         Intrinsics.checkNotNullParameter(apiMessage, "value");
         s9.f_2 serialDescriptor = descriptor;
         w9.n_2 composite = encoder.a(serialDescriptor);
-        f8.f_2[] childSerializers = ApiMessage.childSerializers;
+        Lazy[] childSerializers = ApiMessage.childSerializers;
         // role is always written, with no null or default check.
         composite.u(serialDescriptor, 0, apiMessage.role);
         // Each optional field is skipped when null, unless composite.w(serialDescriptor) returns
@@ -63,7 +64,7 @@ public final class ApiMessageSerializer implements u9.z_2 {
     public final Object d(t9.b_2 decoder) {
         s9.f_2 serialDescriptor = descriptor;
         t9.a_2 composite = decoder.w(serialDescriptor);
-        f8.f_2[] childSerializers = ApiMessage.childSerializers;
+        Lazy[] childSerializers = ApiMessage.childSerializers;
         String str = null;
         v9.l_2 content = null;
         List list = null;

@@ -5,6 +5,10 @@ import java.util.List;
 import app.factory.LazyInitializer;
 import app.lambda.Outlines;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +22,7 @@ public final class InstantAnswerResponse {
      * Only RelatedTopics needs a lazily built serializer, so slots 0 to 2 stay null and slot 3
      * matches element index 3.
      */
-    public static final f8.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String abstractText;
 
@@ -30,7 +34,7 @@ public final class InstantAnswerResponse {
 
     static {
         LazyInitializer initializer = new LazyInitializer(11);
-        childSerializers = new f8.f_2[]{null, null, null, f8.a_2.c(f8.g_2.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // i is the bitmask of the fields present in the serialized input
@@ -52,10 +56,10 @@ public final class InstantAnswerResponse {
         } else {
             this.heading = heading;
         }
-        // Missing RelatedTopics becomes g8.s_2.h, the value the serializer compares against before
+        // Missing RelatedTopics becomes emptyList(), the value the serializer compares against before
         // writing.
         if ((i & 8) == 0) {
-            this.relatedTopics = g8.s_2.h;
+            this.relatedTopics = CollectionsKt.emptyList();
         } else {
             this.relatedTopics = relatedTopics;
         }

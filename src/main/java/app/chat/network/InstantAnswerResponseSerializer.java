@@ -2,6 +2,8 @@ package app.chat.network;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +39,7 @@ public final class InstantAnswerResponseSerializer implements u9.z_2 {
     public Object d(t9.b_2 decoder) {
         s9.f_2 serialDescriptor = c();
         t9.a_2 composite = decoder.w(serialDescriptor);
-        f8.f_2[] lazySerializers = InstantAnswerResponse.childSerializers;
+        Lazy[] lazySerializers = InstantAnswerResponse.childSerializers;
         int i = 0;
         String abstractText = null;
         String abstractUrl = null;
@@ -89,7 +91,7 @@ public final class InstantAnswerResponseSerializer implements u9.z_2 {
         String abstractText = value.abstractText;
         s9.f_2 desc = descriptor;
         w9.n_2 output = encoder.a(desc);
-        f8.f_2[] lazySerializers = InstantAnswerResponse.childSerializers;
+        Lazy[] lazySerializers = InstantAnswerResponse.childSerializers;
         // fields equal to their defaults are written only when defaults are requested
         if (output.w(desc) || !Intrinsics.areEqual(abstractText, "")) {
             output.u(desc, 0, abstractText);
@@ -100,9 +102,9 @@ public final class InstantAnswerResponseSerializer implements u9.z_2 {
         if (output.w(desc) || !Intrinsics.areEqual(heading, "")) {
             output.u(desc, 2, heading);
         }
-        // The list default is g8.s_2.h, matching the fallback in the InstantAnswerResponse
+        // The list default is emptyList(), matching the fallback in the InstantAnswerResponse
         // constructor.
-        if (output.w(desc) || !Intrinsics.areEqual(relatedTopics, g8.s_2.h)) {
+        if (output.w(desc) || !Intrinsics.areEqual(relatedTopics, CollectionsKt.emptyList())) {
             output.q(desc, 3, (q9.a_2) lazySerializers[3].getValue(), relatedTopics);
         }
         output.v(desc);

@@ -4,6 +4,10 @@ import java.util.List;
 
 import app.factory.LazyInitializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,21 +20,21 @@ public final class ModelsResponse {
     /**
      * Built lazily, so the element serializer is created only on first use.
      */
-    public static final f8.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List data;
 
     static {
         LazyInitializer initializer = new LazyInitializer(9);
-        childSerializers = new f8.f_2[]{f8.a_2.c(f8.g_2.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // bit 0 of i tells whether "data" was present in the serialized input
     public ModelsResponse(int i, List list) {
         if ((i & 1) == 0) {
-            // Missing "data" falls back to g8.s_2.h, the same value used elsewhere as the list
+            // Missing "data" falls back to emptyList(), the same value used elsewhere as the list
             // default.
-            this.data = g8.s_2.h;
+            this.data = CollectionsKt.emptyList();
         } else {
             this.data = list;
         }

@@ -2,10 +2,11 @@ package app.chat.network;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Single field data at index 0. It is skipped on encode when it equals g8.s_2.h.
+ * Single field data at index 0. It is skipped on encode when it equals emptyList().
  */
 public final class ModelsResponseSerializer implements u9.z_2 {
     public static final ModelsResponseSerializer INSTANCE;
@@ -32,7 +33,7 @@ public final class ModelsResponseSerializer implements u9.z_2 {
         s9.f_2 serialDescriptor = descriptor;
         w9.n_2 composite = encoder.a(serialDescriptor);
         // Written anyway when composite.w(serialDescriptor) returns true.
-        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(list, g8.s_2.h)) {
+        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
             composite.q(serialDescriptor, 0, (q9.a_2) ModelsResponse.childSerializers[0].getValue(), list);
         }
         composite.v(serialDescriptor);

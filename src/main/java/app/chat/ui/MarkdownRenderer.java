@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -249,7 +251,7 @@ public abstract class MarkdownRenderer {
                 b9.c_2 lineIterator = new b9.c_2(markdown);
                 List lines;
                 if (!lineIterator.hasNext()) {
-                    lines = g8.s_2.h;
+                    lines = CollectionsKt.emptyList();
                 } else {
                     Object firstLine = lineIterator.next();
                     if (!lineIterator.hasNext()) {
@@ -659,12 +661,12 @@ public abstract class MarkdownRenderer {
                     composer.p(false);
                 } else {
 
-                    // Every MarkdownBlock type needs a branch above. Any other type throws b5.c_2
+                    // Every MarkdownBlock type needs a branch above. Any other type throws NoWhenBranchMatchedException
                     // after closing its W group.
                     if (!(block instanceof QuoteBlock)) {
                         composer.W(1905556135);
                         composer.p(false);
-                        throw new b5.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     composer.W(1905643169);

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 // Several lambda bodies share this class; caseIndex selects the body that f runs.
 public final class ProviderScreenLambda
@@ -373,18 +374,18 @@ public final class ProviderScreenLambda
             case 12: {
                 float delta = (Float) p1;
                 ((Number) p2).floatValue();
-                t8.r_2 offset = (t8.r_2) this.capturedFirst;
+                Ref.FloatRef offset = (Ref.FloatRef) this.capturedFirst;
                 d3_2 state = (d3_2) this.capturedSecond;
                 b3_2 drag = (b3_2) this.capturedThird;
-                // offset.h holds what has already been consumed, so only the remainder is passed
-                // on. For example, delta 30 with offset.h 10 passes 20, and if all 20 is consumed
-                // offset.h becomes 30.
-                long currentLong = state.h(state.d(delta - offset.h));
+                // offset.element holds what has already been consumed, so only the remainder is passed
+                // on. For example, delta 30 with offset.element 10 passes 20, and if all 20 is consumed
+                // offset.element becomes 30.
+                long currentLong = state.h(state.d(delta - offset.element));
                 d3_2 draggableState = drag.a;
                 float resultPx = state.d(state.g(draggableState.c(draggableState.k, currentLong, 1)));
                 // Accumulates the amount actually consumed, which may be less than requested, so
                 // the next call subtracts only that.
-                offset.h += resultPx;
+                offset.element += resultPx;
                 return Unit.INSTANCE;
             }
             default: {

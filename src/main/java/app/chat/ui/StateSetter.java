@@ -5,6 +5,7 @@ import app.continuation.m3_2;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +111,7 @@ public final class StateSetter implements Function0 {
                     m2.u_2 value = (m2.u_2) this.state.getValue();
                     if (value == null) {
                         z.a_2.d("Required value was null.");
-                        throw new b5.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return value;
                 }
@@ -119,7 +120,7 @@ public final class StateSetter implements Function0 {
                     m2.u_2 value = (m2.u_2) this.state.getValue();
                     if (value == null) {
                         z.a_2.d("Required value was null.");
-                        throw new b5.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return value;
                 }
@@ -128,7 +129,7 @@ public final class StateSetter implements Function0 {
                     m2.u_2 value = (m2.u_2) this.state.getValue();
                     if (value == null) {
                         z.a_2.d("Required value was null.");
-                        throw new b5.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return value;
                 }

@@ -7,6 +7,7 @@ import model.ContentItem;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class ChatInputActions implements Function0 {
             case 1: {
                 ChatViewModel vm = this.viewModel;
                 h9.i0_2 items = vm.items;
-                items.k(null, g8.s_2.h);
+                items.k(null, CollectionsKt.emptyList());
                 vm.store.saveItems((List) items.getValue());
                 this.inputState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -50,7 +51,7 @@ public final class ChatInputActions implements Function0 {
                 vm.cancelPending();
                 vm.currentConversationId.j(null);
                 h9.i0_2 messages = vm.conversations;
-                messages.k(null, g8.s_2.h);
+                messages.k(null, CollectionsKt.emptyList());
                 vm.refresh();
                 this.inputState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

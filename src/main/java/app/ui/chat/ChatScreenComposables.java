@@ -44,6 +44,7 @@ import x0.t7_2;
 import x0.v5_2;
 import x0.y6;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -298,10 +299,10 @@ public abstract class ChatScreenComposables {
             Conversation selectedModel = (Conversation) candidate;
             List models;
             // A missing conversation and a conversation whose messages is null both fall back to
-            // the shared g8.s_2.h, so later size and last-message reads never get a null list from
+            // the shared emptyList(), so later size and last-message reads never get a null list from
             // the conversation.
             if (selectedModel == null || (models = selectedModel.messages) == null) {
-                models = g8.s_2.h;
+                models = CollectionsKt.emptyList();
             }
             // Active provider, falling back to the first one.
             Iterator providerIterator = ((List) providersState.getValue()).iterator();
@@ -745,10 +746,10 @@ public abstract class ChatScreenComposables {
                 composer.g0(queryCached2);
             }
             a1.h1_2 queryState2 = (a1.h1_2) queryCached2;
-            // A null provider, or a null models list, falls back to the shared g8.s_2.h.
+            // A null provider, or a null models list, falls back to the shared emptyList().
             List models;
             if (provider == null || (models = provider.models) == null) {
-                models = g8.s_2.h;
+                models = CollectionsKt.emptyList();
             }
             List filtered;
             // Only queryState filters the list. queryState2 is only passed on to the sheet content
