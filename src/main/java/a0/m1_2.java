@@ -17,10 +17,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class for many one-argument lambdas: h selects the body, and j_2 and i hold two captured
@@ -178,7 +180,7 @@ public final class m1_2 implements Function1 {
                     if (provider != null) {
                         List models = provider.models;
                         // Adds the chosen model to the list when it is not there yet.
-                        List updatedModels = !models.contains(modelName) ? g8.l_2.n0(models, modelName) : models;
+                        List updatedModels = !models.contains(modelName) ? CollectionsKt.plus(models, modelName) : models;
                         String id = provider.id;
                         String name = provider.name;
                         String baseUrl = provider.baseUrl;
@@ -439,7 +441,7 @@ public final class m1_2 implements Function1 {
                                 int graphCompanionValue = r4.q_2.n;
                                 // The last element of the parent sequence is the pop target; an
                                 // empty sequence throws NoSuchElementException.
-                                Iterator parents = a9.h_2.T(backStack.g(), new h0.l1_2(27)).iterator();
+                                Iterator parents = SequencesKt.generateSequence((Object) backStack.g(), new h0.l1_2(27)).iterator();
                                 if (!parents.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }

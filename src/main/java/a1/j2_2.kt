@@ -212,7 +212,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                     val observer = a0.t2_2(4, p as m2_2)
                     m1.n_2.e(m1.n_2.a)
                     synchronized(m1.n_2.c) {
-                        m1.n_2.h = g8.l_2.n0(m1.n_2.h as Collection<*>, observer)
+                        m1.n_2.h = (m1.n_2.h as Collection<*>) + observer
                     }
                     observerHandle = b.z_2(observer)
                     val owner = (p as m2_2).y
@@ -856,7 +856,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                             // go to the navigator, and entry stays null.
                             if ((backStack.getValue() as List<*>).size > 1) {
                                 progress.h(0.0f)
-                                entry = g8.l_2.k0(backStack.getValue() as List<*>) as r4.d_2?
+                                entry = (backStack.getValue() as List<*>).lastOrNull() as r4.d_2?
                                 navigator.g(entry!!)
                                 navigator.g(
                                     (backStack.getValue() as List<*>).get((backStack.getValue() as List<*>).size - 2) as r4.d_2
@@ -1067,7 +1067,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                             // Messages are joined with c0 and shown only if there are any. Loading
                             // is turned off last, on the only way out of the loop.
                             if (!messages.isEmpty()) {
-                                errors.j(g8.l_2.c0(messages))
+                                errors.j(messages.joinToString())
                             }
                             loading.k(null, false)
                             return Unit
@@ -1092,7 +1092,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                             // The list is reread and i is retried until the swap succeeds, so an
                             // update made in the meantime is not lost.
                             current = attachments.value
-                        } while (!attachments.i(current, g8.l_2.n0(current as List<*>, attachment)))
+                        } while (!attachments.i(current, (current as List<*>) + attachment))
                     }
                     val error = f8.l_2.a(outcome)
                     if (error != null) {

@@ -11,6 +11,7 @@ import app.chat.viewmodel.SelectItemUpdate;
 import app.ui.chat.SheetLambda;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -55,7 +56,7 @@ public final class q_2 implements Function0 {
                 Object current;
                 do {
                     current = viewModel.itemsFlow.getValue();
-                } while (!viewModel.itemsFlow.i(current, g8.l_2.n0((List) current, preset)));
+                } while (!viewModel.itemsFlow.i(current, CollectionsKt.plus((List) current, preset)));
                 viewModel.store.savePresets((List) viewModel.itemsFlow.getValue());
                 viewModel.updateSettings(new SelectItemUpdate(preset, 0));
                 ((h1_2) second).setValue(Boolean.FALSE);

@@ -40,6 +40,7 @@ import app.popup.PositionListener;
 
 import app.node.NodeTreeSet;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1204,9 +1205,9 @@ public class TaggedHolder implements app.glyph.GlyphSource, PositionListener, ap
                 long[] target = list.content;
                 int size = list.size;
                 if (insertAt != size) {
-                    app.arrays.ArrayCopy.copyInto(target, target, copy.length + insertAt, insertAt, size);
+                    ArraysKt.copyInto(target, target, copy.length + insertAt, insertAt, size);
                 }
-                app.arrays.ArrayCopy.copyInto(copy, target, insertAt, 0, copy.length);
+                ArraysKt.copyInto(copy, target, insertAt, 0, copy.length);
                 list.size += copy.length;
             }
         } else {

@@ -8,6 +8,7 @@ import app.ui.chat.InputResetAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Small composable slots, selected by kind: 4 the providers screen's floating add button (it opens
@@ -74,7 +75,7 @@ public final class ContinuationLambda implements Function2 {
                     onAdd = new ChatInputActions(viewModel, text, 3);
                     composer.g0(onAdd);
                 }
-                x0.a5_2.f(onAdd, null, !b9.k_2.n0((String) text.getValue()), null, null,
+                x0.a5_2.f(onAdd, null, !StringsKt.isBlank((String) text.getValue()), null, null,
                         i1.m_2.c(-1519398612, new ContinuationLambda(5, "Rounded.Add", "Add memory"), composer), composer, 0, 0);
                 break;
             }

@@ -20,6 +20,7 @@ import app.chat.viewmodel.ChatViewModel;
 import model.Conversation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import x0.v5_2;
 import x0.w5_2;
 
@@ -168,8 +170,8 @@ public final class j1_2 implements Function0 {
             case 7: {
                Function1 onChange = (Function1)first;
                m3_2 state = (h1_2)second;
-               if(!b9.k_2.n0((String)state.getValue())) {
-                  onChange.invoke(b9.k_2.x0((String)state.getValue()).toString());
+               if(!StringsKt.isBlank((String)state.getValue())) {
+                  onChange.invoke(StringsKt.trim((String)state.getValue()).toString());
                }
 
                return unit;
@@ -378,7 +380,7 @@ public final class j1_2 implements Function0 {
                      pathReader.c();
                   }
 
-                  path = g8.l_2.m0(groupPath, composition.E());
+                  path = CollectionsKt.plus(groupPath, composition.E());
                } else {
                   // No match yields an empty path, not null.
                   path = EmptyList.INSTANCE;
@@ -393,9 +395,9 @@ public final class j1_2 implements Function0 {
                // An empty segments list returns "" whatever the URL is.
                if(!segments.isEmpty()) {
                   // The path starts at the first '/' after the protocol name and "://".
-                  int pathStart = b9.k_2.k0(urlString, '/', url.n.h.length() + 3, 4);
+                  int pathStart = StringsKt.indexOf(urlString, '/', url.n.h.length() + 3, false);
                   if(pathStart != -1) {
-                     int pathEnd = b9.k_2.m0(urlString, new char[]{'?', '#'}, pathStart, false);
+                     int pathEnd = StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                      String path;
                      // A pathEnd of -1 means the path runs to the end of the string.
                      if(pathEnd == -1) {
@@ -561,7 +563,7 @@ public final class j1_2 implements Function0 {
                            if(names.containsKey(name)) {
                               throw new w9.g_2("The suggested name '" + name + "' for " + elementKind + " "
                                     + descriptor.e(element) + " is already one of the names for " + elementKind + " "
-                                    + descriptor.e(((Number)g8.x_2.Y(name, names)).intValue()) + " in " + descriptor, 0);
+                                    + descriptor.e(((Number)MapsKt.getValue(names, name)).intValue()) + " in " + descriptor, 0);
                            }
 
                            names.put(name, element);

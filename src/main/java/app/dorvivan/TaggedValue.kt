@@ -889,7 +889,7 @@ class TaggedValue {
         for (i in 0 until doubledLength) {
             doubledIn[i] = -1
         }
-        g8.k_2.f0(0, 0, 14, extra as IntArray?, doubledIn)
+        (extra as IntArray?)!!.copyInto(doubledIn)
         extra = doubledIn
     }
 

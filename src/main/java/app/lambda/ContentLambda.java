@@ -5,9 +5,9 @@ import app.continuation.CompositionWriter;
 import app.continuation.IntState;
 import app.continuation.LocalKey;
 import app.continuation.LocalsMap;
-import collections.Lists;
 import kotlin.Unit;
 import font.FontWeights;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -218,7 +218,7 @@ public final class ContentLambda implements Function2 {
                 // same positions.
                 integers[0] = ((IntState) state.scrollPosition.index).currentValue();
                 integers[1] = ((IntState) state.scrollPosition.offset).currentValue();
-                return Lists.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 7: {
                 CompositionWriter composer = (CompositionWriter) obj;

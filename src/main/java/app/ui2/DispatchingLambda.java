@@ -90,10 +90,13 @@ import z2.l0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument function whose behaviour is selected by {@link #label}; the three captured
@@ -1193,7 +1196,7 @@ public final class DispatchingLambda implements Function1 {
                         io.ktor.utils.io.t_2 content;
                         // For the two status codes in this set, the body is never opened and the
                         // content is the empty channel s_2.b.
-                        if (g8.k_2.X(new Integer[]{r7.u_2.n.h, r7.u_2.j_2.h}).contains(responseCode)) {
+                        if (CollectionsKt.listOf(new Integer[]{r7.u_2.n.h, r7.u_2.j_2.h}).contains(responseCode)) {
                             io.ktor.utils.io.t_2.a_3.getClass();
                             content = io.ktor.utils.io.s_2.b;
                         } else {
@@ -1235,7 +1238,7 @@ public final class DispatchingLambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(headerFields, "getHeaderFields(...)");
                         // Header names are lowercased with the default locale. Two names that
                         // differ only in case collapse, and the later entry wins.
-                        LinkedHashMap lowercased = new LinkedHashMap<>(g8.x_2.Z(headerFields.size()));
+                        LinkedHashMap lowercased = new LinkedHashMap<>(MapsKt.mapCapacity(headerFields.size()));
                         for (Map.Entry entry : headerFields.entrySet()) {
                             String key = (String) entry.getKey();
                             String name;
@@ -1254,7 +1257,7 @@ public final class DispatchingLambda implements Function1 {
                         }
                         Map nonBlank = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) lowercased.entrySet()) {
-                            if (!b9.k_2.n0((CharSequence) entry.getKey())) {
+                            if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
                                 nonBlank.put(entry.getKey(), entry.getValue());
                             }
                         }

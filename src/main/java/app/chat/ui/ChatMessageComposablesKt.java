@@ -51,6 +51,7 @@ import z2.m0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ChatMessageComposablesKt {
     /**
@@ -195,7 +196,7 @@ public abstract class ChatMessageComposablesKt {
                     // The gap after the attachments uses the same content check that decides
                     // whether the text bubble is drawn below. So the gap never appears without a
                     // bubble after it.
-                    if (!b9.k_2.n0(content)) {
+                    if (!StringsKt.isBlank(content)) {
                         composer.W(-287258165);
                         a0.d_2.f(composer, f2_2.c(emptyModifier, 6));
                     } else {
@@ -207,7 +208,7 @@ public abstract class ChatMessageComposablesKt {
                     composer.W(-315016193);
                     composer.p(false);
                 }
-                if (!b9.k_2.n0(content)) {
+                if (!StringsKt.isBlank(content)) {
                     composer.W(-314927533);
                     long bubbleColor = ((r0_2) composer.j(s0_2.a)).a;
                     // Three corners use radius 20 and the one named bottomEnd uses 6, so the
@@ -283,12 +284,12 @@ public abstract class ChatMessageComposablesKt {
                 composer.p(false);
             }
             String reasoning = message.reasoning;
-            if (reasoning != null && !b9.k_2.n0(reasoning)) {
+            if (reasoning != null && !StringsKt.isBlank(reasoning)) {
                 composer.W(-2143739769);
                 // The second argument is true only while streaming and while content still meets
                 // the n0 check. That is the same state in which the typing indicator would
                 // otherwise be drawn.
-                expandIndicator(reasoning, streaming && b9.k_2.n0(content), null, composer, 0);
+                expandIndicator(reasoning, streaming && StringsKt.isBlank(content), null, composer, 0);
                 a0.d_2.f(composer, f2_2.c(emptyModifier, 8));
                 composer.p(false);
             } else {
@@ -305,11 +306,11 @@ public abstract class ChatMessageComposablesKt {
                 composer.p(false);
             } else {
                 finalModifier = emptyModifier;
-                if (b9.k_2.n0(content) && streaming) {
+                if (StringsKt.isBlank(content) && streaming) {
                     composer.W(-1316037069);
                     // When a reasoning block is already shown, the typing indicator is left out
                     // and the reasoning block stands in for it.
-                    if (reasoning != null && !b9.k_2.n0(reasoning)) {
+                    if (reasoning != null && !StringsKt.isBlank(reasoning)) {
                         composer.W(-1316035550);
                     } else {
                         composer.W(-1316036118);
@@ -324,7 +325,7 @@ public abstract class ChatMessageComposablesKt {
                 }
             }
             // Action row (copy, regenerate, model name) for finished assistant messages
-            if (!streaming && !b9.k_2.n0(content) && !isError) {
+            if (!streaming && !StringsKt.isBlank(content) && !isError) {
                 composer.W(-2142174889);
                 o1.i_2 centerVertically = o1.c_2.r;
                 o1.r_2 paddedModifier = a0.d_2.A(finalModifier, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -744,7 +745,7 @@ public abstract class ChatMessageComposablesKt {
         if (dataChanged || cached == a1.p_2.a) {
             cached = null;
             // Null data, or data that fails the n0 check, stores null without decoding anything.
-            if (data != null && !b9.k_2.n0(data)) {
+            if (data != null && !StringsKt.isBlank(data)) {
                 Object result;
                 try {
                     // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException,

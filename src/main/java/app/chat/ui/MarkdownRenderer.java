@@ -34,6 +34,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Basic Markdown renderer.
@@ -71,9 +72,9 @@ public abstract class MarkdownRenderer {
      */
     public static final void flushParagraph(StringBuilder buf, ArrayList out)
     {
-        if (!b9.k_2.n0(buf))
+        if (!StringsKt.isBlank(buf))
         {
-            String text = b9.k_2.x0(buf.toString()).toString();
+            String text = StringsKt.trim(buf.toString()).toString();
             out.add(new ParagraphBlock(text));
         }
         buf.setLength(0);
@@ -273,20 +274,20 @@ public abstract class MarkdownRenderer {
 
                 while (i < lines.size()) {
                     String line = (String) lines.get(i);
-                    String trimmed = b9.k_2.z0(line).toString();
+                    String trimmed = StringsKt.trimStart(line).toString();
 
                     // The fence test comes first, and lines inside a fence are never tested as
                     // headings, lists or quotes.
-                    if (b9.r_2.b0(trimmed, "```")) {
+                    if (StringsKt.startsWith(trimmed, "```", false)) {
                         flushParagraph(paraBuf, blocks);
-                        String language = b9.k_2.x0(b9.k_2.q0(trimmed, "```")).toString();
+                        String language = StringsKt.trim(StringsKt.removePrefix(trimmed, "```")).toString();
                         StringBuilder codeLines = new StringBuilder();
                         // Skips the opening fence line.
                         ++i;
 
                         while (i < lines.size()) {
-                            String fenceCandidate = b9.k_2.z0((String) lines.get(i)).toString();
-                            if (b9.r_2.b0(fenceCandidate, "```")) {
+                            String fenceCandidate = StringsKt.trimStart((String) lines.get(i)).toString();
+                            if (StringsKt.startsWith(fenceCandidate, "```", false)) {
                                 break;
                             }
 
@@ -299,7 +300,7 @@ public abstract class MarkdownRenderer {
 
                         String code = codeLines.toString();
                         Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
-                        String trimmedCode = b9.k_2.y0(code).toString();
+                        String trimmedCode = StringsKt.trimEnd(code).toString();
                         blocks.add(new CodeBlock(language, trimmedCode));
                         // Skips the closing fence. Without a closing fence, every remaining line
                         // has gone into this block, and i ends past the last line, which also ends
@@ -343,7 +344,7 @@ public abstract class MarkdownRenderer {
                             }
                         }
 
-                        String heading = b9.k_2.x0(headingText).toString();
+                        String heading = StringsKt.trim(headingText).toString();
                         blocks.add(new HeadingBlock(heading, level));
                         ++i;
                     } else if (trimmed.startsWith("- ") || trimmed.startsWith("* ")) {
@@ -354,12 +355,12 @@ public abstract class MarkdownRenderer {
                         // can be mixed. The first line that fails, such as a blank one, ends the
                         // list and is handled by the outer loop.
                         while (i < lines.size()) {
-                            String itemLine = b9.k_2.z0((String) lines.get(i)).toString();
-                            if (!b9.r_2.b0(itemLine, "- ") && !itemLine.startsWith("* ")) {
+                            String itemLine = StringsKt.trimStart((String) lines.get(i)).toString();
+                            if (!StringsKt.startsWith(itemLine, "- ", false) && !itemLine.startsWith("* ")) {
                                 break;
                             }
 
-                            bulletItems.add(b9.k_2.x0(b9.k_2.g0(itemLine, 2)).toString());
+                            bulletItems.add(StringsKt.trim(StringsKt.drop(itemLine, 2)).toString());
                             ++i;
                         }
 
@@ -369,7 +370,7 @@ public abstract class MarkdownRenderer {
                         ArrayList numberedItems = new ArrayList();
 
                         while (i < lines.size()) {
-                            String itemLine = b9.k_2.z0((String) lines.get(i)).toString();
+                            String itemLine = StringsKt.trimStart((String) lines.get(i)).toString();
                             if (!orderedItemRegex.a(itemLine)) {
                                 break;
                             }
@@ -378,7 +379,7 @@ public abstract class MarkdownRenderer {
                             // numbers are discarded.
                             String item = orderedItemRegex.h.matcher(itemLine).replaceFirst("");
                             Intrinsics.checkNotNullExpressionValue(item, "replaceFirst(...)");
-                            numberedItems.add(b9.k_2.x0(item).toString());
+                            numberedItems.add(StringsKt.trim(item).toString());
                             ++i;
                         }
 
@@ -390,8 +391,8 @@ public abstract class MarkdownRenderer {
                         // Consecutive quote lines merge into one QuoteBlock, with their texts
                         // joined by '\n' and no leading newline.
                         while (i < lines.size()) {
-                            String quoteLine = b9.k_2.z0((String) lines.get(i)).toString();
-                            if (!b9.r_2.b0(quoteLine, ">")) {
+                            String quoteLine = StringsKt.trimStart((String) lines.get(i)).toString();
+                            if (!StringsKt.startsWith(quoteLine, ">", false)) {
                                 break;
                             }
 
@@ -399,8 +400,8 @@ public abstract class MarkdownRenderer {
                                 quote.append('\n');
                             }
 
-                            String withoutMarker = b9.k_2.q0(b9.k_2.z0((String) lines.get(i)).toString(), ">");
-                            String quoteContent = b9.k_2.x0(withoutMarker).toString();
+                            String withoutMarker = StringsKt.removePrefix(StringsKt.trimStart((String) lines.get(i)).toString(), ">");
+                            String quoteContent = StringsKt.trim(withoutMarker).toString();
                             quote.append(quoteContent);
                             ++i;
                         }
@@ -412,7 +413,7 @@ public abstract class MarkdownRenderer {
                         // A line for which b9.k_2.n0 holds closes the paragraph. Other lines are
                         // appended untrimmed and joined by '\n', so one paragraph can span several
                         // source lines.
-                        if (b9.k_2.n0(line)) {
+                        if (StringsKt.isBlank(line)) {
                             flushParagraph(paraBuf, blocks);
                         } else {
                             if (paraBuf.length() > 0) {

@@ -6,8 +6,6 @@ import app.ui.chat.ChatScreenComposables;
 import app.ui.chat.ViewModelAction;
 import app.chat.viewmodel.ChatViewModel;
 
-import collections.EmptyMaps;
-
 import coroutines.CoroutineContext;
 
 import editing.TextEditRequest;
@@ -19,6 +17,7 @@ import fonts.FontResolverBase;
 import fonts.FontStyle;
 import fonts.FontWeight;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,8 +46,6 @@ import material.PagerState;
 import material.ProgressKt;
 import material.TextKt;
 import material.Typography;
-
-import math.Ranges;
 
 import measure.Measurable;
 import measure.MeasureModifiers;
@@ -80,6 +77,7 @@ import selection.FocusCallback;
 import selection.TextFieldState;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import sync.LockOwner;
 import sync.Mutex;
@@ -253,17 +251,17 @@ public final class MultiLambda implements Function3 {
                 long currentConstraints = constraints.value;
 
                 // Raise the minimum constraints to the cached size, kept inside the incoming bounds.
-                int cachedWidth = Ranges.coerceIn((int) (cachedSize >> 32), minWidth, Constraints.getMaxWidth(currentConstraints));
+                int cachedWidth = RangesKt.coerceIn((int) (cachedSize >> 32), minWidth, Constraints.getMaxWidth(currentConstraints));
                 // For example, a cached width of 400 with a maximum of 300 gives 300, and a cached
                 // height of 40 with a minimum of 60 gives 60.
-                int cachedHeight = Ranges.coerceIn((int) (cachedSize & 4294967295L), Constraints.getMinHeight(currentConstraints), Constraints.getMaxHeight(currentConstraints));
+                int cachedHeight = RangesKt.coerceIn((int) (cachedSize & 4294967295L), Constraints.getMinHeight(currentConstraints), Constraints.getMaxHeight(currentConstraints));
                 Placeable placeable = measurable.measure(Constraints.copyDefault(measureConstraints, cachedWidth, 0, cachedHeight, 0, 10));
 
                 // The layout reports the child's measured size, not the cached one.
                 int width = placeable.width;
                 int height = placeable.height;
                 MeasureLambda placement = new MeasureLambda(placeable, 5);
-                return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 6:
                 return handleUnitMutex((Mutex) this.state, (Throwable) p1, (Unit) p2, (CoroutineContext) p3);

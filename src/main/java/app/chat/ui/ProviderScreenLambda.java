@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 // Several lambda bodies share this class; caseIndex selects the body that f runs.
 public final class ProviderScreenLambda
@@ -191,7 +192,7 @@ public final class ProviderScreenLambda
                     y_2.C($composer, rowModifier, setModifier);
                     // When b9.k_2.n0 holds for the language, the header shows the literal "code"
                     // instead.
-                    String label = b9.k_2.n0(language) ? "code" : language;
+                    String label = StringsKt.isBlank(language) ? "code" : language;
                     n3_2 localTypography = j8_2.a;
                     m0_2 labelStyle = ((i8_2) $composer.j(localTypography)).o;
                     long textColor = ((r0_2) $composer.j(localColors)).s_3;
@@ -300,7 +301,7 @@ public final class ProviderScreenLambda
                     }
                     // The button is enabled only when b9.k_2.n0 does not hold for the current url
                     // text.
-                    a5_2.l((Function0) it, null, !b9.k_2.n0((String) url.getValue()), null, null, null, ChatScreenComposables.composable42, composer, 805306368, 506);
+                    a5_2.l((Function0) it, null, !StringsKt.isBlank((String) url.getValue()), null, null, null, ChatScreenComposables.composable42, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 and the default branch read inputState as a String, while kinds 1 and 2 write
@@ -61,13 +62,13 @@ public final class ChatInputActions implements Function0 {
                 ChatViewModel chatViewModel = this.viewModel;
                 h9.i0_2 items = chatViewModel.items;
                 Intrinsics.checkNotNullParameter(content, "content");
-                String query = b9.k_2.x0(content).toString();
+                String query = StringsKt.trim(content).toString();
                 // An empty query appends nothing, saves nothing and leaves the input text as it
                 // was.
                 if (query.length() != 0) {
                     // skip content that is already in the list
                     for (Object item : (Iterable) items.getValue()) {
-                        if (b9.r_2.W(((ContentItem) item).content, query, true)) {
+                        if (StringsKt.equals(((ContentItem) item).content, query, true)) {
                             // On a match the method returns before clearing the input, so the
                             // typed text stays in place.
                             return Unit.INSTANCE;
@@ -83,7 +84,7 @@ public final class ChatInputActions implements Function0 {
                         list = (List) current;
                         string = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    } while (!items.i(current, g8.l_2.n0(list, new ContentItem(4, string, query))));
+                    } while (!items.i(current, CollectionsKt.plus(list, new ContentItem(4, string, query))));
                     // Saving and clearing happen only after the loop has appended, and the value
                     // saved is the one read after that append.
                     chatViewModel.store.saveItems((List) items.getValue());

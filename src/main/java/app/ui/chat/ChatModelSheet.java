@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two sheets, chosen by the constructor through mode. The fields are reused with
@@ -263,7 +264,7 @@ public final class ChatModelSheet implements Function3 {
                     }
                     // The button is enabled only when the custom name is not blank. Whitespace
                     // alone, such as "  ", leaves it disabled.
-                    a5_2.d((Function0) onUse, null, !b9.k_2.n0((String) customModel.getValue()), null, null,
+                    a5_2.d((Function0) onUse, null, !StringsKt.isBlank((String) customModel.getValue()), null, null,
                             ChatScreenComposables.composable17, composer, 1572864, 58);
                     // This closes the custom row node. The p(true) after the bottom spacer then
                     // closes the column opened at 84.
@@ -354,7 +355,7 @@ public final class ChatModelSheet implements Function3 {
                     // The empty-result message needs a non-blank query and an empty list. With a
                     // blank query and no chats, nothing is shown here. For the query abc it reads:
                     // No chats match "abc".
-                    boolean isBlank = b9.k_2.n0((String) booleanState.getValue());
+                    boolean isBlank = StringsKt.isBlank((String) booleanState.getValue());
                     List list = this.chats;
                     if (!isBlank && list.isEmpty()) {
                         composer2.W(875145784);

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the chat input area: an optional attachment row, then a row with the menu button, an
@@ -324,7 +325,7 @@ public final class ChatScreen implements Function2 {
             // attachments still gives true. The text and attachment check only counts when loading
             // is false.
             boolean sendEnabled = loading || loadingAdd && !messageSending
-                    && (!b9.k_2.n0(text) || !collection.isEmpty());
+                    && (!StringsKt.isBlank(text) || !collection.isEmpty());
             long containerColor = ((x0.r0_2) composer2.j(colorSchemeLocal)).a;
             long contentColor = ((x0.r0_2) composer2.j(colorSchemeLocal)).b;
             long disabledContainerColor = ((x0.r0_2) composer2.j(colorSchemeLocal)).H;

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable functions of the chat screens and the composable lambdas they share.
@@ -319,7 +320,7 @@ public abstract class ChatScreenComposables {
             } while (!Intrinsics.areEqual(((Provider) providerCandidate).id, ((AppSettings) activeIdState.getValue()).activeProviderId));
             Provider provider = (Provider) providerCandidate;
             if (provider == null) {
-                provider = (Provider) g8.l_2.d0((List) providersState.getValue());
+                provider = (Provider) CollectionsKt.firstOrNull((List) providersState.getValue());
             }
             // Selected model of the provider, falling back to its first model.
             String modelName;
@@ -329,7 +330,7 @@ public abstract class ChatScreenComposables {
                 if (provider != null) {
                     List providerModels = provider.models;
                     if (providerModels != null) {
-                        modelName = (String) g8.l_2.d0(providerModels);
+                        modelName = (String) CollectionsKt.firstOrNull(providerModels);
                     } else {
                         modelName = null;
                     }
@@ -437,7 +438,7 @@ public abstract class ChatScreenComposables {
             // The key is the last message's content length only while isGenerating is true, and 0
             // otherwise. For example, a reply streaming from 120 to 135 characters moves the key
             // from 120 to 135, and the key drops back to 0 once generation ends.
-            if ((Boolean) isLoadingState.getValue() && (lastMessage = (StoredMessage) g8.l_2.k0(models)) != null && (lastContent = lastMessage.content) != null) {
+            if ((Boolean) isLoadingState.getValue() && (lastMessage = (StoredMessage) CollectionsKt.lastOrNull(models)) != null && (lastContent = lastMessage.content) != null) {
                 length = lastContent.length();
             } else {
                 length = 0;
@@ -535,7 +536,7 @@ public abstract class ChatScreenComposables {
             }
             a1.h1_2 query = (a1.h1_2) l1.k_2.d(noInputs, (Function0) queryInit, composer);
             // Keep conversations whose title or any message contains the query.
-            if (!b9.k_2.n0((String) query.getValue())) {
+            if (!StringsKt.isBlank((String) query.getValue())) {
                 ArrayList filtered = new ArrayList<>();
                 Iterator iterator = list.iterator();
                 conversationLoop: while (iterator.hasNext()) {
@@ -545,7 +546,7 @@ public abstract class ChatScreenComposables {
                     // The title is checked first, and messages are searched only when the title
                     // fails. A conversation with a non-null but empty message list is dropped as
                     // soon as its title fails.
-                    if (!b9.k_2.e0(item.title, (String) query.getValue(), true)) {
+                    if (!StringsKt.contains(item.title, (String) query.getValue(), true)) {
                         List messages = item.messages;
                         if (messages != null && messages.isEmpty()) {
                             continue;
@@ -558,7 +559,7 @@ public abstract class ChatScreenComposables {
                             if (!messageIterator.hasNext()) {
                                 continue conversationLoop;
                             }
-                        } while (!b9.k_2.e0(((StoredMessage) messageIterator.next()).content, (String) query.getValue(), true));
+                        } while (!StringsKt.contains(((StoredMessage) messageIterator.next()).content, (String) query.getValue(), true));
                     }
                     filtered.add(element);
                 }
@@ -754,7 +755,7 @@ public abstract class ChatScreenComposables {
             List filtered;
             // Only queryState filters the list. queryState2 is only passed on to the sheet content
             // and has no effect on filtered.
-            if (b9.k_2.n0((String) queryState.getValue())) {
+            if (StringsKt.isBlank((String) queryState.getValue())) {
                 filtered = models;
             } else {
                 ArrayList matches = new ArrayList<>();
@@ -765,7 +766,7 @@ public abstract class ChatScreenComposables {
                     Object element = current = iterator.next();
                     // Matches keep their order from models. When no model matches, filtered is an
                     // empty list rather than the full one.
-                    if (b9.k_2.e0((String) current, (String) queryState.getValue(), true)) {
+                    if (StringsKt.contains((String) current, (String) queryState.getValue(), true)) {
                         matches.add(element);
                     }
                 }

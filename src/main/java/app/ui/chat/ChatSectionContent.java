@@ -10,6 +10,7 @@ import x0.f8_2;
 import x0.q1_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +99,7 @@ public final class ChatSectionContent implements Function2 {
                 if (composer3.O(changed & 1, (changed & 3) != 2)) {
                     // Items are ordered by ItemComparator mode 0, which compares sortKey with the
                     // right item first.
-                    List sortedItems = g8.l_2.r0((List) state2.getValue(), new ItemComparator(0));
+                    List sortedItems = CollectionsKt.sortedWith((List) state2.getValue(), new ItemComparator(0));
                     String text2 = (String) observedState3.getValue();
                     // The checks are joined with | rather than ||, so every h and f call runs on
                     // each pass, even after one has reported a change.

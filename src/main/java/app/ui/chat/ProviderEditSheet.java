@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Sheet content for adding or editing a provider: preset chips, title, type and url fields, a test
@@ -205,7 +206,7 @@ public final class ProviderEditSheet implements Function3 {
             p4_2.a(urlValue, (Function1) onUrlChange, fillWidth, false, null, ChatScreenComposables.composable30, null, null,
                     i1.m_2.c(1355408809, new SettingsContent(isKeyVisible, 1), composer2), transformation, null,
                     null, true, 0, 0, urlShape, null, composer2, 806879664, 12582912, 6143416);
-            boolean typeBlank = b9.k_2.n0((String) selectedType.getValue());
+            boolean typeBlank = StringsKt.isBlank((String) selectedType.getValue());
             a1.h1_2 isSaving = this.isSaving;
             // Test is enabled only when typeBlank is false and isSaving holds false.
             boolean testEnabled = !typeBlank && !(Boolean) isSaving.getValue();
@@ -259,8 +260,8 @@ public final class ProviderEditSheet implements Function3 {
                 composer2.p(false);
             }
             // Save needs both title and type to pass the check; the url field is not checked.
-            boolean saveEnabled = !b9.k_2.n0((String) titleField.getValue())
-                    && !b9.k_2.n0((String) selectedType.getValue());
+            boolean saveEnabled = !StringsKt.isBlank((String) titleField.getValue())
+                    && !StringsKt.isBlank((String) selectedType.getValue());
             g0.d_2 saveShape = g0.e_2.a(cornerRadius);
             boolean providerChanged = composer2.h(provider) | composer2.h(viewModel);
             Function0 onSave = this.onSave;

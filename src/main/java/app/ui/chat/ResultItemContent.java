@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -210,7 +211,7 @@ public final class ResultItemContent implements Function4 {
                     x0.t7_2.b(searchItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((x0.i8_2) itemComposer.j(x0.j8_2.a)).k, itemComposer, 0, 24960, 110590);
                     // Excerpt around the first message that contains the search text
                     String snippet;
-                    if (!b9.k_2.n0((String) expanded.getValue())) {
+                    if (!StringsKt.isBlank((String) expanded.getValue())) {
                         String searchText = (String) expanded.getValue();
                         // The first message in list order for which e0 holds is used. If there is
                         // none, no excerpt is made.
@@ -222,11 +223,11 @@ public final class ResultItemContent implements Function4 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!b9.k_2.e0(((StoredMessage) candidate).content, searchText, true));
+                        } while (!StringsKt.contains(((StoredMessage) candidate).content, searchText, true));
                         StoredMessage match = (StoredMessage) candidate;
                         if (match != null) {
                             String content = match.content;
-                            int matchIndex = b9.k_2.l0(content, searchText, 0, true, 2);
+                            int matchIndex = StringsKt.indexOf(content, searchText, 0, true);
                             // The window runs from 20 characters before the match to 40 past its
                             // end, clamped to the content. Example: with 200 characters of
                             // content, a match at 50 and search text of 5, the window is 30 to 95
@@ -249,7 +250,7 @@ public final class ResultItemContent implements Function4 {
                             // Line breaks become spaces so they don't split the excerpt.
                             String flattened = excerpt.replace('\n', ' ');
                             Intrinsics.checkNotNullExpressionValue(flattened, "replace(...)");
-                            snippet = prefix + b9.k_2.x0(flattened).toString() + suffix;
+                            snippet = prefix + StringsKt.trim(flattened).toString() + suffix;
                         } else {
                             snippet = null;
                         }

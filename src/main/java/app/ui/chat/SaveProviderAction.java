@@ -11,8 +11,10 @@ import java.util.UUID;
 import app.chat.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class with two behaviours chosen by kind. Each field holds a different state depending on
@@ -74,13 +76,13 @@ public final class SaveProviderAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 }
                 m3_2 nameState = this.loadingOrName;
-                String name = b9.k_2.x0((String) nameState.getValue()).toString();
+                String name = StringsKt.trim((String) nameState.getValue()).toString();
                 // When the processed name tests true under n0, "Provider" is used as the name.
-                if (b9.k_2.n0(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = "Provider";
                 }
-                String providerBaseUrl = b9.k_2.x0((String) this.errorOrBaseUrl.getValue()).toString();
-                String providerApiKey = b9.k_2.x0((String) this.fetchedOrApiKey.getValue()).toString();
+                String providerBaseUrl = StringsKt.trim((String) this.errorOrBaseUrl.getValue()).toString();
+                String providerApiKey = StringsKt.trim((String) this.fetchedOrApiKey.getValue()).toString();
                 m3_2 modelsList = this.baseUrlOrModels;
                 // The saved list is the models state as read here. The model choice below reads
                 // the state again.
@@ -93,11 +95,11 @@ public final class SaveProviderAction implements Function0 {
                     if (kept == null) {
                         // If there was no previous model or it is no longer listed, take d0 of the
                         // current list.
-                        kept = (String) g8.l_2.d0((List) modelsList.getValue());
+                        kept = (String) CollectionsKt.firstOrNull((List) modelsList.getValue());
                     }
                     model = kept;
                 } else {
-                    model = (String) g8.l_2.d0((List) modelsList.getValue());
+                    model = (String) CollectionsKt.firstOrNull((List) modelsList.getValue());
                 }
                 Provider provider = new Provider(id, name, providerBaseUrl, providerApiKey, model, models);
                 this.viewModel.saveProvider(provider);

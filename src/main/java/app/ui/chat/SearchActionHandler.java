@@ -7,6 +7,7 @@ import model.Conversation;
 import app.chat.viewmodel.ChatViewModel;
 import a1.j2_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -169,7 +170,7 @@ public final class SearchActionHandler implements Function1 {
                 AppSettings appSettings = (AppSettings) arg;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
                 // When the lookup gives no provider, the first setting becomes null.
-                Provider provider = (Provider) g8.l_2.d0((List) this.viewModel.providers.getValue());
+                Provider provider = (Provider) CollectionsKt.firstOrNull((List) this.viewModel.providers.getValue());
                 // Mask 510 has every bit set except bit 0, so only the first argument is used. The
                 // falses, nulls and 0.0f are ignored.
                 return AppSettings.copy$default(appSettings, provider != null ? provider.id : null, false, false, false, false, null, null, 0.0f, false, 510);

@@ -4,11 +4,11 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
 import backgrounds.Backgrounds;
-import collections.EmptyMapping;
 import drawing.DrawModifiers;
 import errors.Causes;
 import foundation.ContentColor;
 import foundation.ContentColorLocals;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -303,7 +303,7 @@ public final class SettingsActionLambda implements Function3 {
                 int height = placeable.height;
                 // The reported width is the child's width minus both insets. For example, an inset
                 // of 12px and a 200px child give 176px. The height passes through unchanged.
-                return layout.layout(placeable.width - doubled, height, EmptyMapping.INSTANCE, new InsetPlacement(inset, 1, placeable));
+                return layout.layout(placeable.width - doubled, height, MapsKt.emptyMap(), new InsetPlacement(inset, 1, placeable));
             }
             default: {
                 MeasureContext layout = (MeasureContext) p1;
@@ -317,7 +317,7 @@ public final class SettingsActionLambda implements Function3 {
                 // The reported height is the child's height minus both insets. For example, an
                 // inset of 8px and a 100px child give 84px. The width passes through unchanged.
                 int height = placeable.height - doubled;
-                return layout.layout(placeable.width, height, EmptyMapping.INSTANCE, new InsetPlacement(inset, 0, placeable));
+                return layout.layout(placeable.width, height, MapsKt.emptyMap(), new InsetPlacement(inset, 0, placeable));
             }
         }
     }

@@ -34,13 +34,13 @@ import runtime.Effects;
 import runtime.EmptyMarker;
 import selection.ScrollControl;
 import shapes.ButtonShapes;
-import strings.StringChecks;
 import textfield.CursorEffectLambda;
 import textlayout.StyledText;
 import textlayout.TextRangeValue;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Several lambdas share this class, selected by variant. The four captured fields change type with
@@ -159,7 +159,7 @@ public final class SettingsComposeLambda implements Function3 {
                     // The headline is composed to obtain the label string before the row is built.
                     String str = (String) headline.invoke(composer, 0);
                     // A blank label throws here, so switchRow never receives one.
-                    if (StringChecks.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         Preconditions.illegalArgument("Label must not be blank");
                     }
                     switchState.getClass();

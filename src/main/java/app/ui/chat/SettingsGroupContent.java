@@ -17,6 +17,7 @@ import x0.t7_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Body of a settings section's card, chosen by the constructor. Mode 0 is "Memory": the memory
@@ -121,7 +122,7 @@ public final class SettingsGroupContent implements Function2 {
                 onSavePreset = new InputResetAction(text, dialog, 1);
                 composer.g0(onSavePreset);
             }
-            a5_2.l(onSavePreset, a0.d_2.x(modifier, 8, 0), !b9.k_2.n0(settings.systemPrompt), null, null, null,
+            a5_2.l(onSavePreset, a0.d_2.x(modifier, 8, 0), !StringsKt.isBlank(settings.systemPrompt), null, null, null,
                     ChatScreenComposables.composable40, composer, 805306368, 506);
             Object onCustomSwitch = composer.L();
             if (onCustomSwitch == empty) {
