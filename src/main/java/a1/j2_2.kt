@@ -2,14 +2,14 @@ package a1
 
 import android.net.Uri
 import android.view.View
-import app.chat.network.ChatRepository as ChatApi
-import app.chat.network.Done as ChatDone
-import app.chat.network.Failed as ChatError
-import app.chat.network.ChatRequest as ChatOptions
-import app.chat.network.ModelsFetchResult as ChatResponse
+import app.chat.network.ChatRepository
+import app.chat.network.Done
+import app.chat.network.Failed
+import app.chat.network.ChatRequest
+import app.chat.network.ModelsFetchResult
 import app.chat.viewmodel.ChatViewModel
 import app.chat.model.Attachment
-import app.ui.chat.AttachmentLoader as ReadBlock
+import app.ui.chat.AttachmentLoader
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -160,7 +160,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 return block
             }
             9 -> {
-                val block = j2_2(n as ChatApi?, p as String?, q as ChatOptions?, r as String?, continuation, 9)
+                val block = j2_2(n as ChatRepository?, p as String?, q as ChatRequest?, r as String?, continuation, 9)
                 block.o = value
                 return block
             }
@@ -944,16 +944,16 @@ class j2_2 : l8.i_2, s8.e_2 {
                         }
                     } else {
                         f8.a_2.f(result)
-                        val client = this.n as ChatApi
+                        val client = this.n as ChatRepository
                         val target = p as String?
-                        val normalized = ChatApi.normalize(target)
+                        val normalized = ChatRepository.normalize(target)
                         try {
-                            val options = q as ChatOptions
+                            val options = q as ChatRequest
                             if (options.stream) {
                                 val body = this.r as String?
                                 this.o = producer
                                 this.m = 1
-                                if (ChatApi.streamChat(client, producer, normalized, body, options, this) === suspended) {
+                                if (ChatRepository.streamChat(client, producer, normalized, body, options, this) === suspended) {
                                     return suspended
                                 }
                                 return@finished
@@ -961,7 +961,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                             val body = this.r as String?
                             this.o = producer
                             this.m = 2
-                            if (ChatApi.complete(client, producer, normalized, body, options, this) === suspended) {
+                            if (ChatRepository.complete(client, producer, normalized, body, options, this) === suspended) {
                                 return suspended
                             }
                             return@finished
@@ -974,7 +974,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                     val message = failure.message
                     // Any other Exception becomes an error event, using "Network error" when the
                     // exception has no message. The done event still follows it.
-                    val error = ChatError(message ?: "Network error")
+                    val error = Failed(message ?: "Network error")
                     this.o = producer
                     this.m = 3
                     if ((producer as g9.o_2).k.a(this, error) === suspended) {
@@ -982,7 +982,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                     }
                 }
                 // Reached after success and after the error event. State 4 then ends the body.
-                val done = ChatDone.INSTANCE
+                val done = Done.INSTANCE
                 this.o = null
                 this.m = 4
                 if ((producer as g9.o_2).k.a(this, done) === suspended) {
@@ -1048,7 +1048,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                                         this.m = 1
                                         // The iterator and message list are saved in fields first,
                                         // because state 1 resumes the loop from them.
-                                        readResult = e9.d0_2.A(l9.d_2.j, ReadBlock(reader, uri, null, 2), this)
+                                        readResult = e9.d0_2.A(l9.d_2.j, AttachmentLoader(reader, uri, null, 2), this)
                                         if (readResult === suspended) {
                                             return suspended
                                         }
@@ -1150,7 +1150,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                             }
                         }
                         try {
-                            outcome = response as ChatResponse?
+                            outcome = response as ModelsFetchResult?
                             return@delivered
                         } catch (e: Throwable) {
                             failure = e
