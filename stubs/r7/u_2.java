@@ -1,13 +1,13 @@
-// Stand-in for Ktor's HttpStatusCode (final in the real library) under its obfuscated name (responses.HttpReply.Status
-// is its readable name): h the code, i the description; q maps every known code to its status (from the real
-// list), n and j_2 are the two statuses a response has no body for.
+// Stand-in for Ktor's HttpStatusCode (final in the real library) under its obfuscated name: h the code, i the
+// description; q maps every known code to its status (from the real list), n and j_2 are the two statuses a
+// response has no body for.
 package r7;
 
 import io.ktor.http.HttpStatusCode;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class u_2 extends responses.HttpReply.Status {
+public final class u_2 {
     public final int h;
     public final String i;
 
@@ -23,7 +23,6 @@ public final class u_2 extends responses.HttpReply.Status {
     public static final u_2 j_2 = (u_2) q.get(HttpStatusCode.Companion.getNotModified().getValue());
 
     public u_2(String description, int value) {
-        super(value);
         this.i = description;
         this.h = value;
     }

@@ -5,9 +5,15 @@ import java.util.concurrent.CancellationException;
 
 import backgrounds.Backgrounds;
 import drawing.DrawModifiers;
-import errors.Causes;
 import foundation.ContentColor;
 import foundation.ContentColorLocals;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +23,6 @@ import layout.ButtonScope;
 import layout.Paddings;
 import layout.Sizing;
 import layout.Spacers;
-import logging.LogSink;
 import material.TextComposables;
 import material.ThemeColors;
 import material.ThemeLocals;
@@ -26,18 +31,11 @@ import measuring.MeasureContext;
 import measuring.PlacedChild;
 import modifiers.BlankModifier;
 import modifiers.UiModifier;
-import requests.RequestDraft;
-import requests.SentRequest;
-import responses.HttpReply;
-import retrying.RequestTimeoutError;
-import retrying.RetryLog;
-import retrying.RetryScope;
 import rows.SettingsDimens;
 import rows.SettingsItemScope;
 import runtime.ColorDrawLambda;
 import runtime.ComposeContext;
 import runtime.ComposeDefaults;
-import sockets.ConnectTimeoutError;
 import spacing.InsetPlacement;
 import spacing.InsetSizes;
 import units.ConstraintsBox;
@@ -242,30 +240,29 @@ public final class SettingsActionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                RetryScope retryOnExceptionIf = (RetryScope) p1;
-                RequestDraft unused = (RequestDraft) p2;
+                HttpRetryShouldRetryContext retryOnExceptionIf = (HttpRetryShouldRetryContext) p1;
+                HttpRequestBuilder unused = (HttpRequestBuilder) p2;
                 // A true return means the request is retried.
                 Throwable cause = (Throwable) p3;
                 Intrinsics.checkNotNullParameter(retryOnExceptionIf, "$this$retryOnExceptionIf");
                 Intrinsics.checkNotNullParameter(unused, "<unused var>");
                 Intrinsics.checkNotNullParameter(cause, "cause");
-                LogSink logger = RetryLog.LOGGER;
                 // The timeout types are tested on the unwrapped cause, so a wrapped timeout is
                 // still not retried. CancellationException is tested on cause as passed in.
-                Throwable unwrapped = Causes.unwrap(cause);
+                Throwable unwrapped = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                 // timeouts and cancellations are not retried
-                return !(unwrapped instanceof RequestTimeoutError || unwrapped instanceof ConnectTimeoutError
+                return !(unwrapped instanceof HttpRequestTimeoutException || unwrapped instanceof ConnectTimeoutException
                         || unwrapped instanceof SocketTimeoutException || cause instanceof CancellationException);
             }
             case 14: {
-                RetryScope retryIf = (RetryScope) p1;
-                SentRequest unused = (SentRequest) p2;
-                HttpReply response = (HttpReply) p3;
+                HttpRetryShouldRetryContext retryIf = (HttpRetryShouldRetryContext) p1;
+                HttpRequest unused = (HttpRequest) p2;
+                HttpResponse response = (HttpResponse) p3;
                 Intrinsics.checkNotNullParameter(retryIf, "$this$retryIf");
                 Intrinsics.checkNotNullParameter(unused, "<unused var>");
                 Intrinsics.checkNotNullParameter(response, "response");
                 // For example, 503 returns true, while 499, 404 and 600 return false.
-                int status = response.status().value;
+                int status = response.getStatus().getValue();
                 // retry only on server errors (5xx)
                 return 500 <= status && status < 600;
             }
