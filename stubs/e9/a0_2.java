@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name (coroutines.TaskScope is its readable
-// name): b is coroutineContext; Forward wraps a real scope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: b is coroutineContext; Forward wraps a
+// real scope.
 package e9;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface a0_2 extends coroutines.TaskScope {
+public interface a0_2 extends CoroutineScope {
 
     default j8.h_2 b() {
         return j8.h_2.of(getCoroutineContext());

@@ -40,7 +40,7 @@ class FlowState(val flow: Any) : runtime.MutableValueState((flow as? StateFlow<A
 }
 
 /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-open class CompositionScope : e9.a0_2, coroutines.TaskScope, a1.v_2.Observer {
+open class CompositionScope : e9.a0_2, a1.v_2.Observer {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onRemembered() {

@@ -6,7 +6,7 @@ import app.ui.chat.ChatScreenComposables;
 import app.ui.chat.ViewModelAction;
 import app.chat.viewmodel.ChatViewModel;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import editing.TextEditRequest;
 
@@ -81,7 +81,7 @@ import kotlin.ranges.RangesKt;
 
 import sync.LockOwner;
 import sync.Mutex;
-import sync.Semaphore;
+import kotlinx.coroutines.sync.Semaphore;
 
 import text.EventChannel;
 import app.continuation.ObservedState;

@@ -5,7 +5,7 @@ import java.util.List;
 import animation.AnimatedScope;
 import callbacks.CursorDrawLambda;
 import chatview.ChatViewState;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import cursor.JobHolder;
 import drawing.DrawModifiers;
 import editing.ColorStyle;
@@ -65,7 +65,7 @@ public final class SettingsComposeLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 List items = (List) this.second;
                 ChatViewState viewState = (ChatViewState) this.third;
                 BooleanState state = (BooleanState) this.fourth;
