@@ -1,5 +1,5 @@
-// Stand-in for the merged sheet coroutines that first-commit code launches (ActionRouter mode 4, j1_2 kind 28),
-// under their obfuscated name; their bodies are not in the first commit: kind 1 hides the sheet (dismiss), the
+// Stand-in for the merged sheet coroutines that the app's code launches (ActionRouter mode 4, j1_2 kind 28),
+// under their obfuscated name; their bodies are not in the sources: kind 1 hides the sheet (dismiss), the
 // other kinds (0, 7) partially expand it (collapse).
 package x0;
 

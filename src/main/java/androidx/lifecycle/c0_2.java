@@ -1,5 +1,5 @@
 // The merged suspend-lambda group androidx.lifecycle.c0_2 under its obfuscated name. Kind 2 is the app's: the scroll
-// to the list's end that ActionRouter mode 0 launches. The library kinds' bodies are not in the first commit and
+// to the list's end that ActionRouter mode 0 launches. The library kinds' bodies are not in the sources and
 // have no work to do headless (1 a back gesture's progress, 14 stylus handwriting, 15 the cursor blink, 22 drag
 // events), so they run to their end at once.
 package androidx.lifecycle;
