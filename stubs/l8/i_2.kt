@@ -41,7 +41,7 @@ abstract class i_2(arity: Int, completion: j8.c_2?) : SuspendLambda(arity, compl
     companion object {
         @JvmStatic
         fun continuation(completion: Any?): j8.c_2? =
-            if (completion == null || completion is j8.c_2) completion as j8.c_2? else j8.c_2.Forward(completion as Continuation<Any?>)
+            if (completion == null || completion is j8.c_2) completion else j8.c_2.Forward(completion as Continuation<Any?>)
 
         @JvmStatic
         fun receiver(value: Any?): Any? = when {

@@ -76,7 +76,7 @@ public final class TaggedHolder implements k5.l_2, j1.d_2, s.z_2, v7.i_2, c2_2, 
 
     @Override
     public Set b() {
-        return ((v7.j) p4.b_2.t((r7.n_2) value)).b();
+        return p4.b_2.t((r7.n_2) value).b();
     }
 
     @Override

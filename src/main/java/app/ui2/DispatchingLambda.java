@@ -1262,7 +1262,7 @@ public final class DispatchingLambda implements Function1 {
                             }
                         }
                         r7.o_2 headers = new r7.o_2(nonBlank);
-                        if (((v7.d_2) requestData.g).d(n7.d_2.a) != null) {
+                        if (requestData.g.d(n7.d_2.a) != null) {
                             throw new ClassCastException();
                         }
                         return new n7.f_2(status, requestTime, headers, r7.t_2.d, content, callContext);
@@ -1331,7 +1331,7 @@ public final class DispatchingLambda implements Function1 {
                                             }
                                             v.d_2.b(menuScope, labelContent, icon, new j1_2(17, context, classification), 6);
                                         } else {
-                                            RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                            RemoteAction action = classification.getActions().get(actionIndex);
                                             int primary = actionIndex == 0 ? 1 : 0;
                                             t2_2 labelContent = new t2_2(19, action);
                                             i1.g_2 icon;

@@ -52,7 +52,7 @@ public final class ChatResponseSerializer implements u9.z_2 {
             } else {
                 // The earlier list is passed as the previous value, so a repeated choices key is
                 // decoded again against it.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 seen = 1;
             }
         }

@@ -59,22 +59,22 @@ public final class DeltaMessageSerializer implements u9.z_2 {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                role = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, role);
+                role = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, role);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                content = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, content);
+                content = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, content);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                reasoningContent = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reasoningContent);
+                reasoningContent = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reasoningContent);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                reasoning = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reasoning);
+                reasoning = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reasoning);
                 seen |= 8;
             } else if (decodeElementIndex != 4) {
                 // Any index above 4 is unknown to this descriptor and throws.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
+                list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
                 seen |= 16;
             }
         }

@@ -57,19 +57,19 @@ public final class ResponseMessageSerializer implements u9.z_2 {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                content = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, content);
+                content = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, content);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                reasoningContent = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reasoningContent);
+                reasoningContent = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reasoningContent);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                reasoning = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reasoning);
+                reasoning = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reasoning);
                 seen |= 4;
             } else if (decodeElementIndex != 3) {
                 // Indices beyond 3 are outside this descriptor and abort decoding.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
+                list = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
                 seen |= 8;
             }
         }

@@ -68,7 +68,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
             default:
                 Boolean boolValue = (Boolean) p1;
                 boolValue.booleanValue();
-                return ((CoroutineLambda) create(Continuation.of((kotlin.coroutines.Continuation) p2), (Boolean) boolValue)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineLambda) create(Continuation.of((kotlin.coroutines.Continuation) p2), boolValue)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

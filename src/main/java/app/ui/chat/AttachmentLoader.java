@@ -290,7 +290,7 @@ public final class AttachmentLoader extends l8.i_2 implements s8.e_2 {
                 s6.e_2 stripper = new s6.e_2();
                 stripper.v = 1;
                 // Count the pages from the page tree root; a single page root counts as one page.
-                z5.d_2 pagesRoot = (z5.d_2) ((z5.d_2) document.b().i).l(z5.j.p2);
+                z5.d_2 pagesRoot = (z5.d_2) document.b().i.l(z5.j.p2);
                 new HashSet<>();
                 if (pagesRoot == null) {
                     throw new IllegalArgumentException("page tree root cannot be null");

@@ -50,7 +50,7 @@ public final class ModelScreenContent implements Function2 {
         int changed = a1.y_2.F(1);
         // Arguments go in the order they were captured. That order must match the parameter list
         // of ModelPickerSheet.
-        ChatScreenComposables.ModelPickerSheet(this.title, this.state, this.enabled, this.visible, this.expanded, this.loading, this.items, this.selected, (Function0) this.onClick, (Function0) this.onLongClick, this.onSelect, (Function0) this.onDismiss, (Function0) this.onConfirm, (Function0) this.onRetry, composer, changed);
+        ChatScreenComposables.ModelPickerSheet(this.title, this.state, this.enabled, this.visible, this.expanded, this.loading, this.items, this.selected, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onConfirm, this.onRetry, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SuggestionsRow implements Function3 {
                 // The chips are emitted unless the changed flags allow skipping. Otherwise R()
                 // skips the whole group.
                 if (((v_2) composer).O(changed & 1, (changed & 0x11) != 16)) {
-                    for (String suggestion : (List<String>) CollectionsKt.listOf(new String[]{"What's the latest AI news this week?", "Explain quantum computing simply", "Write a Kotlin coroutine example", "Plan a 3-day trip to Tokyo"})) {
+                    for (String suggestion : CollectionsKt.listOf(new String[]{"What's the latest AI news this week?", "Explain quantum computing simply", "Write a Kotlin coroutine example", "Plan a 3-day trip to Tokyo"})) {
                         long chipColor = ((x0.r0_2) ((v_2) composer).j(x0.s0_2.a)).G;
                         g0.d_2 shape = g0.e_2.a(16);
                         boolean enabled = this.flag;
