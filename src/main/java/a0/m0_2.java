@@ -6,31 +6,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One lambda class for several composable bodies: h picks the body in invoke, and i is the content
- * handed to it.
+ * One lambda class for several composable bodies: mode picks the body in invoke, and content is
+ * the content handed to it.
  */
 public final class m0_2 implements Function2 {
-    public final int h;
-    public final i1.g_2 i;
+    public final int mode;
+    public final i1.g_2 content;
 
     /**
      * Always sets mode 4, which calls x0.i_2.b; the int argument is not read.
      */
     public m0_2(i1.g_2 content, int ignored) {
-        h = 4;
+        this.mode = 4;
         // Touches the static field so its class is initialised up front.
         float initialValue = x0.i_2.a;
         float repeatedValue = x0.i_2.a;
-        this.i = content;
+        this.content = content;
     }
 
-    // Runs the composable body selected by h.
+    // Runs the composable body selected by mode.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = h;
+        int mode = this.mode;
         boolean defaultTracking = false;
         Unit unit = Unit.INSTANCE;
-        i1.g_2 content = this.i;
+        i1.g_2 content = this.content;
         switch (mode) {
             case 0:
                 {
@@ -115,15 +115,15 @@ public final class m0_2 implements Function2 {
      * The byte argument only tells this constructor apart from the others and is not read.
      */
     public m0_2(i1.g_2 content, int mode, byte marker) {
-        h = mode;
-        i = content;
+        this.mode = mode;
+        this.content = content;
     }
 
     /**
      * The first int is not read; the mode comes from the last argument.
      */
     public m0_2(i1.g_2 content, int ignored, int mode) {
-        h = mode;
-        this.i = content;
+        this.mode = mode;
+        this.content = content;
     }
 }

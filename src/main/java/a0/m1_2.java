@@ -25,28 +25,28 @@ import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
 
 /**
- * One class for many one-argument lambdas: h selects the body, and j_2 and i hold two captured
- * values whose types depend on h.
+ * One class for many one-argument lambdas: mode selects the body, and first and second hold two
+ * captured values whose types depend on mode.
  */
 public final class m1_2 implements Function1 {
-    public final int h;
-    public final Object j_2;
-    public final Object i;
+    public final int mode;
+    public final Object first;
+    public final Object second;
 
     /**
-     * The mode must match the types the chosen case casts first and second to, or h fails with
+     * The mode must match the types the chosen case casts first and second to, or invoke fails with
      * ClassCastException.
      */
     public m1_2(int mode, Object first, Object second) {
-        h = mode;
-        j_2 = first;
-        i = second;
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
-    // Runs the lambda body selected by h on the captured values.
+    // Runs the lambda body selected by mode on the captured values.
     @Override
     public final Object invoke(Object arg) {
-        int mode = this.h;
+        int mode = this.mode;
         // Shared loop counter for cases 14 and 18; each call runs one case, so it always starts at
         // 0.
         int index = 0;
@@ -58,8 +58,8 @@ public final class m1_2 implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    n1_2 node = (n1_2) this.j_2;
-                    m2.e1_2 placeable = (m2.e1_2) this.i;
+                    n1_2 node = (n1_2) this.first;
+                    m2.e1_2 placeable = (m2.e1_2) this.second;
                     m2.d1_2 scope = (m2.d1_2) arg;
                     // The offset packs x in the high 32 bits and y in the low 32:
                     // 0x0000000A00000014 gives x 10 and y 20.
@@ -73,8 +73,8 @@ public final class m1_2 implements Function1 {
                 }
             case 1:
                 {
-                    p1_2 node = (p1_2) this.j_2;
-                    m2.e1_2 placeable = (m2.e1_2) this.i;
+                    p1_2 node = (p1_2) this.first;
+                    m2.e1_2 placeable = (m2.e1_2) this.second;
                     m2.d1_2 scope = (m2.d1_2) arg;
                     if (node.z) {
                         // Both values go through P before placing, and z chooses between i and g.
@@ -86,15 +86,15 @@ public final class m1_2 implements Function1 {
                 }
             case 2:
                 {
-                    r2 holder = (r2) this.j_2;
-                    View view = (View) this.i;
+                    r2 holder = (r2) this.first;
+                    View view = (View) this.second;
                     holder.a(view);
                     return new q2(0, holder, view);
                 }
             case 3:
                 {
-                    a1.e0_2 state = (a1.e0_2) this.j_2;
-                    p.j0_2 callback = (p.j0_2) this.i;
+                    a1.e0_2 state = (a1.e0_2) this.first;
+                    p.j0_2 callback = (p.j0_2) this.second;
                     state.A(arg);
                     if (callback != null) {
                         callback.a(arg);
@@ -103,8 +103,8 @@ public final class m1_2 implements Function1 {
                 }
             case 4:
                 {
-                    a1.m2_2 recomposer = (a1.m2_2) this.j_2;
-                    Throwable cause = (Throwable) this.i;
+                    a1.m2_2 recomposer = (a1.m2_2) this.first;
+                    Throwable cause = (Throwable) this.second;
                     Throwable error = (Throwable) arg;
                     // Holding recomposer.c makes the stored cause and the ShutDown state change as
                     // one step.
@@ -133,8 +133,8 @@ public final class m1_2 implements Function1 {
                 }
             case 5:
                 {
-                    app.chat.viewmodel.ChatViewModel viewModel = (app.chat.viewmodel.ChatViewModel) this.j_2;
-                    r4.t_2 navController = (r4.t_2) this.i;
+                    app.chat.viewmodel.ChatViewModel viewModel = (app.chat.viewmodel.ChatViewModel) this.first;
+                    r4.t_2 navController = (r4.t_2) this.second;
                     r4.r_2 builder = (r4.r_2) arg;
                     // Each route gets DestinationContent with its own mode: chat 0, providers 1,
                     // settings 2.
@@ -148,8 +148,8 @@ public final class m1_2 implements Function1 {
                 }
             case 6:
                 {
-                    d.b_2 owner = (d.b_2) this.j_2;
-                    c.g_2 handler = (c.g_2) this.i;
+                    d.b_2 owner = (d.b_2) this.first;
+                    c.g_2 handler = (c.g_2) this.second;
                     bb.a_2 backDispatcher = owner.a;
                     // The dispatcher in a takes priority. Without it b must be set, or this throws
                     // IllegalStateException.
@@ -172,8 +172,8 @@ public final class m1_2 implements Function1 {
                 }
             case 7:
                 {
-                    app.chat.viewmodel.ChatViewModel viewModel = (app.chat.viewmodel.ChatViewModel) this.j_2;
-                    a1.h1_2 showDialog = (a1.h1_2) this.i;
+                    app.chat.viewmodel.ChatViewModel viewModel = (app.chat.viewmodel.ChatViewModel) this.first;
+                    a1.h1_2 showDialog = (a1.h1_2) this.second;
                     String modelName = (String) arg;
                     app.chat.model.Provider provider = viewModel.getSelectedProvider();
                     // With no selected provider nothing is saved, but the dialog still closes.
@@ -194,8 +194,8 @@ public final class m1_2 implements Function1 {
                 }
             case 8:
                 {
-                    a1.h1_2 selected = (a1.h1_2) this.j_2;
-                    a1.h1_2 pending = (a1.h1_2) this.i;
+                    a1.h1_2 selected = (a1.h1_2) this.first;
+                    a1.h1_2 pending = (a1.h1_2) this.second;
                     String value = (String) arg;
                     // The chosen value is stored before pending is cleared.
                     selected.setValue(value);
@@ -204,8 +204,8 @@ public final class m1_2 implements Function1 {
                 }
             case 9:
                 {
-                    d0.d_2 node = (d0.d_2) this.j_2;
-                    d0.e_2 request = (d0.e_2) this.i;
+                    d0.d_2 node = (d0.d_2) this.first;
+                    d0.e_2 request = (d0.e_2) this.second;
                     Unit unit = Unit.INSTANCE;
                     x2.d_2 session = node.v;
                     // Session and job are each used once and then nulled, so a repeated call
@@ -224,30 +224,30 @@ public final class m1_2 implements Function1 {
                 }
             case 10:
                 {
-                    d0.u0_2 holder = (d0.u0_2) this.j_2;
-                    Object key = this.i;
+                    d0.u0_2 holder = (d0.u0_2) this.first;
+                    Object key = this.second;
                     holder.j.i(key);
                     return new q2(2, holder, key);
                 }
             case 11:
                 {
-                    l1.f_2 registry = (l1.f_2) this.j_2;
-                    l1.c_2 parent = (l1.c_2) this.i;
+                    l1.f_2 registry = (l1.f_2) this.first;
+                    l1.c_2 parent = (l1.c_2) this.second;
                     Map restored = (Map) arg;
                     return new d0.u0_2(registry, restored, parent);
                 }
             case 12:
                 {
-                    f9.d_2 context = (f9.d_2) this.j_2;
-                    b.b_2 action = (b.b_2) this.i;
+                    f9.d_2 context = (f9.d_2) this.first;
+                    b.b_2 action = (b.b_2) this.second;
                     // Removes the action posted on j_2 if it has not run yet.
                     context.j_2.removeCallbacks(action);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    h0.x0_2 state = (h0.x0_2) this.j_2;
-                    v1.o_2 brush = (v1.o_2) this.i;
+                    h0.x0_2 state = (h0.x0_2) this.first;
+                    v1.o_2 brush = (v1.o_2) this.second;
                     o2.g0_2 drawScope = (o2.g0_2) arg;
                     // The content is drawn first; the brush overlay follows only while s or t is
                     // true.
@@ -259,8 +259,8 @@ public final class m1_2 implements Function1 {
                 }
             case 14:
                 {
-                    List items = (List) this.j_2;
-                    h0.a1_2 owner = (h0.a1_2) this.i;
+                    List items = (List) this.first;
+                    h0.a1_2 owner = (h0.a1_2) this.second;
                     m2.d1_2 scope = (m2.d1_2) arg;
                     // A null result from l means nothing is placed.
                     ArrayList placements = h0.t_2.l(items, (Function0) owner.b);
@@ -279,14 +279,14 @@ public final class m1_2 implements Function1 {
                 }
             case 15:
                 {
-                    a1.h1_2 state = (a1.h1_2) this.j_2;
-                    y.i_2 source = (y.i_2) this.i;
+                    a1.h1_2 state = (a1.h1_2) this.first;
+                    y.i_2 source = (y.i_2) this.second;
                     return new q2(3, state, source);
                 }
             case 16:
                 {
-                    z2.e_2 target = (z2.e_2) this.j_2;
-                    a1.p1_2 flags = ((h0.z0_2) this.i).b;
+                    z2.e_2 target = (z2.e_2) this.first;
+                    a1.p1_2 flags = ((h0.z0_2) this.second).b;
                     h0.f1_2 scope = (h0.f1_2) arg;
                     z2.m_2 source = (z2.m_2) target.a;
                     z2.k0_2 current = source.a();
@@ -336,8 +336,8 @@ public final class m1_2 implements Function1 {
                 }
             case 17:
                 {
-                    h0.a2_2 manager = (h0.a2_2) this.j_2;
-                    z2.e_2 range = (z2.e_2) this.i;
+                    h0.a2_2 manager = (h0.a2_2) this.first;
+                    z2.e_2 range = (z2.e_2) this.second;
                     v1.j0_2 layerScope = (v1.j0_2) arg;
                     z2.g_2 text = manager.b;
                     a1.s1_2 layoutState = manager.a;
@@ -398,8 +398,8 @@ public final class m1_2 implements Function1 {
                 }
             case 18:
                 {
-                    List fixedPlacements = (List) this.j_2;
-                    List lazyPlacements = (List) this.i;
+                    List fixedPlacements = (List) this.first;
+                    List lazyPlacements = (List) this.second;
                     m2.d1_2 scope = (m2.d1_2) arg;
                     // Fixed entries carry their offset directly. Lazy entries read theirs from a
                     // provider when placed and use 0 if there is none.
@@ -423,8 +423,8 @@ public final class m1_2 implements Function1 {
                 }
             case 19:
                 {
-                    r4.o_2 graph = (r4.o_2) this.j_2;
-                    u4.f_2 backStack = ((r4.t_2) this.i).b;
+                    r4.o_2 graph = (r4.o_2) this.first;
+                    u4.f_2 backStack = ((r4.t_2) this.second).b;
                     r4.w_2 options = (r4.w_2) arg;
                     k5.z_2 animations = options.a;
                     // b and c are reset to 0 before the pop target is chosen.
@@ -461,8 +461,8 @@ public final class m1_2 implements Function1 {
                 }
             case 20:
                 {
-                    s.f0_2 holder = (s.f0_2) this.j_2;
-                    s.d0_2 entry = (s.d0_2) this.i;
+                    s.f0_2 holder = (s.f0_2) this.first;
+                    s.d0_2 entry = (s.d0_2) this.second;
                     // The entry is added before b turns true.
                     holder.a.b(entry);
                     holder.b.setValue(Boolean.TRUE);
@@ -470,16 +470,16 @@ public final class m1_2 implements Function1 {
                 }
             case 21:
                 {
-                    e9.a0_2 coroutineScope = (e9.a0_2) this.j_2;
-                    s.s1_2 transition = (s.s1_2) this.i;
+                    e9.a0_2 coroutineScope = (e9.a0_2) this.first;
+                    s.s1_2 transition = (s.s1_2) this.second;
                     // The launch runs in coroutineScope; s.r1_2 is returned right away.
                     e9.d0_2.r(coroutineScope, null, new s.q1_2(transition, null), 1);
                     return new s.r1_2();
                 }
             case 22:
                 {
-                    s.s1_2 transition = (s.s1_2) this.j_2;
-                    s.o1_2 animation = (s.o1_2) this.i;
+                    s.s1_2 transition = (s.s1_2) this.first;
+                    s.o1_2 animation = (s.o1_2) this.second;
                     // The animation is added now; the returned q2 of mode 10 is built on the same
                     // pair.
                     transition.i.add(animation);
@@ -487,22 +487,22 @@ public final class m1_2 implements Function1 {
                 }
             case 23:
                 {
-                    s.s1_2 transition = (s.s1_2) this.j_2;
-                    s.s1_2 child = (s.s1_2) this.i;
+                    s.s1_2 transition = (s.s1_2) this.first;
+                    s.s1_2 child = (s.s1_2) this.second;
                     // The child is registered now; the q2 of mode 8 is built on the same pair.
                     transition.j_2.add(child);
                     return new q2(8, transition, child);
                 }
             case 24:
                 {
-                    s.s1_2 transition = (s.s1_2) this.j_2;
-                    s.l1_2 animation = (s.l1_2) this.i;
+                    s.s1_2 transition = (s.s1_2) this.first;
+                    s.l1_2 animation = (s.l1_2) this.second;
                     return new q2(9, transition, animation);
                 }
             case 25:
                 {
-                    Function0 onDismiss = (Function0) this.j_2;
-                    Function0 shouldClose = (Function0) this.i;
+                    Function0 onDismiss = (Function0) this.first;
+                    Function0 shouldClose = (Function0) this.second;
                     k0.g_2 closeable = (k0.g_2) arg;
                     // onDismiss always runs first. The closeable is closed only when shouldClose
                     // is absent or returns true.
@@ -514,14 +514,14 @@ public final class m1_2 implements Function1 {
                 }
             case 26:
                 {
-                    m3_2 state = (m3_2) this.j_2;
-                    s4.i_2 entry = (s4.i_2) this.i;
+                    m3_2 state = (m3_2) this.first;
+                    s4.i_2 entry = (s4.i_2) this.second;
                     return new q2(12, state, entry);
                 }
             case 27:
                 {
-                    r4.t_2 navController = (r4.t_2) this.j_2;
-                    LifecycleOwner owner = (LifecycleOwner) this.i;
+                    r4.t_2 navController = (r4.t_2) this.first;
+                    LifecycleOwner owner = (LifecycleOwner) this.second;
                     u4.f_2 controllerImpl = navController.b;
                     a5.a_2 observer = controllerImpl.r;
                     // The observer moves only when the owner changes, so the same owner never gets
@@ -543,15 +543,15 @@ public final class m1_2 implements Function1 {
                 }
             case 28:
                 {
-                    y.i_2 source = (y.i_2) this.j_2;
-                    y.j interaction = (y.j) this.i;
+                    y.i_2 source = (y.i_2) this.first;
+                    y.j interaction = (y.j) this.second;
                     source.b(interaction);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    v1.i_2 path = (v1.i_2) this.j_2;
-                    v1.o_2 brush = (v1.o_2) this.i;
+                    v1.i_2 path = (v1.i_2) this.first;
+                    v1.o_2 brush = (v1.o_2) this.second;
                     o2.g0_2 drawScope = (o2.g0_2) arg;
                     // The content is drawn before the path is filled with the brush.
                     drawScope.a();
@@ -565,8 +565,8 @@ public final class m1_2 implements Function1 {
      * Constructor for mode 16; manager is not stored.
      */
     public m1_2(h0.a2_2 manager, z2.e_2 target, h0.z0_2 state) {
-        h = 16;
-        this.j_2 = target;
-        this.i = state;
+        this.mode = 16;
+        this.first = target;
+        this.second = state;
     }
 }

@@ -33,27 +33,27 @@ import x0.v5_2;
 import x0.w5_2;
 
 /**
- * One Function0 whose behaviour is chosen by h; i and j_2 hold the two captured values, and their
- * types depend on h.
+ * One Function0 whose behaviour is chosen by kind; first and second hold the two captured values,
+ * and their types depend on kind.
  */
 public final class j1_2 implements Function0 {
-   public final int h;
-   public final Object i;
-   public final Object j_2;
+   public final int kind;
+   public final Object first;
+   public final Object second;
 
    public j1_2(int kind, Object first, Object second) {
-      this.h = kind;
-      this.i = first;
-      this.j_2 = second;
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
    }
 
    /**
     * The holder argument is not stored; only range and uriHandler are kept for kind 13.
     */
    public j1_2(h0.a2_2 holder, z2.e_2 range, p2.s0_2 uriHandler) {
-      this.h = 13;
-      this.i = range;
-      this.j_2 = uriHandler;
+      this.kind = 13;
+      this.first = range;
+      this.second = uriHandler;
    }
 
    /**
@@ -61,21 +61,21 @@ public final class j1_2 implements Function0 {
     * than at invoke.
     */
    public j1_2(e9.a0_2 scope, Function1 block) {
-      this.h = 21;
-      this.i = scope;
-      this.j_2 = (l8.i_2)block;
+      this.kind = 21;
+      this.first = scope;
+      this.second = (l8.i_2)block;
    }
 
    @Override
    public final Object invoke() {
       try {
-         int kind = this.h;
+         int kind = this.kind;
          Map emptyMap = MapsKt.emptyMap();
          n1.j found = null;
          int index = 0;
          Unit unit = Unit.INSTANCE;
-         Object second = this.j_2;
-         Object first = this.i;
+         Object second = this.second;
+         Object first = this.first;
          // Each case casts first and second to its own types, so a value of the wrong type gives
          // ClassCastException, which is rethrown unchanged.
          switch(kind) {
