@@ -210,9 +210,9 @@ public final class ChatRepository {
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                state.client = producer;
-                state.model = url;
-                state.choice = apiKey;
+                state.producer = producer;
+                state.url = url;
+                state.apiKey = apiKey;
                 state.request = request;
                 state.label = 1;
                 result = chatRepository.chatStatement(url, apiKey, request).execute(state);
@@ -223,7 +223,7 @@ public final class ChatRepository {
                 ResultKt.throwOnFailure(result);
                 HttpResponse response = (HttpResponse) result;
                 state.response = response;
-                state.index = response.getStatus().getValue();
+                state.status = response.getStatus().getValue();
                 state.label = 2;
                 result = HttpResponseKt.bodyAsText(response, StandardCharsets.UTF_8, state);
                 if (result == suspended) {
@@ -234,7 +234,7 @@ public final class ChatRepository {
                 chatRepository = state.chatRepository;
                 if (!HttpStatusCodeKt.isSuccess(state.response.getStatus())) {
                     state.label = 5;
-                    if (state.client.send(new Failed(chatRepository.parseError((String) result, state.index)), state) == suspended) {
+                    if (state.producer.send(new Failed(chatRepository.parseError((String) result, state.status)), state) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class ChatRepository {
                 String reasoning = message.reasoningContent != null ? message.reasoningContent : message.reasoning;
                 if (reasoning != null && !reasoning.isEmpty()) {
                     state.label = 3;
-                    if (state.client.send(new ReasoningDelta(reasoning), state) == suspended) {
+                    if (state.producer.send(new ReasoningDelta(reasoning), state) == suspended) {
                         return suspended;
                     }
                 }
@@ -258,7 +258,7 @@ public final class ChatRepository {
                 message = state.message;
                 if (message.content != null && !message.content.isEmpty()) {
                     state.label = 4;
-                    if (state.client.send(new Delta(message.content), state) == suspended) {
+                    if (state.producer.send(new Delta(message.content), state) == suspended) {
                         return suspended;
                     }
                 }
@@ -267,7 +267,7 @@ public final class ChatRepository {
                 List toolCalls = state.message.toolCalls;
                 if (toolCalls != null && !toolCalls.isEmpty()) {
                     state.label = 5;
-                    if (state.client.send(new ToolCallsCompleted(toolCalls), state) == suspended) {
+                    if (state.producer.send(new ToolCallsCompleted(toolCalls), state) == suspended) {
                         return suspended;
                     }
                 }
@@ -301,14 +301,14 @@ public final class ChatRepository {
                 case 0:
                     ResultKt.throwOnFailure(result);
                     String url = normalize(baseUrl);
-                    state.firstText = url;
-                    state.secondText = apiKey;
+                    state.baseUrl = url;
+                    state.apiKey = apiKey;
                     state.iterator = (url.endsWith("/v1") ? CollectionsKt.listOf(url) : CollectionsKt.listOf(url, url + "/v1")).iterator();
                 case 3:
                     // The next address.
-                    state.currentText = (String) state.iterator.next();
+                    state.url = (String) state.iterator.next();
                     state.label = 1;
-                    result = statement(HttpMethod.Companion.getGet(), state.currentText + "/models", state.secondText, null).execute(state);
+                    result = statement(HttpMethod.Companion.getGet(), state.url + "/models", state.apiKey, null).execute(state);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -316,7 +316,7 @@ public final class ChatRepository {
                     ResultKt.throwOnFailure(result);
                     HttpResponse response = (HttpResponse) result;
                     state.response = response;
-                    state.index = response.getStatus().getValue();
+                    state.status = response.getStatus().getValue();
                     state.label = 2;
                     result = HttpResponseKt.bodyAsText(response, StandardCharsets.UTF_8, state);
                     if (result == suspended) {
@@ -329,11 +329,11 @@ public final class ChatRepository {
                         for (Object model : ((ModelsResponse) this.json.decodeFromString(ModelsResponseSerializer.INSTANCE, (String) result)).data) {
                             ids.add(((ModelInfo) model).id);
                         }
-                        return new ModelsFetchResult(state.currentText, ids);
+                        return new ModelsFetchResult(state.url, ids);
                     }
                     // Only a 404 moves on to the next address; any other status is the answer.
-                    if (state.index != 404 || !state.iterator.hasNext()) {
-                        throw new IllegalStateException(parseError((String) result, state.index));
+                    if (state.status != 404 || !state.iterator.hasNext()) {
+                        throw new IllegalStateException(parseError((String) result, state.status));
                     }
                     label = 3;
                     break;

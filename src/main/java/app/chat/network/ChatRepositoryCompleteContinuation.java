@@ -7,15 +7,15 @@ import io.ktor.client.statement.HttpResponse;
  * response received.
  */
 public final class ChatRepositoryCompleteContinuation extends l8.c_2 {
-    public String choice;
-    public g9.p_2 client;
+    public String apiKey;
+    public g9.p_2 producer;
     public Object result;
     public int label;
-    public String model;
+    public String url;
     public ChatRequest request;
     public HttpResponse response;
     public ResponseMessage message;
-    public int index;
+    public int status;
     public final ChatRepository chatRepository;
 
     public ChatRepositoryCompleteContinuation(ChatRepository chatRepository, j8.c_2 completion) {

@@ -7,12 +7,12 @@ import java.util.Iterator;
  * Keeps the local state of search across suspensions so that work can resume where it stopped.
  */
 public final class ChatRepositorySearchContinuation extends l8.c_2 {
-    public String firstText;
-    public String secondText;
+    public String baseUrl;
+    public String apiKey;
     public Iterator iterator;
-    public String currentText;
+    public String url;
     public HttpResponse response;
-    public int index;
+    public int status;
     public Object result;
     public int label;
     public final ChatRepository chatRepository;

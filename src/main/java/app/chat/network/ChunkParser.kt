@@ -12,31 +12,31 @@ class ChunkParser(
     private val retry: Ref.IntRef,
     private val delay: Ref.LongRef,
     private val session: ProducerScope<ChatStreamEvent>,
-    private val parser: ChatRepository,
+    private val repository: ChatRepository,
 ) {
 
     suspend operator fun invoke(response: HttpResponse) {
         if (!response.status.isSuccess()) {
-            val me = response.status.value
+            val status = response.status.value
             // Retryable status: only schedule the backoff delay and leave the retry to the caller.
-            if (ChatRepository.retryableStatusCodes.contains(me) && retry.element < 2) {
+            if (ChatRepository.retryableStatusCodes.contains(status) && retry.element < 2) {
                 // Linear backoff: retry 0 waits 1200 ms and retry 1 waits 2400 ms. This method
                 // never increments retry itself.
                 delay.element = (retry.element + 1) * 1200L
                 return
             }
             val bStat = response.bodyAsText(Charsets.UTF_8)
-            session.send(Failed(parser.parseError(bStat, me)))
+            session.send(Failed(repository.parseError(bStat, status)))
             return
         }
 
-        val it = response.bodyAsChannel()
+        val channel = response.bodyAsChannel()
         val map = LinkedHashMap<Int, StreamAccumulator>()
         while (true) {
-            if (it.isClosedForRead) break
+            if (channel.isClosedForRead) break
             // A null line means the body ended, so the stream stops without sending an error
             // event.
-            val line = it.readUTF8Line(Int.MAX_VALUE) ?: break
+            val line = channel.readUTF8Line(Int.MAX_VALUE) ?: break
             if (!line.startsWith("data:")) continue
             val payload = line.removePrefix("data:").trim()
 
@@ -45,7 +45,7 @@ class ChunkParser(
 
             // A chunk that fails to decode is skipped instead of failing the whole stream.
             val data = try {
-                parser.json.decodeFromString<ChatResponse>(payload)
+                repository.json.decodeFromString<ChatResponse>(payload)
             } catch (e: Throwable) {
                 null
             } ?: continue
@@ -65,11 +65,11 @@ class ChunkParser(
                 val s = map.getOrPut(idx) { StreamAccumulator() }
                 val id = tc.id
                 // The id keeps the last non-empty value, while name fragments are concatenated.
-                if (!id.isNullOrEmpty()) s.content = id
+                if (!id.isNullOrEmpty()) s.id = id
                 val fn = tc.function
                 if (fn != null) {
-                    fn.name?.let { s.role += it }
-                    fn.arguments?.let { s.builder.append(it) }
+                    fn.name?.let { s.name += it }
+                    fn.arguments?.let { s.arguments.append(it) }
                 }
             }
         }
@@ -77,9 +77,9 @@ class ChunkParser(
         // Entries that never received a name are dropped. A missing id becomes "call_<index>", for
         // example "call_0".
         val tcs = map.mapNotNull { (idx, s) ->
-            if (s.role.isEmpty()) return@mapNotNull null
-            val id = s.content.ifEmpty { "call_$idx" }
-            ToolCallDto(id, FunctionCallDto(s.role, s.builder.toString()))
+            if (s.name.isEmpty()) return@mapNotNull null
+            val id = s.id.ifEmpty { "call_$idx" }
+            ToolCallDto(id, FunctionCallDto(s.name, s.arguments.toString()))
         }
         if (tcs.isNotEmpty()) session.send(ToolCallsCompleted(tcs))
     }

@@ -11,10 +11,10 @@ public final class ModelsFetchResult {
     public final String baseUrl;
     public final List models;
 
-    public ModelsFetchResult(String str, List list) {
-        Intrinsics.checkNotNullParameter(str, "baseUrl");
-        this.baseUrl = str;
-        this.models = list;
+    public ModelsFetchResult(String baseUrl, List models) {
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        this.baseUrl = baseUrl;
+        this.models = models;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.chat.network;
 
 /**
- * Mutable scratch state; content and role start empty, not null.
+ * Mutable scratch state; id and name start empty, not null.
  */
 public final class StreamAccumulator {
-    public String content = "";
-    public String role = "";
-    public final StringBuilder builder = new StringBuilder();
+    public String id = "";
+    public String name = "";
+    public final StringBuilder arguments = new StringBuilder();
 }
