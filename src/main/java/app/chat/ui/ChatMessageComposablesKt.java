@@ -55,21 +55,21 @@ import kotlin.text.StringsKt;
 
 public abstract class ChatMessageComposablesKt {
     /**
-     * messageLambdaB is used below as the copy button's content, and removeLambdaC as the
+     * copyResponseIcon is used below as the copy button's content, and regenerateIcon as the
      * regenerate button's content. Being static, each is built once and the same instance is
      * passed on every call.
      */
-    public static final i1.g_2 attachmentsLambdaA;
-    public static final i1.g_2 messageLambdaB;
-    public static final i1.g_2 removeLambdaC;
+    public static final i1.g_2 copyCodeIcon;
+    public static final i1.g_2 copyResponseIcon;
+    public static final i1.g_2 regenerateIcon;
 
     static {
         app.lambda.ContentLambda contentLambda = new app.lambda.ContentLambda(2, (byte) 0);
-        attachmentsLambdaA = new i1.g_2(-1902586935, contentLambda, false);
+        copyCodeIcon = new i1.g_2(-1902586935, contentLambda, false);
         app.lambda.ContentLambda contentLambda2 = new app.lambda.ContentLambda(3, (byte) 0);
-        messageLambdaB = new i1.g_2(1901395881, contentLambda2, false);
+        copyResponseIcon = new i1.g_2(1901395881, contentLambda2, false);
         app.lambda.ContentLambda contentLambda3 = new app.lambda.ContentLambda(4, (byte) 0);
-        removeLambdaC = new i1.g_2(1593273774, contentLambda3, false);
+        regenerateIcon = new i1.g_2(1593273774, contentLambda3, false);
     }
 
     public static final void renderAttachments(List attachments, o1.r_2 modifier, a1.v_2 composer, int changed) {
@@ -82,8 +82,8 @@ public abstract class ChatMessageComposablesKt {
         int dirty = (composer.h(attachments) ? 4 : 2) | changed | 0x30;
         o1.r_2 finalModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o1.h_2 vertical = o1.c_2.v;
-            a0.v_2 measurePolicy = a0.t_2.a(a0.j.g(6), vertical, composer, 54);
+            o1.h_2 end = o1.c_2.v;
+            a0.v_2 measurePolicy = a0.t_2.a(a0.j.g(6), end, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             y1_2 localMap = composer.l();
             o1.o_2 emptyModifier = o1.o_2.a;
@@ -356,13 +356,13 @@ public abstract class ChatMessageComposablesKt {
                 Function0 onCopy = (Function0) copyAction;
                 float buttonSize = 34;
                 a5_2.f(onCopy, f2_2.i(finalModifier, buttonSize), false, null, null,
-                        ChatMessageComposablesKt.messageLambdaB, composer, 1572912, 60);
+                        ChatMessageComposablesKt.copyResponseIcon, composer, 1572912, 60);
                 if (isLastAssistant) {
                     composer.W(-1085774325);
                     // dirty >> 12 & 0xe moves onRegenerate's pair (8192 or 16384) down to 2 or 4
                     // for the button call. This button appears only when isLastAssistant is true,
-                    // and it takes removeLambdaC as its content.
-                    a5_2.f(onRegenerate, f2_2.i(finalModifier, buttonSize), false, null, null, removeLambdaC, composer,
+                    // and it takes regenerateIcon as its content.
+                    a5_2.f(onRegenerate, f2_2.i(finalModifier, buttonSize), false, null, null, regenerateIcon, composer,
                             dirty >> 12 & 0xe | 0x180030, 60);
                     composer.p(false);
                 } else {
@@ -503,16 +503,16 @@ public abstract class ChatMessageComposablesKt {
         }
     }
 
-    public static final void expandIndicator(String reasoning, boolean expanded, o1.r_2 modifier, a1.v_2 composer,
+    public static final void expandIndicator(String reasoning, boolean thinking, o1.r_2 modifier, a1.v_2 composer,
             int changed) {
         composer.X(-2127146324);
-        // When reasoning and expanded are both flagged unchanged, dirty & 0x93 is 2 + 16 + 128 =
+        // When reasoning and thinking are both flagged unchanged, dirty & 0x93 is 2 + 16 + 128 =
         // 146, the same test as attachmentItem.
-        int dirty = (composer.f(reasoning) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16) | 0x180;
+        int dirty = (composer.f(reasoning) ? 4 : 2) | changed | (composer.g(thinking) ? 32 : 16) | 0x180;
         o1.r_2 finalModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The state starts at false and is created only when nothing is stored yet. So it
-            // survives later calls, and a change of expanded alone does not reset it.
+            // survives later calls, and a change of thinking alone does not reset it.
             Object rememberedState = composer.L();
             a1.i_2 emptyMarker = a1.p_2.a;
             if (rememberedState == emptyMarker) {
@@ -520,13 +520,13 @@ public abstract class ChatMessageComposablesKt {
                 composer.g0(rememberedState);
             }
             BooleanState expandedState = (BooleanState) rememberedState;
-            Boolean effectKey = expanded;
-            // Bit 32 means expanded was flagged changed. The effect is then rebuilt, and because
-            // it is keyed on expanded, it starts again with the new value.
+            Boolean effectKey = thinking;
+            // Bit 32 means thinking was flagged changed. The effect is then rebuilt, and because
+            // it is keyed on thinking, it starts again with the new value.
             boolean expandedChanged = (dirty & 0x70) == 32;
             Object effect = composer.L();
             if (expandedChanged || effect == emptyMarker) {
-                effect = new CoroutineLambda(expanded, expandedState, null);
+                effect = new CoroutineLambda(thinking, expandedState, null);
                 composer.g0(effect);
             }
             y_2.f(composer, effectKey, (kotlin.jvm.functions.Function2) effect);
@@ -536,7 +536,7 @@ public abstract class ChatMessageComposablesKt {
             long color = ((r0_2) composer.j(s0_2.a)).I;
             g0.d_2 shape = g0.e_2.a(14);
             k7_2.a(f2_2.a, shape, color, 0L, 0.0F, 0.0F, null,
-                    i1.m_2.c(-2053339769, new ReasoningBlock(expandedState, expanded, rotation, reasoning), composer),
+                    i1.m_2.c(-2053339769, new ReasoningBlock(expandedState, thinking, rotation, reasoning), composer),
                     composer, 12582912, 120);
             finalModifier = o1.o_2.a;
         } else {
@@ -545,7 +545,7 @@ public abstract class ChatMessageComposablesKt {
         }
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReasoningContent(reasoning, expanded, finalModifier, changed);
+            scope.d = new ReasoningContent(reasoning, thinking, finalModifier, changed);
         }
     }
 
@@ -748,10 +748,10 @@ public abstract class ChatMessageComposablesKt {
             if (data != null && !StringsKt.isBlank(data)) {
                 Object result;
                 try {
-                    // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException,
+                    // Malformed input throws IllegalArgumentException,
                     // and bytes that are not a bitmap make decodeByteArray return null; both cases
                     // end with no image.
-                    byte[] bytes = Base64.decode(data, 0);
+                    byte[] bytes = Base64.decode(data, Base64.DEFAULT);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     if (bitmap != null) {
                         result = new v1.f_2(bitmap);

@@ -503,9 +503,9 @@ public abstract class MarkdownRenderer {
                     }
 
                     // Every heading level is drawn with weight d3.k_2.m on top of its level style.
-                    d3.k_2 bolder = d3.k_2.m;
+                    d3.k_2 semiBold = d3.k_2.m;
 
-                    t7_2.c(headingText, null, theme.o, 0L, null, bolder, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 1572864, 0, 262074);
+                    t7_2.c(headingText, null, theme.o, 0L, null, semiBold, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 1572864, 0, 262074);
                     composer.p(false);
                 } else if (block instanceof CodeBlock) {
                     composer.W(1905582054);

@@ -275,7 +275,7 @@ public final class MultiLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8:
-                return scrollByHandler((ScrollStateHolder) this.state, ((Integer) p1).intValue(), ((Integer) p2).intValue(), ((Boolean) p3).booleanValue());
+                return setSelection((ScrollStateHolder) this.state, ((Integer) p1).intValue(), ((Integer) p2).intValue(), ((Boolean) p3).booleanValue());
             case 9: {
                 final TextFieldState fieldState = (TextFieldState) this.state;
                 final Modifier clickableModifier = (Modifier) p1;
@@ -351,10 +351,10 @@ public final class MultiLambda implements Function3 {
                 int height = indicatorPlaceable.height;
                 // The computed size is published as an alignment line so the parent can read it
                 // from the layout result.
-                Map singletonList = Collections.singletonMap(ListKeys.alignmentLine, indicatorSize);
-                Intrinsics.checkNotNullExpressionValue(singletonList, "singletonMap(...)");
+                Map alignmentLines = Collections.singletonMap(ListKeys.alignmentLine, indicatorSize);
+                Intrinsics.checkNotNullExpressionValue(alignmentLines, "singletonMap(...)");
                 MeasureLambda fun = new MeasureLambda(indicatorPlaceable, 8);
-                return measureScope.layout(width, height, singletonList, fun);
+                return measureScope.layout(width, height, alignmentLines, fun);
             }
         }
     }
@@ -423,16 +423,16 @@ public final class MultiLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final boolean scrollByHandler(ScrollStateHolder stateHolder, int left, int right, boolean x) {
+    private final boolean setSelection(ScrollStateHolder stateHolder, int left, int right, boolean relativeToOriginalText) {
         boolean scrolled = false;
         int leftStart = left;
         int rightEnd = right;
-        // Unless x is set, both ends are mapped back to offsets in the original text before any
-        // checks.
-        if (!x) {
+        // Unless relativeToOriginalText is set, both ends are mapped back to offsets in the
+        // original text before any checks.
+        if (!relativeToOriginalText) {
             leftStart = stateHolder.offsetMapping.toOriginal(leftStart);
         }
-        if (!x) {
+        if (!relativeToOriginalText) {
             rightEnd = stateHolder.offsetMapping.toOriginal(rightEnd);
         }
 
@@ -441,10 +441,10 @@ public final class MultiLambda implements Function3 {
             return scrolled;
         }
         long selection = stateHolder.value.selection;
-        int selectionRight = (int) (selection >> 32);
+        int selectionStart = (int) (selection >> 32);
         // The high 32 bits hold the selection start and the low 32 its end. A request equal to the
         // current selection sends nothing and returns false.
-        if (leftStart == selectionRight && rightEnd == ((int) (selection & 4294967295L))) {
+        if (leftStart == selectionStart && rightEnd == ((int) (selection & 4294967295L))) {
             return scrolled;
         }
 
@@ -465,7 +465,7 @@ public final class MultiLambda implements Function3 {
         if (max <= totalLength) {
             // Only a non-empty range with mapped offsets enters selection mode; a collapsed range
             // or a raw range hides the toolbar and handles.
-            if (!x && leftStart != rightEnd) {
+            if (!relativeToOriginalText && leftStart != rightEnd) {
                 stateHolder.fieldState.enterSelection(true);
             } else {
                 TextFieldState state = stateHolder.fieldState;

@@ -29,10 +29,10 @@ public final class ProviderHintLambda implements Function2 {
     public final String second;
 
     /**
-     * Always selects case 0, whatever caseIndex is passed. The two-argument constructor is the
+     * Always selects case 0 and ignores changed. The two-argument constructor is the
      * only way to reach the other branch.
      */
-    public ProviderHintLambda(int caseIndex, String first, String second) {
+    public ProviderHintLambda(int changed, String first, String second) {
         this.caseIndex = 0;
         this.first = first;
         this.second = second;

@@ -101,18 +101,18 @@ public final class ProviderScreenLambda
      * The third argument lands in capturedSecond and the second in capturedThird, the reverse of
      * the other generic constructor.
      */
-    public ProviderScreenLambda(Object dialogContentColors, Object dialogAppColors, Function dialogPdfSearch, int index, int caseIndex) {
+    public ProviderScreenLambda(Object first, Object third, Function second, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.capturedFirst = dialogContentColors;
-        this.capturedThird = dialogAppColors;
-        this.capturedSecond = dialogPdfSearch;
+        this.capturedFirst = first;
+        this.capturedThird = third;
+        this.capturedSecond = second;
     }
 
-    public ProviderScreenLambda(Object dialogHintTextColor, Object dialogContentColors, Object dialogAppColors, int index, int caseIndex) {
+    public ProviderScreenLambda(Object first, Object second, Object third, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.capturedFirst = dialogHintTextColor;
-        this.capturedSecond = dialogContentColors;
-        this.capturedThird = dialogAppColors;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+        this.capturedThird = third;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class ProviderScreenLambda
             case 1: {
                 String code = (String) this.capturedFirst;
                 String language = (String) this.capturedSecond;
-                e1_2 onCopy = (e1_2) this.capturedThird;
+                e1_2 clipboard = (e1_2) this.capturedThird;
                 a1.v_2 $composer = (a1.v_2) p1;
                 int $changed = ((Number) p2).intValue();
                 // The body runs only when these mask bits allow it. Otherwise R is called and
@@ -196,18 +196,18 @@ public final class ProviderScreenLambda
                     n3_2 localTypography = j8_2.a;
                     m0_2 labelStyle = ((i8_2) $composer.j(localTypography)).o;
                     long textColor = ((r0_2) $composer.j(localColors)).s_3;
-                    d3.m_2 fontWeight = d3.p_2.c;
-                    t7_2.b(label, null, textColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 130938);
-                    // The copy action is rebuilt only when onCopy or code changed, or the slot
+                    d3.m_2 monospace = d3.p_2.c;
+                    t7_2.b(label, null, textColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 130938);
+                    // The copy action is rebuilt only when clipboard or code changed, or the slot
                     // still holds the a1.p_2.a sentinel. Otherwise the cached instance is passed
                     // to the button.
-                    boolean changedOnCopy = $composer.h(onCopy) | $composer.f(code);
+                    boolean changedOnCopy = $composer.h(clipboard) | $composer.f(code);
                     Object copyAction = $composer.L();
                     if (changedOnCopy || copyAction == a1.p_2.a) {
-                        copyAction = new j1_2(2, onCopy, code);
+                        copyAction = new j1_2(2, clipboard, code);
                         $composer.g0(copyAction);
                     }
-                    a5_2.f((Function0) copyAction, null, false, null, null, ChatMessageComposablesKt.attachmentsLambdaA, $composer, 1572864, 62);
+                    a5_2.f((Function0) copyAction, null, false, null, null, ChatMessageComposablesKt.copyCodeIcon, $composer, 1572864, 62);
                     // Closes the header row so the code text becomes a sibling of the row, not a
                     // child of it.
                     $composer.p(true);
@@ -215,7 +215,7 @@ public final class ProviderScreenLambda
                     long fontSize = g6.g_2.B(13);
                     long lineHeight = g6.g_2.B(19);
                     long accent = ((r0_2) $composer.j(localColors)).o;
-                    t7_2.b(code, a0.d_2.w(u.o_2.p(companion, u.o_2.o($composer), false), padding), accent, fontSize, null, fontWeight, 0L, null, lineHeight, 0, false, 0, 0, style, $composer, 24576, 48, 128872);
+                    t7_2.b(code, a0.d_2.w(u.o_2.p(companion, u.o_2.o($composer), false), padding), accent, fontSize, null, monospace, 0L, null, lineHeight, 0, false, 0, 0, style, $composer, 24576, 48, 128872);
                     // Closes the outer column opened above.
                     $composer.p(true);
                 } else {
@@ -268,13 +268,13 @@ public final class ProviderScreenLambda
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ChatViewModel viewModel = (ChatViewModel) this.capturedFirst;
                     Provider provider = (Provider) this.capturedSecond;
-                    h1_2 keyboard = (h1_2) this.capturedThird;
+                    h1_2 editedProvider = (h1_2) this.capturedThird;
                     // The cached confirm action is keyed on viewModel and provider only. A change
-                    // to the keyboard holder alone reuses the old instance.
+                    // to the editedProvider holder alone reuses the old instance.
                     boolean changed2 = composer.h(viewModel) | composer.h(provider);
                     Object it = composer.L();
                     if (changed2 || it == a1.p_2.a) {
-                        it = new a1.q_2(viewModel, provider, keyboard, 5);
+                        it = new a1.q_2(viewModel, provider, editedProvider, 5);
                         composer.g0(it);
                     }
                     a5_2.l((Function0) it, null, false, null, null, null, ChatScreenComposables.composable24, composer, 805306368, 510);
@@ -288,20 +288,20 @@ public final class ProviderScreenLambda
                 int changed = ((Number) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ChatViewModel viewModel = (ChatViewModel) this.capturedFirst;
-                    m3_2 url = (h1_2) this.capturedSecond;
-                    h1_2 keyboard = (h1_2) this.capturedThird;
-                    // Only viewModel is a cache key, so the action keeps the url and keyboard
-                    // holders captured at creation. The enabled flag below is recomputed from the
-                    // url's current value on every pass.
+                    m3_2 presetName = (h1_2) this.capturedSecond;
+                    h1_2 dialogShown = (h1_2) this.capturedThird;
+                    // Only viewModel is a cache key, so the action keeps the presetName and
+                    // dialogShown holders captured at creation. The enabled flag below is
+                    // recomputed from presetName's current value on every pass.
                     boolean changed2 = composer.h(viewModel);
                     Object it = composer.L();
                     if (changed2 || it == a1.p_2.a) {
-                        it = new a1.q_2(viewModel, url, keyboard, 6);
+                        it = new a1.q_2(viewModel, presetName, dialogShown, 6);
                         composer.g0(it);
                     }
-                    // The button is enabled only when b9.k_2.n0 does not hold for the current url
-                    // text.
-                    a5_2.l((Function0) it, null, !StringsKt.isBlank((String) url.getValue()), null, null, null, ChatScreenComposables.composable42, composer, 805306368, 506);
+                    // The button is enabled only when b9.k_2.n0 does not hold for the current
+                    // presetName text.
+                    a5_2.l((Function0) it, null, !StringsKt.isBlank((String) presetName.getValue()), null, null, null, ChatScreenComposables.composable42, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }

@@ -50,13 +50,13 @@ public final class ReasoningBlock implements Function2 {
     /**
      * Captured by the icon transform; a different holder here rebuilds that transform.
      */
-    public final m3_2 toggleState;
+    public final m3_2 arrowRotation;
     public final String text;
 
-    public ReasoningBlock(h1_2 isExpanded, boolean isThinking, m3_2 toggleState, String text) {
+    public ReasoningBlock(h1_2 isExpanded, boolean isThinking, m3_2 arrowRotation, String text) {
         this.isExpanded = isExpanded;
         this.isThinking = isThinking;
-        this.toggleState = toggleState;
+        this.arrowRotation = arrowRotation;
         this.text = text;
     }
 
@@ -245,13 +245,13 @@ public final class ReasoningBlock implements Function2 {
             String toggleDescription = ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse reasoning" : "Expand reasoning";
             long toggleColor = ((r0_2) composer.j(colorsLocal)).s_3;
             o1.r_2 toggleIconModifier = f2_2.i(baseModifier, 18);
-            m3_2 toggleState = this.toggleState;
-            // Rebuilt when toggleState differs from the last pass or the slot is empty, so the
+            m3_2 arrowRotation = this.arrowRotation;
+            // Rebuilt when arrowRotation differs from the last pass or the slot is empty, so the
             // transform never keeps an older state object.
-            boolean toggleStateChanged = composer.f(toggleState);
+            boolean toggleStateChanged = composer.f(arrowRotation);
             Object toggleTransform = composer.L();
             if (toggleStateChanged || toggleTransform == emptySlot) {
-                toggleTransform = new StateTransform(toggleState, 1);
+                toggleTransform = new StateTransform(arrowRotation, 1);
                 composer.g0(toggleTransform);
             }
             m2_2.b(toggleIcon, toggleDescription, a0_2.o(toggleIconModifier, (Function1) toggleTransform), toggleColor, composer, 0, 0);

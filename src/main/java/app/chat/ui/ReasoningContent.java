@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes the reasoning section with the arguments it was first composed with. */
 public final class ReasoningContent implements Function2 {
-    public final boolean isExpanded;
+    public final boolean isThinking;
     public final o1.r_2 modifier;
     public final String text;
 
-    public ReasoningContent(String text, boolean isExpanded, o1.r_2 modifier, int changed) {
+    public ReasoningContent(String text, boolean isThinking, o1.r_2 modifier, int changed) {
         this.text = text;
-        this.isExpanded = isExpanded;
+        this.isThinking = isThinking;
         this.modifier = modifier;
     }
 
@@ -25,7 +25,7 @@ public final class ReasoningContent implements Function2 {
         a1.v_2 composer = (a1.v_2) arg;
         // The flags come from y_2.F(1) on every call, independent of changedArg.
         int updatedChanged = y_2.F(1);
-        ChatMessageComposablesKt.expandIndicator(text, this.isExpanded, modifier, composer, updatedChanged);
+        ChatMessageComposablesKt.expandIndicator(text, this.isThinking, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
