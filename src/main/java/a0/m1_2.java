@@ -50,7 +50,7 @@ public final class m1_2 implements Function1 {
         // Shared loop counter for cases 14 and 18; each call runs one case, so it always starts at
         // 0.
         int index = 0;
-        z2.e0_2 lastInsets = null;
+        z2.e0_2 pressedStyle = null;
         h0.z1_2 handle = null;
         Object result = null;
         // Used by case 25 when no shouldClose callback was captured.
@@ -322,13 +322,13 @@ public final class m1_2 implements Function1 {
                     if ((flags.g() & 4) != 0) {
                         z2.k0_2 fourthSource = source.a();
                         if (fourthSource != null) {
-                            lastInsets = fourthSource.d;
-                            result = lastInsets;
+                            pressedStyle = fourthSource.d;
+                            result = pressedStyle;
                         }
                     }
                     // When no earlier part exists, the result is d alone, or null if bit 2 is
                     // clear.
-                    Object combined = withThird != null ? withThird.c(lastInsets) : result;
+                    Object combined = withThird != null ? withThird.c(pressedStyle) : result;
                     Ref.BooleanRef ref = new Ref.BooleanRef();
                     // The value from scope.a.b is kept in scope.b.
                     scope.b = scope.a.b(new app.ui2.DispatchingLambda(ref, target, combined, 5));

@@ -18,7 +18,7 @@ public final class m_2 implements Function2 {
     // Recomposes the body selected by mode with forced change flags.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Mode 0 calls o_2.a; every other value calls a7.c_2.f. Both get change flags from F(1).
+        // Mode 0 calls o_2.a; other modes call typingIndicator. Both get change flags from F(1).
         int mode = this.mode;
         a1.v_2 composer = (a1.v_2) composerArg;
         switch (mode) {

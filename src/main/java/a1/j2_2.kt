@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Each instance runs one of twelve bodies, picked by l when it is built and never changed. m
+ * Each instance runs one of twelve bodies, picked by kind when it is built and never changed. m
  * records where a suspended body resumes. n, o, p, q and r hold the captured values, plus whatever
  * a body must keep across a suspension.
  */
@@ -29,7 +29,7 @@ class j2_2 : l8.i_2, s8.e_2 {
      * Selects the body in f, p and r. Every constructor sets it, and nothing else writes it.
      */
     @JvmField
-    val l: Int
+    val kind: Int
 
     /**
      * Mutable because bodies 3, 6, 7 and 10 reuse it to carry values across suspensions, not just
@@ -54,7 +54,7 @@ class j2_2 : l8.i_2, s8.e_2 {
     var o: Any? = null
 
     constructor(recomposer: m2_2, block: l2_2, clock: g_2, continuation: j8.c_2) : super(2, continuation) {
-        l = 0
+        kind = 0
         p = recomposer
         q = block
         r = clock
@@ -62,7 +62,7 @@ class j2_2 : l8.i_2, s8.e_2 {
 
     // Creates a fresh instance for this call and runs it at once.
     override fun f(value: Any?, continuation: Any?): Any? {
-        when (l) {
+        when (kind) {
             0 -> {
                 val scope = value as e9.a0_2?
                 return (p(continuation as j8.c_2, scope) as j2_2).r(Unit)
@@ -119,7 +119,7 @@ class j2_2 : l8.i_2, s8.e_2 {
 
     // Copies the captured values into a new instance bound to the given completion.
     override fun p(continuation: j8.c_2, value: Any?): j8.c_2 {
-        when (l) {
+        when (kind) {
             0 -> {
                 val block = j2_2(p as m2_2, q as l2_2, r as g_2, continuation)
                 block.o = value
@@ -178,7 +178,7 @@ class j2_2 : l8.i_2, s8.e_2 {
     }
 
     override fun r(result: Any?): Any? {
-        when (l) {
+        when (kind) {
             0 -> {
                 // Registers the recomposer as running, runs its loop and unregisters it afterwards.
                 val suspended = COROUTINE_SUSPENDED
@@ -661,7 +661,7 @@ class j2_2 : l8.i_2, s8.e_2 {
                 throw failure
             }
             6 -> {
-                val initialVelocity = s.y0_2.A
+                val endValue = s.y0_2.A
                 val unit = Unit
                 val transition = this.r as s.s1_2
                 var velocity = s.y0_2.z
@@ -774,12 +774,12 @@ class j2_2 : l8.i_2, s8.e_2 {
                             val spec: s.z1_2? = if (animation != null) animation.b else null
                             if (spec != null) {
                                 val playTime = animation!!.a
-                                val startVelocity = animation.e
-                                val finalVelocity = animation.f
+                                val startValue = animation.e
+                                val initialVelocity = animation.f
                                 // The start velocity comes from the old spec, using the previous
-                                // play time and velocities. When f is null, the default velocity
+                                // play time, values and velocity. Without f, the default velocity
                                 // is used instead.
-                                velocity = spec.p(playTime, startVelocity, initialVelocity, finalVelocity ?: velocity) as s.l_2
+                                velocity = spec.p(playTime, startValue, endValue, initialVelocity ?: velocity) as s.l_2
                             } else if (animation != null && animation.a != 0L) {
                                 val duration = animation.g
                                 // Duration is divided by 1e9 to get seconds, and seekState.n is
@@ -945,23 +945,23 @@ class j2_2 : l8.i_2, s8.e_2 {
                     } else {
                         f8.a_2.f(result)
                         val client = this.n as ChatRepository
-                        val target = p as String?
-                        val normalized = ChatRepository.normalize(target)
+                        val baseUrl = p as String?
+                        val normalized = ChatRepository.normalize(baseUrl)
                         try {
                             val options = q as ChatRequest
                             if (options.stream) {
-                                val body = this.r as String?
+                                val apiKey = this.r as String?
                                 this.o = producer
                                 this.m = 1
-                                if (ChatRepository.streamChat(client, producer, normalized, body, options, this) === suspended) {
+                                if (ChatRepository.streamChat(client, producer, normalized, apiKey, options, this) === suspended) {
                                     return suspended
                                 }
                                 return@finished
                             }
-                            val body = this.r as String?
+                            val apiKey = this.r as String?
                             this.o = producer
                             this.m = 2
-                            if (ChatRepository.complete(client, producer, normalized, body, options, this) === suspended) {
+                            if (ChatRepository.complete(client, producer, normalized, apiKey, options, this) === suspended) {
                                 return suspended
                             }
                             return@finished
@@ -1132,15 +1132,15 @@ class j2_2 : l8.i_2, s8.e_2 {
                         } else {
                             f8.a_2.f(result)
                             val viewModel = p as ChatViewModel
-                            val target = q as String?
-                            val body = this.r as String?
+                            val baseUrl = q as String?
+                            val apiKey = this.r as String?
                             try {
                                 val client = viewModel.chatApi
                                 // o is no longer needed, so it is cleared before the fetch
                                 // suspends.
                                 this.o = null
                                 this.m = 1
-                                response = client.search(target, body, this)
+                                response = client.search(baseUrl, apiKey, this)
                                 if (response === suspended) {
                                     return suspended
                                 }
@@ -1173,7 +1173,7 @@ class j2_2 : l8.i_2, s8.e_2 {
         gestureState: w.i2_2,
         continuation: j8.c_2
     ) : super(2, continuation) {
-        l = 8
+        kind = 8
         n = pointerScope
         p = handler
         q = callback
@@ -1184,7 +1184,7 @@ class j2_2 : l8.i_2, s8.e_2 {
      * o is not set here. For kinds 4, 7, 9 and 11, p() fills it with the invoke argument.
      */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: j8.c_2?, kind: Int) : super(2, continuation) {
-        l = kind
+        this.kind = kind
         n = first
         p = second
         q = third
@@ -1203,7 +1203,7 @@ class j2_2 : l8.i_2, s8.e_2 {
         continuation: j8.c_2?,
         kind: Int
     ) : super(2, continuation) {
-        l = kind
+        this.kind = kind
         n = first
         o = second
         p = third
@@ -1215,20 +1215,20 @@ class j2_2 : l8.i_2, s8.e_2 {
      * The target state is held in o, and p() passes it on unchanged.
      */
     constructor(seekState: s.y0_2, targetState: Any?, transition: s.s1_2, continuation: j8.c_2) : super(2, continuation) {
-        l = 6
+        kind = 6
         q = seekState
         o = targetState
         r = transition
     }
 
     constructor(block: Function2<Any?, Any?, Any?>, channel: io.ktor.utils.io.m_2, continuation: j8.c_2) : super(2, continuation) {
-        l = 3
+        kind = 3
         q = block
         r = channel
     }
 
     constructor(viewModel: ChatViewModel, uris: List<*>, continuation: j8.c_2?) : super(2, continuation) {
-        l = 10
+        kind = 10
         q = viewModel
         r = uris
     }

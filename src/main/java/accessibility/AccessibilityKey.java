@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * explicit flag sets it.
  */
 public class AccessibilityKey {
-    public final Function2 kind;
+    public final Function2 mergePolicy;
     public boolean enabled;
     public final String name;
 
-    public AccessibilityKey(String name, Function2 kind) {
+    public AccessibilityKey(String name, Function2 mergePolicy) {
         this.name = name;
-        this.kind = kind;
+        this.mergePolicy = mergePolicy;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class AccessibilityKey {
     }
 
     /**
-     * Without an explicit kind, the key uses KeyDefaults.DEFAULT and starts disabled.
+     * Without an explicit merge policy, the key uses KeyDefaults.DEFAULT and starts disabled.
      */
     public AccessibilityKey(String name) {
         this(name, KeyDefaults.DEFAULT);
@@ -34,8 +34,8 @@ public class AccessibilityKey {
         enabled = true;
     }
 
-    public AccessibilityKey(String name, boolean enabled, Function2 kind) {
-        this(name, kind);
+    public AccessibilityKey(String name, boolean enabled, Function2 mergePolicy) {
+        this(name, mergePolicy);
         this.enabled = enabled;
     }
 }

@@ -16,14 +16,14 @@ import x0.c3_2
 import x0.w7_2
 
 /**
- * One coroutine class hosting seventeen bodies chosen by l. Every instance copies l and its
+ * One coroutine class hosting seventeen bodies chosen by kind. Every instance copies kind and its
  * receiver n through create, so each invocation runs on a fresh instance and never shares the m
  * label with another run.
  */
 class k0_2 : SuspendLambda, Function2<e9.a0_2, Continuation<Unit>, Any?> {
     // Selects which of the merged coroutine bodies this instance runs
     @JvmField
-    val l: Int
+    val kind: Int
 
     // Captured receiver of the selected body
     @JvmField
@@ -38,25 +38,25 @@ class k0_2 : SuspendLambda, Function2<e9.a0_2, Continuation<Unit>, Any?> {
      * which is the scope, not a captured field.
      */
     constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
-        this.l = 11
+        this.kind = 11
     }
 
     /**
      * Body 2 keeps its byte count in m rather than a label, so create passes m on to the copy.
      */
     constructor(captured: d8.c_2, state: Int, completion: Continuation<Any?>?) : super(2, completion) {
-        this.l = 2
+        this.kind = 2
         this.n = captured
         this.m = state
     }
 
     constructor(captured: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
-        this.l = caseIndex
+        this.kind = caseIndex
         this.n = captured
     }
 
     constructor(captured: Function1<Continuation<Unit>, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
-        this.l = 7
+        this.kind = 7
         this.n = captured as SuspendLambda
     }
 
@@ -65,7 +65,7 @@ class k0_2 : SuspendLambda, Function2<e9.a0_2, Continuation<Unit>, Any?> {
      * invokeSuspend returned. Every other body passes its own result through.
      */
     override fun invoke(scope: e9.a0_2, completion: Continuation<Unit>): Any? {
-        return when (l) {
+        return when (kind) {
             2 -> {
                 (create(scope, completion) as k0_2).invokeSuspend(Result.success(Unit))
                 Unit
@@ -84,7 +84,7 @@ class k0_2 : SuspendLambda, Function2<e9.a0_2, Continuation<Unit>, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
-        return when (l) {
+        return when (kind) {
             0 -> k0_2(n as q0.l_2, continuation, 0)
             1 -> k0_2(n as io.ktor.utils.io.t_2, continuation, 1)
             2 -> k0_2(n as d8.c_2, m, continuation)
@@ -113,7 +113,7 @@ class k0_2 : SuspendLambda, Function2<e9.a0_2, Continuation<Unit>, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         var returned: Any? = Unit
-        when (l) {
+        when (kind) {
             0 -> {
                 if (m != 0) {
                     if (m != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

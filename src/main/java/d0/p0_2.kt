@@ -72,62 +72,62 @@ object p0_2 {
         }
 
         try {
-            val maxFlingVeloPx = density.w(a)
-            val minFlingVeloPx = density.w(b)
+            val maxStepPx = density.w(a)
+            val boundDistancePx = density.w(b)
             val thresholdPx = density.w(c)
 
-            val animationMain = Ref.BooleanRef()
-            animationMain.element = true
-            val velocityRef = Ref.ObjectRef<s.k_2>()
-            velocityRef.element = s.d_2.b(0f, 0f, 30)
+            val loop = Ref.BooleanRef()
+            loop.element = true
+            val animationRef = Ref.ObjectRef<s.k_2>()
+            animationRef.element = s.d_2.b(0f, 0f, 30)
 
             // The item is already visible: go straight to the final animation
             if (c(state, targetIndexEnd)) {
                 val delta = c0.p_2.b(state, targetIndexEnd)
-                throw j(delta, velocityRef.element)
+                throw j(delta, animationRef.element)
             }
             val forward = targetIndexEnd > state.c()
 
-            val previousVelocityR = Ref.IntRef()
-            previousVelocityR.element = 1
+            val steps = Ref.IntRef()
+            steps.element = 1
 
             // Scroll in steps until the callback reports the item as found or stops the loop
-            while (animationMain.element && (state.c as c0.v_2).g().n > 0) {
+            while (loop.element && (state.c as c0.v_2).g().n > 0) {
                 val expectedDistance = c0.p_2.b(state, targetIndexEnd) + targetEndOffset
                 // For example, with a cap of 2500 and a floor of 50, a distance of 30 becomes a
                 // step of 50 and a distance of 4000 becomes a step of 2500. The sign follows
                 // forward.
                 val target =
-                    if (abs(expectedDistance) < maxFlingVeloPx) {
+                    if (abs(expectedDistance) < maxStepPx) {
                         val distance = max(abs(expectedDistance.toFloat()), thresholdPx)
                         if (forward) distance else -distance
                     } else {
-                        if (forward) maxFlingVeloPx else -maxFlingVeloPx
+                        if (forward) maxStepPx else -maxStepPx
                     }
                 // The velocity is carried over from the previous step, and a nonzero velocity
                 // makes the next animation continue from it.
-                val animation = s.d_2.k(velocityRef.element, 0.0f, 0.0f, 30)
-                velocityRef.element = animation
+                val animation = s.d_2.k(animationRef.element, 0.0f, 0.0f, 30)
+                animationRef.element = animation
                 val previousValue = Ref.FloatRef()
-                val sequentialAnimation = !((velocityRef.element.a() as Number).toFloat() == 0.0f)
+                val sequentialAnimation = !((animationRef.element.a() as Number).toFloat() == 0.0f)
                 val onFrame =
                     m0_2(
                         state,
                         targetIndexEnd,
                         target,
                         previousValue,
-                        animationMain,
+                        loop,
                         forward,
-                        minFlingVeloPx,
-                        previousVelocityR,
+                        boundDistancePx,
+                        steps,
                         from,
                         targetEndOffset,
-                        velocityRef,
+                        animationRef,
                     )
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     s.d_2.h(animation, target, null, sequentialAnimation, onFrame, continuation, 2)
                 }
-                previousVelocityR.element++
+                steps.element++
             }
             return
         } catch (itemFound: j) {

@@ -6,30 +6,30 @@ import o2.x1_2
 import o2.y1_2
 
 /**
- * h selects the behaviour. i is a holder shared with the caller and updated in place.
+ * kind selects the behaviour. holder is shared with the caller and updated in place.
  */
 class w0_2(
-    @JvmField val i: Ref.ObjectRef<Any?>,
-    @JvmField val h: Int,
+    @JvmField val holder: Ref.ObjectRef<Any?>,
+    @JvmField val kind: Int,
 ) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? =
-        when (h) {
+        when (kind) {
             0 -> {
                 val traversable = o as y1_2?
                 val prefetchState = (traversable as g1_2).v
                 var list =
-                    i.element
+                    holder.element
                         as MutableList<Any?>?
                 if (list != null) {
                     list.add(prefetchState)
                 } else {
-                    // The list is created only when the first node is seen, so i stays null if
+                    // The list is created only when the first node is seen, so holder stays null if
                     // nothing is visited.
                     list =
                         mutableListOf(prefetchState)
                 }
-                i.element = list
+                holder.element = list
                 // Children of a collected node are skipped, but traversal goes on with its
                 // siblings.
                 x1_2.SkipSubtreeAndContinueTraversal
@@ -37,7 +37,7 @@ class w0_2(
             else -> {
                 // True when no bundle is stored yet or it lacks the key
                 val key = o as String
-                val value = i.element
+                val value = holder.element
                 value == null || !(value as Bundle).containsKey(key)
             }
         }

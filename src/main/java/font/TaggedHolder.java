@@ -450,31 +450,31 @@ public final class TaggedHolder implements k5.l_2, j1.d_2, s.z_2, v7.i_2, c2_2, 
         }
     }
 
-    public TaggedHolder(float first, float second, s.p_2 threshold) {
+    public TaggedHolder(float dampingRatio, float stiffness, s.p_2 threshold) {
         $type = 14;
         // reading the field initialises a2_2
         int[] table = a2_2.a;
         // Given a threshold, the result has one spec per dimension (type 11). Without one, it gets
         // a single shared spec (type 12).
-        TaggedHolder animations = threshold != null ? new TaggedHolder(threshold, first, second) : new TaggedHolder(first, second);
+        TaggedHolder animations = threshold != null ? new TaggedHolder(threshold, dampingRatio, stiffness) : new TaggedHolder(dampingRatio, stiffness);
         value = new bb.a_2(animations);
     }
 
-    public TaggedHolder(s.p_2 threshold, float first, float second) {
+    public TaggedHolder(s.p_2 threshold, float dampingRatio, float stiffness) {
         $type = 11;
         // The threshold's b() gives the dimension count, and each spec uses that dimension's
         // value.
         int count = threshold.b();
         s.a0_2[] specs = new s.a0_2[count];
         for (int index = 0; index < count; index++) {
-            specs[index] = new s.a0_2(first, second, threshold.a(index));
+            specs[index] = new s.a0_2(dampingRatio, stiffness, threshold.a(index));
         }
         this.value = specs;
     }
 
-    public TaggedHolder(float first, float second) {
+    public TaggedHolder(float dampingRatio, float stiffness) {
         $type = 12;
         // The same 0.01 threshold applies to every dimension.
-        value = new s.a0_2(first, second, 0.01F);
+        value = new s.a0_2(dampingRatio, stiffness, 0.01F);
     }
 }

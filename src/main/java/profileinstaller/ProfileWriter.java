@@ -108,8 +108,8 @@ public class ProfileWriter implements ResultCallback {
         }
     }
 
-    public void writeDexFiles(y9.g_2[] sources) throws IOException {
-        for (y9.g_2 source : sources) {
+    public void writeElements(y9.g_2[] elements) throws IOException {
+        for (y9.g_2 source : elements) {
             source.b().j(this, true);
         }
     }
@@ -179,10 +179,10 @@ public class ProfileWriter implements ResultCallback {
      * The layout is the optional tag, a byte of 128, each source's encoding in array order, then
      * two zero bytes.
      */
-    public void writeDexFilesField(int i, boolean z, y9.g_2[] sources) throws IOException {
+    public void writeDexFilesField(int i, boolean z, y9.g_2[] elements) throws IOException {
         writeOptionalTag(i, z);
         writeByte(128);
-        writeDexFiles(sources);
+        writeElements(elements);
         writeByte(0);
         writeByte(0);
     }

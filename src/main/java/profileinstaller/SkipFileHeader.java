@@ -17,11 +17,11 @@ public final class SkipFileHeader {
     public final long size;
     public final long timestamp;
 
-    public SkipFileHeader(int i, int i2, long j, long j2) {
-        this.appVersion = i;
-        this.formatVersion = i2;
-        this.timestamp = j;
-        this.size = j2;
+    public SkipFileHeader(int appVersion, int formatVersion, long timestamp, long size) {
+        this.appVersion = appVersion;
+        this.formatVersion = formatVersion;
+        this.timestamp = timestamp;
+        this.size = size;
     }
 
     /**

@@ -290,11 +290,11 @@ class SuspendLambdaGroup private constructor(
                     // A null text ends the coroutine without showing anything and leaves the status
                     // unchanged.
                     val value = (third as MutableValueState).value as String? ?: return done
-                    val repository = first as x0.y6
+                    val snackbarHostState = first as x0.y6
                     viewModel = second as ChatViewModel
                     fourth = viewModel
                     this.label = 1
-                    if ((suspend { repository.showSnackbar(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if ((suspend { snackbarHostState.showSnackbar(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -507,12 +507,11 @@ class SuspendLambdaGroup private constructor(
                     if (fourth == animated.targetState.value) {
                         return done
                     }
-                    val target = third as AnimatedValue
                     val targetValue = fourth
                     // The spec is read once, when the animation starts.
                     val spec = (first as MutableValueState).value as MotionSpec
                     this.label = 1
-                    if ((suspend { target.animateTo(targetValue, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if ((suspend { animated.animateTo(targetValue, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -289,10 +289,10 @@ public final class j1_2 implements Function0 {
                // A null text uses request code 0; otherwise the code is the text's hash, so equal
                // texts share it.
                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : index,
-                     classification.getIntent(), 67108864 | 134217728);
+                     classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                // Only this branch catches CanceledException; from send() below 34 it propagates to
                // the caller.
-               if(Build.VERSION.SDK_INT >= 34) {
+               if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                   try {
                      activity.send(a3.a_2.g(ActivityOptions.makeBasic()).toBundle());
                   } catch (PendingIntent.CanceledException error) {

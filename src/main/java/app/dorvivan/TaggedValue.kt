@@ -43,13 +43,13 @@ class TaggedValue {
      * Object parser over an ASN.1 input stream.
      */
     constructor(
-        touchSlop: y9.s1_2?,
-        numberOfCoins: Int,
-        packageName: Array<ByteArray?>?
+        input: y9.s1_2?,
+        limit: Int,
+        buffers: Array<ByteArray?>?
     ) : this(10) {
-        value = touchSlop
-        count = numberOfCoins
-        extra = packageName
+        value = input
+        count = limit
+        extra = buffers
     }
 
     constructor(
@@ -77,9 +77,9 @@ class TaggedValue {
         count = numberOfCoins
     }
 
-    constructor(touchSet: ImageView) : this(4) {
+    constructor(imageView: ImageView) : this(4) {
         count = 0
-        value = touchSet
+        value = imageView
     }
 
     /**
@@ -293,14 +293,14 @@ class TaggedValue {
     /**
      * Reads the object that starts with the given tag byte.
      *
-     * @param indexLength the tag byte already read from the stream
+     * @param tag the tag byte already read from the stream
      * @return the object read
      *
      * @throws IOException if the stream cannot be read or holds an invalid encoding
      */
     @Throws(IOException::class)
-    fun readObject(indexLength: Int): y9.g_2 {
-        val stop = extra as Array<ByteArray?>?
+    fun readObject(tag: Int): y9.g_2 {
+        val buffers = extra as Array<ByteArray?>?
         val lengthHint = count
         var childInput = value as y9.s1_2?
         if (childInput is p1_2) {
@@ -309,18 +309,18 @@ class TaggedValue {
             indefinite.c()
         }
 
-        val tagClass = y9.k_2.h(childInput, indexLength)
+        val tagNo = y9.k_2.h(childInput, tag)
         val length = y9.k_2.e(
             childInput,
             lengthHint,
-            tagClass == 3 || tagClass == 4 || tagClass == 16 || tagClass == 17 || tagClass == 8
+            tagNo == 3 || tagNo == 4 || tagNo == 16 || tagNo == 17 || tagNo == 8
         )
 
         // A negative length marks indefinite-length encoding, which X.690 allows only for
         // constructed forms (bit 0x20 of the tag byte).
         if (length < 0) { // indefinite length
 
-            if (indexLength and 0x20 == 0) {
+            if (tag and 0x20 == 0) {
                 throw IOException("indefinite-length primitive encoding encountered")
             }
 
@@ -328,17 +328,17 @@ class TaggedValue {
 
             // The nested parser shares the length limit and the extra buffers, so the limits apply
             // at every depth.
-            val `object` = TaggedValue(childInput, lengthHint, stop)
+            val `object` = TaggedValue(childInput, lengthHint, buffers)
             // Bits 0xc0 of the tag byte are the tag class. Zero is universal, and 64 is
             // application and gets its own wrapper type.
-            val clazz = indexLength and 0xc0
+            val clazz = tag and 0xc0
             if (clazz != 0) {
                 if (64 == clazz) {
-                    return y9.b0_2(64, tagClass, `object`)
+                    return y9.b0_2(64, tagNo, `object`)
                 }
-                return y9.l0_2(clazz, tagClass, `object`)
+                return y9.l0_2(clazz, tagNo, `object`)
             }
-            return when (tagClass) {
+            return when (tagNo) {
                 3 -> y9.d0_2(`object`)
                 4 -> y9.g0_2(`object`)
                 8 -> y9.i0_2(`object`)
@@ -354,15 +354,15 @@ class TaggedValue {
                     seqCont
                 }
 
-                else -> throw ra.a_2("unknown BER object encountered: 0x" + Integer.toHexString(tagClass))
+                else -> throw ra.a_2("unknown BER object encountered: 0x" + Integer.toHexString(tagNo))
             }
         }
 
         val dLen = n1_2(childInput, length, lengthHint)
 
         // 0xE0 clear means universal class and primitive form.
-        if (indexLength and 0xE0 == 0) {
-            return when (tagClass) {
+        if (tag and 0xE0 == 0) {
+            return when (tagNo) {
                 3 -> j1_2(dLen)
                 4 -> {
                     val dosOctetString = y9.g0_2()
@@ -374,32 +374,32 @@ class TaggedValue {
                 16 -> throw ra.a_2("sets must use constructed encoding (see X.690 8.11.1/8.12.1)")
                 17 -> throw ra.a_2("sequences must use constructed encoding (see X.690 8.9.1/8.10.1)")
                 else -> try {
-                    y9.k_2.c(tagClass, dLen, stop)
+                    y9.k_2.c(tagNo, dLen, buffers)
                 } catch (e: IllegalArgumentException) {
                     throw ra.a_2("corrupted stream detected", e, 2)
                 }
             }
         } else {
-            val `object` = TaggedValue(dLen, dLen.i, stop)
-            val clazz = indexLength and 0xc0
+            val `object` = TaggedValue(dLen, dLen.i, buffers)
+            val clazz = tag and 0xc0
             if (clazz != 0) {
-                val constructed = indexLength and 0x20 != 0
+                val constructed = tag and 0x20 != 0
                 if (64 == clazz) {
                     var tagged: y9.y_2
                     if (!constructed) {
                         val contents = dLen.c()
-                        tagged = y9.k0_2(4, clazz, tagClass, y9.x0_2(contents), 2)
+                        tagged = y9.k0_2(4, clazz, tagNo, y9.x0_2(contents), 2)
                         if (clazz == 64) {
                             tagged = h1_2(tagged)
                         }
                     } else {
-                        tagged = y9.y_2.q(clazz, tagClass, `object`.readVector())
+                        tagged = y9.y_2.q(clazz, tagNo, `object`.readVector())
                     }
                     return tagged as h1_2
                 }
-                return m1_2(clazz, tagClass, constructed, `object`)
+                return m1_2(clazz, tagNo, constructed, `object`)
             }
-            return when (tagClass) {
+            return when (tagNo) {
                 3 -> y9.d0_2(`object`)
                 4 -> y9.g0_2(`object`)
                 8 -> y9.i0_2(`object`)
@@ -415,7 +415,7 @@ class TaggedValue {
                     seqDef
                 }
 
-                else -> throw ra.a_2("unknown DL object encountered: 0x" + Integer.toHexString(tagClass))
+                else -> throw ra.a_2("unknown DL object encountered: 0x" + Integer.toHexString(tagNo))
             }
         }
     }
@@ -425,7 +425,7 @@ class TaggedValue {
      * If the parent is found, its entry records the distance to the new entry.
      */
     fun insert(
-        preamble: Int, prologue: Int, epilogue: Int, appendix: Int, afterword: Int, settings: Int, allowRead: Boolean,
+        id: Int, prologue: Int, epilogue: Int, appendix: Int, afterword: Int, parentId: Int, allowRead: Boolean,
         allowWrite: Boolean, keepDefaultAttributes: Boolean, searchStart: Int
     ) {
         var index = searchStart
@@ -442,21 +442,21 @@ class TaggedValue {
         val memory = value as LongArray
         memory[count - 3] = prologue.toLong() shl 32 or (epilogue.toLong() and 0xFFFFFFFFL)
         memory[count - 2] = appendix.toLong() shl 32 or (afterword.toLong() and 0xFFFFFFFFL)
-        val parent = settings and 0x1FFFFFF
+        val parent = parentId and 0x1FFFFFF
         // Bit layout of the third long: 63 keepDefaultAttributes, 62 allowWrite, 61 allowRead, 60
         // always set on insert, 50..59 distance (starts at 0), 25..49 parent id, 0..24 own id. Ids
-        // are cut to 25 bits, so settings of -1 is stored as parent 0x1FFFFFF.
+        // are cut to 25 bits, so parentId of -1 is stored as parent 0x1FFFFFF.
         memory[count - 1] = ((if (keepDefaultAttributes) 1L else 0L) shl 63) or
                 ((if (allowWrite) 1L else 0L) shl 62) or
                 ((if (allowRead) 1L else 0L) shl 61) or
                 (1L shl 60) or
                 (Math.min(0, 1023).toLong() shl 50) or
                 (parent.toLong() shl 25) or
-                (preamble and 0x1FFFFFF).toLong()
+                (id and 0x1FFFFFF).toLong()
 
         // A negative parent id links nothing; insertWithDefaults passes -1 when bit 0x20 of its
         // flags is set.
-        if (settings < 0) {
+        if (parentId < 0) {
             return
         }
         // -1 means start at the entry just before the new one. The scan steps back 3 longs at a
@@ -483,30 +483,30 @@ class TaggedValue {
      * Reads the image view attributes: source drawable, tint list and tint mode.
      */
     fun loadFromAttributes(defStyleAttr: Int) {
-        val paintDrawable = value as ImageView
-        val context = paintDrawable.context
+        val imageView = value as ImageView
+        val context = imageView.context
 
         val attrs = i.a_2.e
         val tintArray: l7.c_2 = l7.c_2.u(context, null, attrs, defStyleAttr)
         val ta = tintArray.c as TypedArray
         a4.f0_2.d(
-            paintDrawable,
-            paintDrawable.context,
+            imageView,
+            imageView.context,
             attrs,
             null,
             tintArray.c as TypedArray,
             defStyleAttr
         )
         try {
-            var drawable = paintDrawable.drawable
+            var drawable = imageView.drawable
             if (drawable == null) {
                 // The source drawable is read only when the view has none yet. -1 means the
                 // attribute is absent.
                 val resourceId = ta.getResourceId(1, -1)
                 if (resourceId != -1) {
-                    drawable = g6.g_2.x(paintDrawable.context, resourceId)
+                    drawable = g6.g_2.x(imageView.context, resourceId)
                     if (drawable != null) {
-                        paintDrawable.setImageDrawable(drawable)
+                        imageView.setImageDrawable(drawable)
                     }
                 }
             }
@@ -514,10 +514,10 @@ class TaggedValue {
                 m.m0_2.a(drawable)
             }
             if (ta.hasValue(2)) {
-                paintDrawable.imageTintList = tintArray.k(2)
+                imageView.imageTintList = tintArray.k(2)
             }
             if (ta.hasValue(3)) {
-                paintDrawable.imageTintMode = m.m0_2.b(ta.getInt(3, -1), null)
+                imageView.imageTintMode = m.m0_2.b(ta.getInt(3, -1), null)
             }
         } finally {
             // Runs even when reading an attribute throws.
@@ -995,24 +995,24 @@ class TaggedValue {
         @JvmStatic
         fun insertWithDefaults(
             s: TaggedValue,
-            len: Int,
+            id: Int,
             srcLo: Int,
             srcHi: Int,
             dstLo: Int,
             dstHi: Int,
-            dstVar: Int,
+            parentId: Int,
             allowRead: Boolean,
             allowWrite: Boolean,
             keepDefaultAttributes: Boolean,
             flags: Int
         ) {
             s.insert(
-                len,
+                id,
                 srcLo,
                 srcHi,
                 dstLo,
                 dstHi,
-                if ((flags and 0x20) != 0) -1 else dstVar,
+                if ((flags and 0x20) != 0) -1 else parentId,
                 allowRead, allowWrite, keepDefaultAttributes,
                 -1
             )

@@ -543,24 +543,24 @@ class SwitchLambda(
                 l3.j((offsetX.toLong() shl 32) or (0L and 0xffffffffL))
             }
             18 -> {
-                // Attaches the listener to link annotations that have none
-                val listener = captured as k0_2
+                // Attaches the styles to link annotations that have none
+                val styles = captured as k0_2
                 var range = obj as z2.e_2<*>
                 val item = range.a as z2.b_2
                 if (item is z2.l_2) {
-                    // Only annotations without a listener get this one; an existing listener is
+                    // Only annotations without styles get these; existing styles are
                     // kept.
                     if (item.b == null) {
                         val url = item.a
                         // Returns at once for this kind; the item cannot also match the check
                         // below.
-                        return z2.e_2.a(range, z2.l_2(url, listener), 0, 14)
+                        return z2.e_2.a(range, z2.l_2(url, styles), 0, 14)
                     }
                 }
                 if (item is z2.k_2) {
                     if (item.b == null) {
                         val tag = item.a
-                        range = z2.e_2.a(range, z2.k_2(tag, listener), 0, 14)
+                        range = z2.e_2.a(range, z2.k_2(tag, styles), 0, 14)
                     }
                 }
                 range

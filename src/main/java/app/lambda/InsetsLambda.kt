@@ -11,13 +11,13 @@ class InsetsLambda(
         val consumer = p1 as o2.y1_2
         return when (caseIndex) {
             0 -> {
-                val parent = consumer as InsetsConsumingModifierNode
+                val descendant = consumer as InsetsConsumingModifierNode
                 val insets = insetsNode.w
                 // J0 runs only when the insets actually change; the subtree below is skipped
                 // either way.
-                if (parent.v != insets) {
-                    parent.v = insets
-                    parent.J0()
+                if (descendant.v != insets) {
+                    descendant.v = insets
+                    descendant.J0()
                 }
                 o2.x1_2.SkipSubtreeAndContinueTraversal
             }

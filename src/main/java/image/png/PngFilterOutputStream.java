@@ -11,10 +11,10 @@ import java.util.Arrays;
 public final class PngFilterOutputStream extends FilterOutputStream {
     
     /**
-     * width holds the colour count (components per pixel), not a pixel width, and height holds the
+     * colors holds the colour count (components per pixel), and columns holds the
      * column count. Every calculation below uses them that way.
      */
-    public final int width;
+    public final int colors;
     public final int bitsPerComponent;
     public final boolean hasFilterByte;
     
@@ -26,7 +26,7 @@ public final class PngFilterOutputStream extends FilterOutputStream {
      * it always names the filter of the row being assembled.
      */
     public int predictor;
-    public final int height;
+    public final int columns;
     public final int rowBufferSize;
     public byte[] row;
     public byte[] previousRow;
@@ -35,9 +35,9 @@ public final class PngFilterOutputStream extends FilterOutputStream {
         super(outputStream);
         
         this.predictor = predictor;
-        this.width = colors;
+        this.colors = colors;
         this.bitsPerComponent = bitsPerComponent;
-        this.height = columns;
+        this.columns = columns;
         // Bytes per row, excluding any filter byte, rounded up to a whole byte. For example, 3
         // colors at 8 bits over 100 columns gives 300, and 1 color at 1 bit over 10 columns gives
         // (10 + 7) / 8 = 2.
@@ -62,7 +62,7 @@ public final class PngFilterOutputStream extends FilterOutputStream {
         } else {
             // Bytes per complete pixel, at least 1. Sub, Average and Paeth look this far back. For
             // example, 3 colors at 8 bits gives 3, and 1 color at 4 bits gives 1.
-            int bpp = (width * bitsPerComponent + 7) / 8;
+            int bpp = (colors * bitsPerComponent + 7) / 8;
             int rowLen = currentRow.length;
         
             switch (type) {
@@ -81,7 +81,7 @@ public final class PngFilterOutputStream extends FilterOutputStream {
                             currentRow[i + 0] = (byte) ((sum >> 8) & 0xFF);
                             currentRow[i + 1] = (byte) (sum & 0xff);
                         }
-                    } else if (bitsPerComponent == 1 && width == 1) {
+                    } else if (bitsPerComponent == 1 && colors == 1) {
                         // bitsPerComponent is 1 and there is 1 color,
                         // so bits are stored in big-endian order within a byte
                         for (int i = 0; i < rowLen; ++i) {
@@ -102,15 +102,15 @@ public final class PngFilterOutputStream extends FilterOutputStream {
                             }
                         }
                     } else {
-                        int maxColumns = height * width;
-                        // For sub-byte components, component i adds component i - width (the same
+                        int samplesPerRow = columns * colors;
+                        // For sub-byte components, component i adds component i - colors (the same
                         // channel of the previous pixel), and the sum is masked to
                         // bitsPerComponent bits. At 4 bits, i = 3 sits in byte 1 with bitIdx 0.
-                        for (int i = width; i < maxColumns; i++) {
+                        for (int i = colors; i < samplesPerRow; i++) {
                             int idx = i * bitsPerComponent;
                             int idxOut = idx / 8;
                             int bitIdx = 8 - idx % 8 - bitsPerComponent;
-                            int idxIn = (i - width) * bitsPerComponent;
+                            int idxIn = (i - colors) * bitsPerComponent;
                             int idxBIn = idxIn / 8;
                             int bitBIn = 8 - idxIn % 8 - bitsPerComponent;
 
