@@ -281,7 +281,7 @@ public final class DispatchingLambda implements Function1 {
     /**
      * Sets the content description, and adds a dismiss action while the drawer is open.
      */
-    private final Object applySemanticsId(Object argument) {
+    private final Object applyDrawerSemantics(Object argument) {
         String description = (String) first;
         q1_2 drawerState = (q1_2) second;
         a0_2 scope = (a0_2) third;
@@ -300,7 +300,7 @@ public final class DispatchingLambda implements Function1 {
      * Draws the content clipped to a band around the label, and draws it unclipped when the label
      * has no width.
      */
-    private final Object drawSelectionHandles(Object argument) {
+    private final Object drawOutlineCutout(Object argument) {
         n0_2 labelSize = (n0_2) first;
         a0.q1_2 padding = (a0.q1_2) second;
         o1.d_2 alignment = (o1.d_2) third;
@@ -1467,9 +1467,9 @@ public final class DispatchingLambda implements Function1 {
                         return unit;
                     }
                 case 18:
-                    return applySemanticsId(argument);
+                    return applyDrawerSemantics(argument);
                 case 19:
-                    return drawSelectionHandles(argument);
+                    return drawOutlineCutout(argument);
                 case 20:
                     return addSemanticsAction(argument);
                 default:

@@ -19,25 +19,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PrivacySection implements Function3 {
     public final ChatViewModel viewModel;
-    public final m3_2 providerState;
-    public final a1.h1_2 apiKeyState;
+    public final m3_2 settingsState;
+    public final a1.h1_2 memoryText;
     public final m3_2 memoryState;
-    public final a1.h1_2 modelState;
-    public final m3_2 dataState;
-    public final a1.h1_2 extraA;
-    public final a1.h1_2 extraB;
-    public final a1.h1_2 extraC;
+    public final a1.h1_2 clearMemoriesDialog;
+    public final m3_2 presetsState;
+    public final a1.h1_2 presetName;
+    public final a1.h1_2 savePresetDialog;
+    public final a1.h1_2 clearChatsDialog;
 
-    public PrivacySection(ChatViewModel viewModel, a1.h1_2 providerState, a1.h1_2 apiKeyState, a1.h1_2 memoryState, a1.h1_2 modelState, a1.h1_2 dataState, a1.h1_2 extraA, a1.h1_2 extraB, a1.h1_2 extraC) {
+    public PrivacySection(ChatViewModel viewModel, a1.h1_2 settingsState, a1.h1_2 memoryText, a1.h1_2 memoryState, a1.h1_2 clearMemoriesDialog, a1.h1_2 presetsState, a1.h1_2 presetName, a1.h1_2 savePresetDialog, a1.h1_2 clearChatsDialog) {
         this.viewModel = viewModel;
-        this.providerState = providerState;
-        this.apiKeyState = apiKeyState;
+        this.settingsState = settingsState;
+        this.memoryText = memoryText;
         this.memoryState = memoryState;
-        this.modelState = modelState;
-        this.dataState = dataState;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.extraC = extraC;
+        this.clearMemoriesDialog = clearMemoriesDialog;
+        this.presetsState = presetsState;
+        this.presetName = presetName;
+        this.savePresetDialog = savePresetDialog;
+        this.clearChatsDialog = clearChatsDialog;
     }
 
 
@@ -73,24 +73,24 @@ public final class PrivacySection implements Function3 {
             a1.y_2.y(composer, o2.f_2.h);
             a1.y_2.C(composer, composedModifier, o2.f_2.d);
             ChatViewModel viewModelLocal;
-            m3_2 providerLocal;
+            m3_2 settingsLocal;
             ChatScreenComposables.SectionHeader("Capabilities", composer, 6);
-            // The view model and provider state are bound to locals inside this call, and the next
+            // The view model and settings state are bound to locals inside this call, and the next
             // two groups reuse them.
-            ChatScreenComposables.CenteredContent(i1.m_2.c(52597471, new a1.x_2(5, viewModelLocal = viewModel, providerLocal = this.providerState), composer), composer, 6);
+            ChatScreenComposables.CenteredContent(i1.m_2.c(52597471, new a1.x_2(5, viewModelLocal = viewModel, settingsLocal = this.settingsState), composer), composer, 6);
             ChatScreenComposables.SectionHeader("Memory", composer, 6);
             // Memory and Model behavior both use SettingsGroupContent with the same view model and
-            // provider but different state triples.
-            ChatScreenComposables.CenteredContent(i1.m_2.c(1932218134, new SettingsGroupContent(viewModelLocal, providerLocal, apiKeyState, memoryState, this.modelState), composer), composer, 6);
+            // settings but different state triples.
+            ChatScreenComposables.CenteredContent(i1.m_2.c(1932218134, new SettingsGroupContent(viewModelLocal, settingsLocal, memoryText, memoryState, this.clearMemoriesDialog), composer), composer, 6);
             ChatScreenComposables.SectionHeader("Model behavior", composer, 6);
-            ChatScreenComposables.CenteredContent(i1.m_2.c(-216182697, new SettingsGroupContent(viewModelLocal, providerLocal, dataState, extraA, extraB), composer), composer, 6);
+            ChatScreenComposables.CenteredContent(i1.m_2.c(-216182697, new SettingsGroupContent(viewModelLocal, settingsLocal, presetsState, presetName, savePresetDialog), composer), composer, 6);
             ChatScreenComposables.SectionHeader("Data", composer, 6);
-            ChatScreenComposables.CenteredContent(i1.m_2.c(1930383768, new SettingsContent(extraC, 5), composer), composer, 6);
+            ChatScreenComposables.CenteredContent(i1.m_2.c(1930383768, new SettingsContent(clearChatsDialog, 5), composer), composer, 6);
             z2.m0_2 textStyle = ((i8_2) composer.j(j8_2.a)).l;
             long dimColor = v1.t_2.b(0.7f, ((x0.r0_2) composer.j(x0.s0_2.a)).s_3);
-            long paddingValue = g6.g_2.B(16);
+            long lineHeight = g6.g_2.B(16);
             o1.o_2 alignment = o1.o_2.a;
-            t7_2.b("Everything \u2014 chats, memories, API keys \u2014 is stored only on this device. Keys are sent directly to your chosen provider.", a0.d_2.x(alignment, 4, 8), dimColor, 0L, null, null, 0L, null, paddingValue, 0, false, 0, 0, textStyle, composer, 54, 48, 129016);
+            t7_2.b("Everything \u2014 chats, memories, API keys \u2014 is stored only on this device. Keys are sent directly to your chosen provider.", a0.d_2.x(alignment, 4, 8), dimColor, 0L, null, null, 0L, null, lineHeight, 0, false, 0, 0, textStyle, composer, 54, 48, 129016);
             a0.d_2.f(composer, f2_2.c(alignment, 24));
             // Closes the node opened by Z above.
             composer.p(true);

@@ -30,36 +30,36 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Sheet content for adding or editing a provider: preset chips, title, type and url fields, a test
+ * Sheet content for adding or editing a provider: preset chips, title, URL and key fields, a test
  * button, a status line and a save button. A null provider selects the "Add provider" heading.
  */
 public final class ProviderEditSheet implements Function3 {
     public final Provider provider;
     public final ChatViewModel viewModel;
     public final Function0 onSave;
-    public final a1.h1_2 selectedType;
+    public final a1.h1_2 baseUrlState;
     public final a1.h1_2 titleField;
     public final a1.h1_2 errorMessage;
-    public final a1.h1_2 urlField;
+    public final a1.h1_2 apiKeyState;
     public final a1.h1_2 isKeyVisible;
     public final a1.h1_2 isSaving;
-    public final a1.h1_2 isSecretVisible;
-    public final a1.h1_2 isValid;
+    public final a1.h1_2 fetchFailed;
+    public final a1.h1_2 modelsState;
 
-    public ProviderEditSheet(Provider provider, ChatViewModel chatViewModel, Function0 function0, a1.h1_2 booleanState,
-            a1.h1_2 booleanState2, a1.h1_2 booleanState3, a1.h1_2 booleanState4, a1.h1_2 booleanState5,
-            a1.h1_2 booleanState6, a1.h1_2 booleanState7, a1.h1_2 booleanState8) {
+    public ProviderEditSheet(Provider provider, ChatViewModel viewModel, Function0 onSave, a1.h1_2 baseUrlState,
+            a1.h1_2 nameState, a1.h1_2 statusState, a1.h1_2 apiKeyState, a1.h1_2 isKeyVisible,
+            a1.h1_2 isSaving, a1.h1_2 fetchFailed, a1.h1_2 modelsState) {
         this.provider = provider;
-        this.viewModel = chatViewModel;
-        this.onSave = function0;
-        this.selectedType = booleanState;
-        this.titleField = booleanState2;
-        this.errorMessage = booleanState3;
-        this.urlField = booleanState4;
-        this.isKeyVisible = booleanState5;
-        this.isSaving = booleanState6;
-        this.isSecretVisible = booleanState7;
-        this.isValid = booleanState8;
+        this.viewModel = viewModel;
+        this.onSave = onSave;
+        this.baseUrlState = baseUrlState;
+        this.titleField = nameState;
+        this.errorMessage = statusState;
+        this.apiKeyState = apiKeyState;
+        this.isKeyVisible = isKeyVisible;
+        this.isSaving = isSaving;
+        this.fetchFailed = fetchFailed;
+        this.modelsState = modelsState;
     }
 
     @Override
@@ -121,14 +121,14 @@ public final class ProviderEditSheet implements Function3 {
             Iterator iterator = ProviderSettings.providers.iterator();
             a1.h1_2 errorMessage;
             a1.h1_2 titleField;
-            a1.h1_2 selectedType;
+            a1.h1_2 baseUrlState;
             a1.i_2 emptyValue;
             // One chip per preset provider; the chip matching the current value is highlighted
             while (true) {
                 // The three state fields and emptyValue are read before the break, so they are
                 // definitely assigned when the loop exits and can be used after it.
                 boolean hasNext = iterator.hasNext();
-                selectedType = this.selectedType;
+                baseUrlState = this.baseUrlState;
                 titleField = this.titleField;
                 errorMessage = this.errorMessage;
                 emptyValue = a1.p_2.a;
@@ -137,7 +137,7 @@ public final class ProviderEditSheet implements Function3 {
                 }
                 ProviderOption option = (ProviderOption) iterator.next();
                 long chipColor;
-                if (Intrinsics.areEqual((String) selectedType.getValue(), option.type)) {
+                if (Intrinsics.areEqual((String) baseUrlState.getValue(), option.baseUrl)) {
                     composer2.W(1861359765);
                     chipColor = ((x0.r0_2) composer2.j(x0.s0_2.a)).c;
                     composer2.p(false);
@@ -152,9 +152,9 @@ public final class ProviderEditSheet implements Function3 {
                 boolean optionChanged = composer2.f(option);
                 Object onChipClick = composer2.L();
                 // The chip action is rebuilt when option changes or the slot holds emptyValue. It
-                // is given option, titleField, selectedType and errorMessage.
+                // is given option, titleField, baseUrlState and errorMessage.
                 if (optionChanged || onChipClick == emptyValue) {
-                    ProviderOptionAction action = new ProviderOptionAction(option, titleField, selectedType, errorMessage, 1);
+                    ProviderOptionAction action = new ProviderOptionAction(option, titleField, baseUrlState, errorMessage, 1);
                     composer2.g0(action);
                     onChipClick = action;
                 }
@@ -176,60 +176,60 @@ public final class ProviderEditSheet implements Function3 {
             }
             p4_2.a(titleValue, (Function1) onTitleChange, fillWidth, false, null, ChatScreenComposables.composable27, null,
                     null, null, null, null, null, true, 0, 0, titleShape, null, composer2, 1573296, 12582912, 6160312);
-            String typeValue = (String) selectedType.getValue();
-            g0.d_2 typeShape = g0.e_2.a(cornerRadius);
-            Object onTypeChange = composer2.L();
+            String baseUrlValue = (String) baseUrlState.getValue();
+            g0.d_2 baseUrlShape = g0.e_2.a(cornerRadius);
+            Object onBaseUrlChange = composer2.L();
             a1.h1_2 message;
-            // message is assigned on both branches and always refers to errorMessage. The type
+            // message is assigned on both branches and always refers to errorMessage. The base URL
             // change action, the test action and the status line share it.
-            if (onTypeChange == emptyValue) {
-                onTypeChange = new m1_2(8, selectedType, message = errorMessage);
-                composer2.g0(onTypeChange);
+            if (onBaseUrlChange == emptyValue) {
+                onBaseUrlChange = new m1_2(8, baseUrlState, message = errorMessage);
+                composer2.g0(onBaseUrlChange);
             } else {
                 message = errorMessage;
             }
-            p4_2.a(typeValue, (Function1) onTypeChange, fillWidth, false, null, ChatScreenComposables.composable28,
-                    ChatScreenComposables.composable29, null, null, null, null, null, true, 0, 0, typeShape, null,
+            p4_2.a(baseUrlValue, (Function1) onBaseUrlChange, fillWidth, false, null, ChatScreenComposables.composable28,
+                    ChatScreenComposables.composable29, null, null, null, null, null, true, 0, 0, baseUrlShape, null,
                     composer2, 14156208, 12582912, 6160184);
-            a1.h1_2 urlField = this.urlField;
-            String urlValue = (String) urlField.getValue();
+            a1.h1_2 apiKeyState = this.apiKeyState;
+            String urlValue = (String) apiKeyState.getValue();
             a1.h1_2 isKeyVisible = this.isKeyVisible;
-            // The url field's transformation follows isKeyVisible, and the same state is passed to
+            // The key field's transformation follows isKeyVisible, and the same state is passed to
             // KeyVisibilityContent. While it is false, a new e3.r_2 is created on every pass.
             e3.g0_2 transformation = ((Boolean) isKeyVisible.getValue()).booleanValue() ? e3.f0_2.h : new e3.r_2();
             g0.d_2 urlShape = g0.e_2.a(cornerRadius);
             Object onUrlChange = composer2.L();
             if (onUrlChange == emptyValue) {
-                onUrlChange = new screens.BooleanStateLambda(urlField, 5);
+                onUrlChange = new screens.BooleanStateLambda(apiKeyState, 5);
                 composer2.g0(onUrlChange);
             }
             p4_2.a(urlValue, (Function1) onUrlChange, fillWidth, false, null, ChatScreenComposables.composable30, null, null,
                     i1.m_2.c(1355408809, new SettingsContent(isKeyVisible, 1), composer2), transformation, null,
                     null, true, 0, 0, urlShape, null, composer2, 806879664, 12582912, 6143416);
-            boolean typeBlank = StringsKt.isBlank((String) selectedType.getValue());
+            boolean baseUrlBlank = StringsKt.isBlank((String) baseUrlState.getValue());
             a1.h1_2 isSaving = this.isSaving;
-            // Test is enabled only when typeBlank is false and isSaving holds false.
-            boolean testEnabled = !typeBlank && !(Boolean) isSaving.getValue();
+            // Test is enabled only when baseUrlBlank is false and isSaving holds false.
+            boolean testEnabled = !baseUrlBlank && !(Boolean) isSaving.getValue();
             g0.d_2 testShape = g0.e_2.a(cornerRadius);
             ChatViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer2.h(viewModel);
             Object onTestClick = composer2.L();
-            a1.h1_2 isSecretVisible = this.isSecretVisible;
-            a1.h1_2 isValid = this.isValid;
+            a1.h1_2 fetchFailed = this.fetchFailed;
+            a1.h1_2 modelsState = this.modelsState;
             m3_2 resultState;
             // The test action is rebuilt only when viewModel changes or the slot holds emptyValue.
-            // resultState ends up as isSecretVisible on both branches, and selectedType and
-            // urlField are reassigned to the same objects.
+            // resultState ends up as fetchFailed on both branches, and baseUrlState and
+            // apiKeyState are reassigned to the same objects.
             if (!viewModelChanged && onTestClick != emptyValue) {
-                resultState = isSecretVisible;
+                resultState = fetchFailed;
             } else {
                 a1.h1_2 typeState;
                 a1.h1_2 urlState;
-                SaveProviderAction testAction = new SaveProviderAction(viewModel, isSaving, message, isSecretVisible,
-                        typeState = selectedType, urlState = urlField, isValid);
-                resultState = isSecretVisible;
-                selectedType = typeState;
-                urlField = urlState;
+                SaveProviderAction testAction = new SaveProviderAction(viewModel, isSaving, message, fetchFailed,
+                        typeState = baseUrlState, urlState = apiKeyState, modelsState);
+                resultState = fetchFailed;
+                baseUrlState = typeState;
+                apiKeyState = urlState;
                 composer2.g0(testAction);
                 onTestClick = testAction;
             }
@@ -244,7 +244,7 @@ public final class ProviderEditSheet implements Function3 {
                 composer2.W(449356470);
                 z2.m0_2 messageStyle = ((i8_2) composer2.j(j8_2.a)).l;
                 long messageColor;
-                // isSecretVisible, through resultState, picks the status colour. It is the same
+                // fetchFailed, through resultState, picks the status colour. It is the same
                 // state handed to the test action.
                 if ((Boolean) resultState.getValue()) {
                     composer2.W(-1563199429);
@@ -259,9 +259,9 @@ public final class ProviderEditSheet implements Function3 {
                         composer2, 0, 0, 131066);
                 composer2.p(false);
             }
-            // Save needs both title and type to pass the check; the url field is not checked.
+            // Save needs both title and base URL to pass the check; the key field is not checked.
             boolean saveEnabled = !StringsKt.isBlank((String) titleField.getValue())
-                    && !StringsKt.isBlank((String) selectedType.getValue());
+                    && !StringsKt.isBlank((String) baseUrlState.getValue());
             g0.d_2 saveShape = g0.e_2.a(cornerRadius);
             boolean providerChanged = composer2.h(provider) | composer2.h(viewModel);
             Function0 onSave = this.onSave;
@@ -270,8 +270,8 @@ public final class ProviderEditSheet implements Function3 {
             // Rebuilt when provider, viewModel or onSave changes. A null provider is passed to the
             // action as is.
             if (saveChanged || onSaveClick == emptyValue) {
-                onSaveClick = new SaveProviderAction(provider, viewModel, onSave, titleField, selectedType, urlField,
-                        isValid);
+                onSaveClick = new SaveProviderAction(provider, viewModel, onSave, titleField, baseUrlState, apiKeyState,
+                        modelsState);
                 composer2.g0(onSaveClick);
             }
             a5_2.b((Function0) onSaveClick, fillWidth, saveEnabled, saveShape, null, null, null, null,

@@ -26,7 +26,7 @@ public final class ProviderOptionAction implements Function0 {
     public final Object invoke() {
         ProviderOption option = this.option;
         this.nameState.setValue(option.name);
-        this.baseUrlState.setValue(option.type);
+        this.baseUrlState.setValue(option.baseUrl);
         this.statusState.setValue(null);
         return Unit.INSTANCE;
     }

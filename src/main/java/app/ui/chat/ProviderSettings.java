@@ -86,7 +86,7 @@ public abstract class ProviderSettings {
                 composer.updateRememberedValue(apiKeyValue);
             }
             BooleanState apiKeyState = (BooleanState) apiKeyValue;
-            // The key starts hidden. Saving and valid start false, and the error starts null.
+            // The key starts hidden. Saving and fetchFailed start false, and the error starts null.
             Object keyVisibleValue = composer.rememberedValue();
             if (keyVisibleValue == empty) {
                 keyVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -116,18 +116,18 @@ public abstract class ProviderSettings {
                 composer.updateRememberedValue(errorValue);
             }
             BooleanState errorState = (BooleanState) errorValue;
-            Object validValue = composer.rememberedValue();
-            if (validValue == empty) {
-                validValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(validValue);
+            Object fetchFailedValue = composer.rememberedValue();
+            if (fetchFailedValue == empty) {
+                fetchFailedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(fetchFailedValue);
             }
-            BooleanState validState = (BooleanState) validValue;
+            BooleanState fetchFailedState = (BooleanState) fetchFailedValue;
             ModalBottomSheetKt.ModalBottomSheet(onDone, null, sheetState, 0.0F, false, null,
                     ((ThemeColors) composer.consume(ThemeColorsKt.LocalColors)).surface,
                     0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.composableLambda(-485147026,
                             new ProviderEditSheet(provider, viewModel, onDone, urlState, titleState,
-                                    errorState, apiKeyState, keyVisibleState, savingState, validState,
+                                    errorState, apiKeyState, keyVisibleState, savingState, fetchFailedState,
                                     modelsState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -152,8 +152,8 @@ public abstract class ProviderSettings {
         // 0x13 = 1 | 2 | 16, and 18 = 2 | 16: skipping needs both viewModel and onBack to read
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BooleanState uiState = FlowStateKt.collectAsState(viewModel.providers, composer);
-            BooleanState providersState = FlowStateKt.collectAsState(viewModel.settings, composer);
+            BooleanState providersState = FlowStateKt.collectAsState(viewModel.providers, composer);
+            BooleanState settingsState = FlowStateKt.collectAsState(viewModel.settings, composer);
             Object showSheetValue = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (showSheetValue == empty) {
@@ -180,7 +180,7 @@ public abstract class ProviderSettings {
                     ComposableLambdaKt.composableLambda(-1852771889,
                             new ContinuationLambda(4, selectedProvider, showSheet), composer), 0, background, 0L, null,
                     ComposableLambdaKt.composableLambda(-1356853241,
-                            new ProvidersContent(uiState, providersState, viewModel, selectedProvider, showSheet, editorProvider), composer),
+                            new ProvidersContent(providersState, settingsState, viewModel, selectedProvider, showSheet, editorProvider), composer),
                     composer, 805330992, 429);
             // The sheet is shown only while showSheet is true. A null selected provider opens it
             // with empty fields.

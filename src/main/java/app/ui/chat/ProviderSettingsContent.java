@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function2;
  * Calls WelcomeContent again with the captured arguments each time this scope is invoked.
  */
 public final class ProviderSettingsContent implements Function2 {
-    public final boolean enabled;
-    public final boolean loading;
-    public final boolean expanded;
-    public final Function1 content;
-    public final Function0 onClick;
+    public final boolean hasProviders;
+    public final boolean hasModel;
+    public final boolean webSearchOn;
+    public final Function1 onSend;
+    public final Function0 onAttach;
     public final o1.r_2 modifier;
 
     /**
      * The changed argument is not stored. Flags are rebuilt in invoke.
      */
-    public ProviderSettingsContent(boolean enabled, boolean loading, boolean expanded, Function1 content, Function0 onClick, o1.r_2 modifier, int changed) {
-        this.enabled = enabled;
-        this.loading = loading;
-        this.expanded = expanded;
-        this.content = content;
-        this.onClick = onClick;
+    public ProviderSettingsContent(boolean hasProviders, boolean hasModel, boolean webSearchOn, Function1 onSend, Function0 onAttach, o1.r_2 modifier, int changed) {
+        this.hasProviders = hasProviders;
+        this.hasModel = hasModel;
+        this.webSearchOn = webSearchOn;
+        this.onSend = onSend;
+        this.onAttach = onAttach;
         this.modifier = modifier;
     }
 
@@ -36,7 +36,7 @@ public final class ProviderSettingsContent implements Function2 {
         ((Integer) changedObj).intValue();
         // Flags come from F(1) whatever value arrives in changedObj.
         int updatedFlags = a1.y_2.F(1);
-        ChatScreenComposables.WelcomeContent(this.enabled, this.loading, this.expanded, this.content, this.onClick, this.modifier, composer, updatedFlags);
+        ChatScreenComposables.WelcomeContent(this.hasProviders, this.hasModel, this.webSearchOn, this.onSend, this.onAttach, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,19 +28,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProvidersContent implements Function3 {
     public final m3_2 providers;
-    public final m3_2 models;
+    public final m3_2 settingsState;
     public final ChatViewModel viewModel;
-    public final a1.h1_2 baseUrlState;
-    public final a1.h1_2 apiKeyState;
-    public final a1.h1_2 selectionState;
+    public final a1.h1_2 selectedProvider;
+    public final a1.h1_2 showSheet;
+    public final a1.h1_2 providerToDelete;
 
-    public ProvidersContent(a1.h1_2 providers, a1.h1_2 models, ChatViewModel viewModel, a1.h1_2 baseUrlState, a1.h1_2 apiKeyState, a1.h1_2 selectionState) {
+    public ProvidersContent(a1.h1_2 providers, a1.h1_2 settingsState, ChatViewModel viewModel, a1.h1_2 selectedProvider, a1.h1_2 showSheet, a1.h1_2 providerToDelete) {
         this.providers = providers;
-        this.models = models;
+        this.settingsState = settingsState;
         this.viewModel = viewModel;
-        this.baseUrlState = baseUrlState;
-        this.apiKeyState = apiKeyState;
-        this.selectionState = selectionState;
+        this.selectedProvider = selectedProvider;
+        this.showSheet = showSheet;
+        this.providerToDelete = providerToDelete;
     }
 
     @Override
@@ -141,15 +141,15 @@ public final class ProvidersContent implements Function3 {
                 u1_2 contentPadding = new u1_2(horizontal, padding.c() + 4, horizontal, padding.b() + 96);
                 a0.h_2 spacing = a0.j.g(10);
                 a0.d0_2 fillModifier = f2_2.c;
-                // The list content is rebuilt only when providers, models or the view model
-                // change. The base URL, API key and selection states are captured but are not
+                // The list content is rebuilt only when providers, settings or the view model
+                // change. The selected provider, sheet and delete states are captured but are not
                 // keys.
-                boolean invalid = ((v_2) composer).f(this.providers) | ((v_2) composer).f(this.models);
+                boolean invalid = ((v_2) composer).f(this.providers) | ((v_2) composer).f(this.settingsState);
                 ChatViewModel viewModel = this.viewModel;
                 boolean invalidAll = invalid | ((v_2) composer).h(viewModel);
                 Object listContent = ((v_2) composer).L();
                 if (invalidAll || listContent == a1.p_2.a) {
-                    listContent = new app.lambda.LazyColumnLambda(this.providers, viewModel, this.models, this.baseUrlState, this.apiKeyState, this.selectionState, 1);
+                    listContent = new app.lambda.LazyColumnLambda(this.providers, viewModel, this.settingsState, this.selectedProvider, this.showSheet, this.providerToDelete, 1);
                     ((v_2) composer).g0(listContent);
                 }
                 v8.a_2.b(24582, 490, spacing, contentPadding, (v_2) composer, null, null, fillModifier, (Function1) listContent, null, null, false);

@@ -34,13 +34,13 @@ public final class ResultItemContent implements Function4 {
     /**
      * This constructor always builds a kind 1 instance.
      */
-    public ResultItemContent(List items, String query, Function1 onSelect, Function1 history, a1.h1_2 expanded) {
+    public ResultItemContent(List items, String selectedId, Function1 onSelect, Function1 onDelete, a1.h1_2 searchText) {
         this.kind = 1;
         this.items = items;
-        this.query = query;
+        this.query = selectedId;
         this.onSelect = onSelect;
-        this.history = history;
-        this.expanded = expanded;
+        this.history = onDelete;
+        this.expanded = searchText;
     }
 
     public ResultItemContent(Object items, Object query, Object onSelect, a1.h1_2 expanded, a1.m3_2 history, int kind) {
@@ -120,7 +120,7 @@ public final class ResultItemContent implements Function4 {
                 int position = ((Number) indexObj).intValue();
                 a1.v_2 itemComposer = (a1.v_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Function1 historyCallback = (Function1) history;
+                Function1 onDelete = (Function1) history;
                 Function1 selectCallback = (Function1) onSelect;
                 if ((flags & 6) == 0) {
                     flags |= itemComposer.f(resultScope) ? 4 : 2;
@@ -264,14 +264,14 @@ public final class ResultItemContent implements Function4 {
                     x0.t7_2.b(subtitle, null, ((x0.r0_2) itemComposer.j(x0.s0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, itemComposer, 0, 24960, 110586);
                     itemComposer.p(true);
                     // This follows the same caching rule as the row click, but the action passes
-                    // the id to the history callback.
-                    boolean historyChanged = itemComposer.f(historyCallback) | itemComposer.h(searchItem);
-                    Object onSecondary = itemComposer.L();
-                    if (historyChanged || onSecondary == empty) {
-                        onSecondary = new InvokeWithUrlAction(historyCallback, searchItem, 1);
-                        itemComposer.g0(onSecondary);
+                    // the id to the delete callback.
+                    boolean deleteChanged = itemComposer.f(onDelete) | itemComposer.h(searchItem);
+                    Object onDeleteClick = itemComposer.L();
+                    if (deleteChanged || onDeleteClick == empty) {
+                        onDeleteClick = new InvokeWithUrlAction(onDelete, searchItem, 1);
+                        itemComposer.g0(onDeleteClick);
                     }
-                    x0.a5_2.f((Function0) onSecondary, a0.f2_2.i(o1.o_2.a, 32), false, null, null, ChatScreenComposables.composable13, itemComposer, 1572912, 60);
+                    x0.a5_2.f((Function0) onDeleteClick, a0.f2_2.i(o1.o_2.a, 32), false, null, null, ChatScreenComposables.composable13, itemComposer, 1572912, 60);
                     itemComposer.p(true);
                     itemComposer.p(false);
                 }

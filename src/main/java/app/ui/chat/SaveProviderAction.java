@@ -28,7 +28,7 @@ public final class SaveProviderAction implements Function0 {
     public final Object modelsOrOnDone;
     public final a1.h1_2 loadingOrName;
     public final a1.h1_2 errorOrBaseUrl;
-    public final a1.h1_2 fetchedOrApiKey;
+    public final a1.h1_2 fetchFailedOrApiKey;
     public final a1.h1_2 baseUrlOrModels;
 
     public SaveProviderAction(Provider provider, ChatViewModel viewModel, Function0 onDone, a1.h1_2 name, a1.h1_2 baseUrl, a1.h1_2 apiKey, a1.h1_2 models) {
@@ -38,7 +38,7 @@ public final class SaveProviderAction implements Function0 {
         this.modelsOrOnDone = onDone;
         this.loadingOrName = name;
         this.errorOrBaseUrl = baseUrl;
-        this.fetchedOrApiKey = apiKey;
+        this.fetchFailedOrApiKey = apiKey;
         this.baseUrlOrModels = models;
     }
 
@@ -51,15 +51,15 @@ public final class SaveProviderAction implements Function0 {
                 // the models state, as the second constructor stores them.
                 m3_2 apiKeyState = (a1.h1_2) this.apiKeyOrProvider;
                 a1.h1_2 modelsState = (a1.h1_2) this.modelsOrOnDone;
-                // Set loading, clear any previous error and reset fetched before starting the
+                // Set loading, clear any previous error and reset fetchFailed before starting the
                 // request, so no earlier result stays on screen while it runs.
                 this.loadingOrName.setValue(Boolean.TRUE);
                 this.errorOrBaseUrl.setValue(null);
-                this.fetchedOrApiKey.setValue(Boolean.FALSE);
+                this.fetchFailedOrApiKey.setValue(Boolean.FALSE);
                 a1.h1_2 baseUrlState = this.baseUrlOrModels;
                 String baseUrl = (String) baseUrlState.getValue();
                 String apiKey = (String) apiKeyState.getValue();
-                app.ui.SwitchFunction onResult = new app.ui.SwitchFunction(this.loadingOrName, modelsState, this.baseUrlOrModels, this.errorOrBaseUrl, this.fetchedOrApiKey);
+                app.ui.SwitchFunction onResult = new app.ui.SwitchFunction(this.loadingOrName, modelsState, this.baseUrlOrModels, this.errorOrBaseUrl, this.fetchFailedOrApiKey);
                 ChatViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
@@ -82,7 +82,7 @@ public final class SaveProviderAction implements Function0 {
                     name = "Provider";
                 }
                 String providerBaseUrl = StringsKt.trim((String) this.errorOrBaseUrl.getValue()).toString();
-                String providerApiKey = StringsKt.trim((String) this.fetchedOrApiKey.getValue()).toString();
+                String providerApiKey = StringsKt.trim((String) this.fetchFailedOrApiKey.getValue()).toString();
                 m3_2 modelsList = this.baseUrlOrModels;
                 // The saved list is the models state as read here. The model choice below reads
                 // the state again.
@@ -110,12 +110,12 @@ public final class SaveProviderAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SaveProviderAction(ChatViewModel viewModel, a1.h1_2 loading, a1.h1_2 error, a1.h1_2 fetched, a1.h1_2 baseUrl, a1.h1_2 apiKey, a1.h1_2 models) {
+    public SaveProviderAction(ChatViewModel viewModel, a1.h1_2 loading, a1.h1_2 error, a1.h1_2 fetchFailed, a1.h1_2 baseUrl, a1.h1_2 apiKey, a1.h1_2 models) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.loadingOrName = loading;
         this.errorOrBaseUrl = error;
-        this.fetchedOrApiKey = fetched;
+        this.fetchFailedOrApiKey = fetchFailed;
         this.baseUrlOrModels = baseUrl;
         this.apiKeyOrProvider = apiKey;
         this.modelsOrOnDone = models;

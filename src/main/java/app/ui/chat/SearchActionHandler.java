@@ -31,18 +31,18 @@ public final class SearchActionHandler implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                String query = (String) arg;
-                Intrinsics.checkNotNullParameter(query, "it");
+                String conversationId = (String) arg;
+                Intrinsics.checkNotNullParameter(conversationId, "it");
                 ChatViewModel chatViewModel = this.viewModel;
                 chatViewModel.getClass();
                 h9.i0_2 selectedFlow = chatViewModel.currentConversationId;
                 // The selection is dropped before the list is filtered, so nothing stays selected
                 // once its item is gone.
-                if (Intrinsics.areEqual(selectedFlow.getValue(), query)) {
+                if (Intrinsics.areEqual(selectedFlow.getValue(), conversationId)) {
                     chatViewModel.cancelPending();
                     selectedFlow.j(null);
                 }
-                h9.i0_2 messagesFlow = chatViewModel.conversations;
+                h9.i0_2 conversationsFlow = chatViewModel.conversations;
                 Object current;
                 ArrayList remaining;
                 // Retry until the filtered list replaces the one it was built from
@@ -50,15 +50,15 @@ public final class SearchActionHandler implements Function1 {
                     // A fresh list is built on every pass, because a list built from a value that
                     // lost the race must not be written. Every item with a matching id is dropped,
                     // duplicates included. With no match, an equal copy is still written.
-                    current = messagesFlow.getValue();
+                    current = conversationsFlow.getValue();
                     Iterable iterable = (List) current;
                     remaining = new ArrayList();
                     for (Object element : iterable) {
-                        if (!Intrinsics.areEqual(((Conversation) element).id, query)) {
+                        if (!Intrinsics.areEqual(((Conversation) element).id, conversationId)) {
                             remaining.add(element);
                         }
                     }
-                } while (!messagesFlow.i(current, remaining));
+                } while (!conversationsFlow.i(current, remaining));
                 // This runs only after the filtered list has been stored.
                 chatViewModel.refresh();
                 return Unit.INSTANCE;
@@ -81,8 +81,8 @@ public final class SearchActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                String query = (String) arg;
-                Intrinsics.checkNotNullParameter(query, "it");
+                String attachmentId = (String) arg;
+                Intrinsics.checkNotNullParameter(attachmentId, "it");
                 ChatViewModel chatViewModel = this.viewModel;
                 chatViewModel.getClass();
                 h9.i0_2 attachmentsFlow = chatViewModel.attachments;
@@ -94,7 +94,7 @@ public final class SearchActionHandler implements Function1 {
                     Iterable iterable = (List) current;
                     remaining = new ArrayList();
                     for (Object element : iterable) {
-                        if (!Intrinsics.areEqual(((Attachment) element).id, query)) {
+                        if (!Intrinsics.areEqual(((Attachment) element).id, attachmentId)) {
                             remaining.add(element);
                         }
                     }
@@ -161,8 +161,8 @@ public final class SearchActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                float size = (Float) arg;
-                SetTextSizeAction setTextSizeAction = new SetTextSizeAction(size);
+                float temperature = (Float) arg;
+                SetTextSizeAction setTextSizeAction = new SetTextSizeAction(temperature);
                 this.viewModel.updateSettings(setTextSizeAction);
                 return Unit.INSTANCE;
             }

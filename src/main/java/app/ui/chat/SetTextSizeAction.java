@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * This settings update replaces only the temperature.
  */
 public final class SetTextSizeAction implements Function1 {
-    public final float size;
+    public final float temperature;
 
-    public SetTextSizeAction(float size) {
-        this.size = size;
+    public SetTextSizeAction(float temperature) {
+        this.temperature = temperature;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SetTextSizeAction implements Function1 {
         AppSettings appSettings = (AppSettings) arg;
         Intrinsics.checkNotNullParameter(appSettings, "it");
         // Mask 383 clears only bit 7, so only the eighth argument, the temperature, is used.
-        return AppSettings.copy$default(appSettings, null, false, false, false, false, null, null, this.size, false, 383);
+        return AppSettings.copy$default(appSettings, null, false, false, false, false, null, null, this.temperature, false, 383);
     }
 }

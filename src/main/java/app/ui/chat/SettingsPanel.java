@@ -23,39 +23,39 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsPanel implements Function3 {
     public final List messages;
-    public final Provider chatState;
+    public final Provider provider;
     public final boolean enabled;
     public final ChatViewModel viewModel;
     public final Function0 onClick;
-    public final a1.h1_2 titleState;
+    public final a1.h1_2 inputText;
     public final c.j interactionA;
     public final c.j interactionB;
     public final m3_2 configState;
-    public final AutoScrollToggle layoutInfo;
-    public final c0.v_2 style;
-    public final a1.h1_2 expandedState;
+    public final AutoScrollToggle scrollConnection;
+    public final c0.v_2 listState;
+    public final a1.h1_2 generating;
     public final m3_2 selectedState;
-    public final m3_2 enabledState;
+    public final m3_2 atBottom;
     public final e9.a0_2 scope;
     public final a1.h1_2 labelState;
     public final m3_2 itemsState;
     public final m3_2 flagState;
 
-    public SettingsPanel(List messages, Provider chatState, boolean enabled, ChatViewModel viewModel, Function0 onClick, a1.h1_2 titleState, c.j interactionA, c.j interactionB, m3_2 configState, AutoScrollToggle layoutInfo, c0.v_2 style, a1.h1_2 expandedState, m3_2 selectedState, m3_2 enabledState, e9.a0_2 scope, a1.h1_2 labelState, m3_2 itemsState, m3_2 flagState) {
+    public SettingsPanel(List messages, Provider provider, boolean enabled, ChatViewModel viewModel, Function0 onClick, a1.h1_2 inputText, c.j interactionA, c.j interactionB, m3_2 configState, AutoScrollToggle scrollConnection, c0.v_2 listState, a1.h1_2 generating, m3_2 selectedState, m3_2 atBottom, e9.a0_2 scope, a1.h1_2 labelState, m3_2 itemsState, m3_2 flagState) {
         this.messages = messages;
-        this.chatState = chatState;
+        this.provider = provider;
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.onClick = onClick;
-        this.titleState = titleState;
+        this.inputText = inputText;
         this.interactionA = interactionA;
         this.interactionB = interactionB;
         this.configState = configState;
-        this.layoutInfo = layoutInfo;
-        this.style = style;
-        this.expandedState = expandedState;
+        this.scrollConnection = scrollConnection;
+        this.listState = listState;
+        this.generating = generating;
         this.selectedState = selectedState;
-        this.enabledState = enabledState;
+        this.atBottom = atBottom;
         this.scope = scope;
         this.labelState = labelState;
         this.itemsState = itemsState;
@@ -111,28 +111,28 @@ public final class SettingsPanel implements Function3 {
             boolean enabledValue = enabled;
             ChatViewModel viewModel = this.viewModel;
             m3_2 configState = this.configState;
-            a1.h1_2 expandedState = this.expandedState;
+            a1.h1_2 generating = this.generating;
             a1.i_2 emptySlot = a1.p_2.a;
             // An empty message list shows WelcomeContent in place of the list and overlay.
             if (empty) {
                 composer.W(1027151088);
-                boolean hasChat = chatState != null;
-                // The title flag needs both tool calling and web search to be on.
-                boolean titleOn = ((AppSettings) configState.getValue()).toolCallingEnabled && ((AppSettings) configState.getValue()).webSearchEnabled;
+                boolean hasProvider = provider != null;
+                // The webSearchOn flag needs both tool calling and web search to be on.
+                boolean webSearchOn = ((AppSettings) configState.getValue()).toolCallingEnabled && ((AppSettings) configState.getValue()).webSearchEnabled;
                 boolean vmChanged = composer.h(viewModel);
                 Object cachedA = composer.L();
                 if (vmChanged || cachedA == emptySlot) {
                     cachedA = new SearchActionHandler(viewModel, 1);
                     composer.g0(cachedA);
                 }
-                Function1 onEmpty = (Function1) cachedA;
+                Function1 onSend = (Function1) cachedA;
                 // The literal 1.0f always passes this check; it only fires if the weight is
                 // changed to zero or below.
                 if (!(1.0f > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 i1_2 weightModifier = new i1_2(1.0f, true);
-                ChatScreenComposables.WelcomeContent(hasChat, enabledValue, titleOn, onEmpty, onClick, weightModifier, composer, 0);
+                ChatScreenComposables.WelcomeContent(hasProvider, enabledValue, webSearchOn, onSend, onClick, weightModifier, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1027702330);
@@ -154,32 +154,31 @@ public final class SettingsPanel implements Function3 {
                 a1.y_2.C(composer, columnCtx, setCompositionLocal);
                 s.g0_2.f(columnHash, composer, setHash, composer, setModifierFn);
                 a1.y_2.C(composer, columnModifier, setDensity);
-                a0.s_2 rowSpacing = a0.s_2.b;
-                a0.h_2 rowAlign = a0.j.g(18);
+                a0.s_2 boxScope = a0.s_2.b;
+                a0.h_2 itemSpacing = a0.j.g(18);
                 float horizontal = 16;
                 float vertical = 14;
                 // Uses 16 horizontally and 14 vertically on each side.
                 u1_2 padding2 = new u1_2(horizontal, vertical, horizontal, vertical);
-                o1.r_2 listModifier = h2.e_2.a(spec, layoutInfo);
-                // The list content is rebuilt when the list, expanded state, selected state or
+                o1.r_2 listModifier = h2.e_2.a(spec, scrollConnection);
+                // The list content is rebuilt when the list, generating state, selected state or
                 // view model changes. Using | keeps every comparison call running.
-                boolean changedList = composer.h(messageList) | composer.f(expandedState);
+                boolean changedList = composer.h(messageList) | composer.f(generating);
                 m3_2 selected = selectedState;
                 boolean changedSel = changedList | composer.f(selected) | composer.h(viewModel);
                 Object cachedB = composer.L();
                 List list;
                 if (changedSel || cachedB == emptySlot) {
-                    cachedB = new MessageListContent(list = messageList, viewModel, expandedState, selected, 0);
+                    cachedB = new MessageListContent(list = messageList, viewModel, generating, selected, 0);
                     composer.g0(cachedB);
                 } else {
                     list = messageList;
                 }
                 Function1 listLambda = (Function1) cachedB;
-                c0.v_2 styleValue = style;
-                v8.a_2.b(24960, 488, rowAlign, padding2, composer, styleValue, null, listModifier, listLambda, null, null, false);
-                // Despite its name, this holds the negation of the state's value, so it is true
-                // when this.enabledState holds false.
-                boolean enabledState = !(Boolean) this.enabledState.getValue();
+                c0.v_2 listState = this.listState;
+                v8.a_2.b(24960, 488, itemSpacing, padding2, composer, listState, null, listModifier, listLambda, null, null, false);
+                // The negation of the state's value, so it is true when this.atBottom holds false.
+                boolean showScrollButton = !(Boolean) this.atBottom.getValue();
                 r.q0_2 enterBase = r.l0_2.c(null, 3);
                 // 5 & 1 is 1, so this always builds the spring and is never null.
                 s.b1_2 enterSpring = (5 & 1) != 0 ? s.d_2.p(0.0f, 400.0f, null, 5) : null;
@@ -192,21 +191,21 @@ public final class SettingsPanel implements Function3 {
                 long exitOrigin = v1.o0_2.b;
                 r.r0_2 exitTransition = exitBase.a(new r.r0_2(new r.b1_2(null, null, new r.x0_2(0.8f, exitOrigin, exitSpring), null, 119)));
                 o1.j alignment = o1.c_2.o;
-                r.y_2.b(enabledState, a0.d_2.A(rowSpacing.e(o1.o_2.a, alignment), 0.0f, 0.0f, 0.0f, 10, 7), enterTransition, exitTransition, null, i1.m_2.c(724745153, new SettingsComposeLambda(scope, list, styleValue, labelState, 0), composer), composer, 200064);
+                r.y_2.b(showScrollButton, a0.d_2.A(boxScope.e(o1.o_2.a, alignment), 0.0f, 0.0f, 0.0f, 10, 7), enterTransition, exitTransition, null, i1.m_2.c(724745153, new SettingsComposeLambda(scope, list, listState, labelState, 0), composer), composer, 200064);
                 composer.p(true);
                 composer.p(false);
             }
             // Runs after either branch, below the list or welcome view.
-            a1.h1_2 menuState = titleState;
-            String value = (String) menuState.getValue();
-            boolean changedTitle = composer.f(menuState);
+            a1.h1_2 inputText = this.inputText;
+            String value = (String) inputText.getValue();
+            boolean changedTitle = composer.f(inputText);
             Object cachedC = composer.L();
             if (changedTitle || cachedC == emptySlot) {
-                cachedC = new screens.BooleanStateLambda(menuState, 2);
+                cachedC = new screens.BooleanStateLambda(inputText, 2);
                 composer.g0(cachedC);
             }
             Function1 titleLambda = (Function1) cachedC;
-            boolean expandedValue = (Boolean) expandedState.getValue();
+            boolean expandedValue = (Boolean) generating.getValue();
             boolean optionA = ((AppSettings) configState.getValue()).toolCallingEnabled;
             boolean optionB = ((AppSettings) configState.getValue()).webSearchEnabled;
             List itemsValue = (List) itemsState.getValue();
@@ -241,12 +240,12 @@ public final class SettingsPanel implements Function3 {
                 composer.g0(cachedG);
             }
             Function0 actionC = (Function0) cachedG;
-            // Rebuilt when either the title state or the view model changes, because the action
+            // Rebuilt when either the input text or the view model changes, because the action
             // captures both.
-            boolean changedH = composer.f(menuState) | composer.h(viewModel);
+            boolean changedH = composer.f(inputText) | composer.h(viewModel);
             Object cachedH = composer.L();
             if (changedH || cachedH == emptySlot) {
-                cachedH = new ChatInputActions(viewModel, menuState, 0);
+                cachedH = new ChatInputActions(viewModel, inputText, 0);
                 composer.g0(cachedH);
             }
             Function0 actionD = (Function0) cachedH;

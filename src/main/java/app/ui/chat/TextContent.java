@@ -13,13 +13,13 @@ public final class TextContent implements Function2 {
 
     public final int mode;
     /**
-     * Despite its name, this field holds the whole ChatItem, and only its name is read.
+     * This field holds the whole ChatItem, and only its name is read.
      */
-    public final ChatItem text;
+    public final ChatItem item;
 
     public TextContent(ChatItem item, int mode) {
         this.mode = mode;
-        this.text = item;
+        this.item = item;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TextContent implements Function2 {
                         (firstArg & 3) != 2)) {
 
                     t7_2.b(
-                            text.name,
+                            item.name,
                             null,
                             0L,
                             0L,
@@ -82,7 +82,7 @@ public final class TextContent implements Function2 {
                         (firstArg1 & 3) != 2)) {
 
                     t7_2.b(
-                            text.name,
+                            item.name,
                             null,
                             0L,
                             0L,
