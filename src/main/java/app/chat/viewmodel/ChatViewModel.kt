@@ -75,7 +75,7 @@ class ChatViewModel @JvmOverloads constructor(
     @JvmField val isGenerating = h9.i0_2(false)
 
     /** What the reply being generated waits for (a web search), shown beside it; null otherwise. */
-    @JvmField val isSending = h9.i0_2(null)
+    @JvmField val searchStatus = h9.i0_2(null)
 
     /** The attachments of the message being written (List of Attachment). */
     @JvmField val attachments = h9.i0_2(emptyList<Attachment>())
@@ -277,7 +277,7 @@ class ChatViewModel @JvmOverloads constructor(
                     }
                 }
             } finally {
-                isSending.value = null
+                searchStatus.value = null
                 isGenerating.value = false
                 generation = null
                 refresh()
@@ -296,7 +296,7 @@ class ChatViewModel @JvmOverloads constructor(
         } catch (e: Exception) {
             null
         } ?: function.arguments
-        isSending.value = "Searching the web for \u201c$query\u201d"
+        searchStatus.value = "Searching the web for \u201c$query\u201d"
         val results = try {
             call<List<WebSearchResult>> { chatApi.webSearch(query, j8.c_2.Forward(it)) }
         } catch (e: CancellationException) {
@@ -304,7 +304,7 @@ class ChatViewModel @JvmOverloads constructor(
         } catch (e: Exception) {
             return ToolExchange(toolCall.id, function.name, function.arguments, "The search failed: " + e.message) to emptyList()
         } finally {
-            isSending.value = null
+            searchStatus.value = null
         }
         val answer = if (results.isEmpty()) "No results." else results.joinToString("\n\n") {
             it.title + "\n" + it.url + "\n" + it.snippet + (it.pageContent?.let { page -> "\n$page" } ?: "")

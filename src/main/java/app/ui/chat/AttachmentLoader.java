@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.ConstantsKt;
 import kotlin.math.MathKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -334,9 +335,9 @@ public final class AttachmentLoader extends l8.i_2 implements s8.e_2 {
             if (in == null) throw new AttachmentException("Could not open \"" + name + "\".");
             // available() is only an estimate, so it sizes the first buffer but never limits how
             // much is read.
-            int initial = Math.max(8192, in.available());
+            int initial = Math.max(ConstantsKt.DEFAULT_BUFFER_SIZE, in.available());
             java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(initial);
-            byte[] chunk = new byte[8192];
+            byte[] chunk = new byte[ConstantsKt.DEFAULT_BUFFER_SIZE];
             int read;
             // Reads until end of stream, so the whole file ends up in memory.
             while ((read = in.read(chunk)) >= 0) {

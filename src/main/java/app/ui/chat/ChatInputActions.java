@@ -51,8 +51,8 @@ public final class ChatInputActions implements Function0 {
                 ChatViewModel vm = this.viewModel;
                 vm.cancelPending();
                 vm.currentConversationId.j(null);
-                h9.i0_2 messages = vm.conversations;
-                messages.k(null, CollectionsKt.emptyList());
+                h9.i0_2 conversations = vm.conversations;
+                conversations.k(null, CollectionsKt.emptyList());
                 vm.refresh();
                 this.inputState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -43,43 +43,43 @@ public final class ChatModelSheet implements Function3 {
     public final Object primary;
     public final Object secondary;
     public final Object selected;
-    public final Function1 onDismiss;
+    public final Function1 onItemSelected;
     public final Function1 onSelect;
     public final a1.h1_2 searchText;
     public final Object extra;
 
     /**
      * Mode 0 holds the provider list in chats, all models in primary and the filtered models in
-     * secondary. onDismiss is the model-chosen callback, onSelect is the provider-chosen callback,
-     * searchText is the query state and extra is the custom model name state.
+     * secondary. onItemSelected is the model-chosen callback, onSelect is the provider-chosen
+     * callback, searchText is the query state and extra is the custom model name state.
      */
-    public ChatModelSheet(List list, List list2, List list3, Provider provider, Function1 flow, Function1 flow2, a1.h1_2 booleanState, a1.h1_2 booleanState2) {
+    public ChatModelSheet(List providers, List allModels, List filteredModels, Provider selectedProvider, Function1 onModelSelected, Function1 onProviderSelected, a1.h1_2 queryState, a1.h1_2 customModelState) {
         this.mode = 0;
-        this.chats = list;
-        this.primary = list2;
-        this.secondary = list3;
-        this.selected = provider;
-        this.onDismiss = flow;
-        this.onSelect = flow2;
-        this.searchText = booleanState;
-        this.extra = booleanState2;
+        this.chats = providers;
+        this.primary = allModels;
+        this.secondary = filteredModels;
+        this.selected = selectedProvider;
+        this.onItemSelected = onModelSelected;
+        this.onSelect = onProviderSelected;
+        this.searchText = queryState;
+        this.extra = customModelState;
     }
 
     /**
      * Mode 1 stores the drawer's callbacks in primary, selected and extra, and a String in
-     * secondary. In this mode searchText holds the chat search query, and onDismiss and onSelect
-     * are passed together to SwitchFunction.
+     * secondary. In this mode searchText holds the chat search query, and onItemSelected and
+     * onSelect are passed together to SwitchFunction.
      */
-    public ChatModelSheet(Function0 function0, a1.h1_2 booleanState, List list, String str, Function1 flow, Function1 flow2, Function0 function02, Function0 function03) {
+    public ChatModelSheet(Function0 onNewChat, a1.h1_2 queryState, List chats, String currentChatId, Function1 onOpenChat, Function1 onDeleteChat, Function0 onOpenProviders, Function0 onOpenSettings) {
         this.mode = 1;
-        this.primary = function0;
-        this.searchText = booleanState;
-        this.chats = list;
-        this.secondary = str;
-        this.onDismiss = flow;
-        this.onSelect = flow2;
-        this.selected = function02;
-        this.extra = function03;
+        this.primary = onNewChat;
+        this.searchText = queryState;
+        this.chats = chats;
+        this.secondary = currentChatId;
+        this.onItemSelected = onOpenChat;
+        this.onSelect = onDeleteChat;
+        this.selected = onOpenProviders;
+        this.extra = onOpenSettings;
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class ChatModelSheet implements Function3 {
                     // The list content is rebuilt when the filtered models, the selected provider
                     // or the model callback changes.
                     boolean listChanged = composer.h(filteredModels) | composer.h(selectedProvider);
-                    Function1 onModelSelected = this.onDismiss;
+                    Function1 onModelSelected = this.onItemSelected;
                     boolean listChanged2 = listChanged | composer.f(onModelSelected);
                     Object listContent = composer.L();
                     if (listChanged2 || listContent == a1.p_2.a) {
@@ -279,7 +279,7 @@ public final class ChatModelSheet implements Function3 {
             }
             default: {
                 Function0 onNewChat = (Function0) this.primary;
-                String str3 = (String) this.secondary;
+                String currentChatId = (String) this.secondary;
                 Function0 onProviders = (Function0) this.selected;
                 Function0 onSettings = (Function0) this.extra;
                 a0.w_2 modalSheetScope2 = (a0.w_2) obj;
@@ -333,8 +333,8 @@ public final class ChatModelSheet implements Function3 {
                     a0.d0_2 fillMaxWidth = f2_2.a;
                     k7_2.b(onNewChat, a0.d_2.y(fillMaxWidth, f, 0.0F, 2), false, rounded, j, 0L, 0.0F, 0.0F, null, null,
                             ChatScreenComposables.composable09, composer2, 48, 996);
-                    a1.h1_2 booleanState = this.searchText;
-                    String str2 = (String) booleanState.getValue();
+                    a1.h1_2 queryState = this.searchText;
+                    String str2 = (String) queryState.getValue();
                     z2.m0_2 textStyle = ((i8_2) composer2.j(typographyLocal)).k;
                     g0.d_2 rounded2 = g0.e_2.a(f);
                     float f2 = 10;
@@ -342,24 +342,24 @@ public final class ChatModelSheet implements Function3 {
                     // padding.
                     o1.r_2 paddingTo = a0.d_2.A(fillMaxWidth, f, f2, f, 0.0F, 8);
                     // The setter is rebuilt whenever the query state object changes.
-                    boolean changed = composer2.f(booleanState);
+                    boolean changed = composer2.f(queryState);
                     Object rememberedValue = composer2.L();
                     if (changed || rememberedValue == a1.p_2.a) {
-                        rememberedValue = new screens.BooleanStateLambda(booleanState, 3);
+                        rememberedValue = new screens.BooleanStateLambda(queryState, 3);
                         composer2.g0(rememberedValue);
                     }
                     p4_2.a(str2, (Function1) rememberedValue, paddingTo, false, textStyle, null,
                             ChatScreenComposables.composable10, ChatScreenComposables.composable11,
-                            i1.m_2.c(-1528758303, new SettingsContent(booleanState, 0), composer2), null, null, null, true, 0, 0,
+                            i1.m_2.c(-1528758303, new SettingsContent(queryState, 0), composer2), null, null, null, true, 0, 0,
                             rounded2, null, composer2, 918552576, 12582912, 6159448);
                     // The empty-result message needs a non-blank query and an empty list. With a
                     // blank query and no chats, nothing is shown here. For the query abc it reads:
                     // No chats match "abc".
-                    boolean isBlank = StringsKt.isBlank((String) booleanState.getValue());
+                    boolean isBlank = StringsKt.isBlank((String) queryState.getValue());
                     List list = this.chats;
                     if (!isBlank && list.isEmpty()) {
                         composer2.W(875145784);
-                        String format = s.g0_2.b("No chats match \"", (String) booleanState.getValue(), "\"");
+                        String format = s.g0_2.b("No chats match \"", (String) queryState.getValue(), "\"");
                         z2.m0_2 textStyle2 = ((i8_2) composer2.j(typographyLocal)).l;
                         long j2 = ((x0.r0_2) composer2.j(colorSchemeLocal)).s_3;
                         t7_2.b(format, a0.d_2.x(modifier, headerPadding, 16), j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -376,16 +376,16 @@ public final class ChatModelSheet implements Function3 {
                     // keeps that weight positive.
                     o1.r_2 listModifier = a0.d_2.A(new i1_2(1.0F, true), 0.0F, f2, 0.0F, 0.0F, 13);
                     u1_2 paddingValues = a0.d_2.c(2, f2);
-                    // SwitchFunction is rebuilt when the list, str3, either callback or the query
-                    // state changes.
-                    boolean changed2 = composer2.h(list) | composer2.f(str3);
-                    Function1 flow = this.onDismiss;
-                    boolean changed3 = changed2 | composer2.f(flow) | composer2.f(booleanState);
-                    Function1 flow2 = this.onSelect;
-                    boolean changed4 = changed3 | composer2.f(flow2);
+                    // SwitchFunction is rebuilt when the list, currentChatId, either callback or
+                    // the query state changes.
+                    boolean changed2 = composer2.h(list) | composer2.f(currentChatId);
+                    Function1 onOpenChat = this.onItemSelected;
+                    boolean changed3 = changed2 | composer2.f(onOpenChat) | composer2.f(queryState);
+                    Function1 onDeleteChat = this.onSelect;
+                    boolean changed4 = changed3 | composer2.f(onDeleteChat);
                     Object rememberedValue2 = composer2.L();
                     if (changed4 || rememberedValue2 == a1.p_2.a) {
-                        rememberedValue2 = new SwitchFunction(list, str3, flow, flow2, booleanState);
+                        rememberedValue2 = new SwitchFunction(list, currentChatId, onOpenChat, onDeleteChat, queryState);
                         composer2.g0(rememberedValue2);
                     }
                     v8.a_2.b(384, 506, null, paddingValues, composer2, null, null, listModifier, (Function1) rememberedValue2,

@@ -35,39 +35,39 @@ import kotlin.text.StringsKt;
 public final class ChatScreen implements Function2 {
     public final List attachments;
     public final boolean messageSending;
-    public final Function1 onAddProviderClick;
-    public final boolean hasError;
-    public final Function0 onErrorDismiss;
+    public final Function1 onRemoveAttachment;
+    public final boolean toolCallingEnabled;
+    public final Function0 onToggleWebSearch;
     public final boolean loading;
     public final boolean loadingAdd;
-    public final String onDraftChange;
+    public final String inputText;
+    public final Function0 onStopClick;
     public final Function0 onSendClick;
-    public final Function0 onCancelSendClick;
     public final a1.h1_2 draft;
-    public final Function0 onDraft;
-    public final Function0 onClearClick;
-    public final boolean expanded;
-    public final Function1 onAddToMember;
+    public final Function0 onPickImage;
+    public final Function0 onPickFile;
+    public final boolean webSearchOn;
+    public final Function1 onInputChange;
 
-    public ChatScreen(List attachments, boolean messageSending, Function1 onAddProviderClick, boolean hasError,
-            Function0 onErrorDismiss, boolean loading, boolean loadingAdd, String onDraftChange, Function0 onSendClick,
-            Function0 onCancelSendClick, a1.h1_2 draft, Function0 onDraft, Function0 onClearClick, boolean expanded,
-            Function1 onAddToMember) {
+    public ChatScreen(List attachments, boolean messageSending, Function1 onRemoveAttachment, boolean toolCallingEnabled,
+            Function0 onToggleWebSearch, boolean loading, boolean loadingAdd, String inputText, Function0 onStopClick,
+            Function0 onSendClick, a1.h1_2 draft, Function0 onPickImage, Function0 onPickFile, boolean webSearchOn,
+            Function1 onInputChange) {
         this.attachments = attachments;
         this.messageSending = messageSending;
-        this.onAddProviderClick = onAddProviderClick;
-        this.hasError = hasError;
-        this.onErrorDismiss = onErrorDismiss;
+        this.onRemoveAttachment = onRemoveAttachment;
+        this.toolCallingEnabled = toolCallingEnabled;
+        this.onToggleWebSearch = onToggleWebSearch;
         this.loading = loading;
         this.loadingAdd = loadingAdd;
-        this.onDraftChange = onDraftChange;
+        this.inputText = inputText;
+        this.onStopClick = onStopClick;
         this.onSendClick = onSendClick;
-        this.onCancelSendClick = onCancelSendClick;
         this.draft = draft;
-        this.onDraft = onDraft;
-        this.onClearClick = onClearClick;
-        this.expanded = expanded;
-        this.onAddToMember = onAddToMember;
+        this.onPickImage = onPickImage;
+        this.onPickFile = onPickFile;
+        this.webSearchOn = webSearchOn;
+        this.onInputChange = onInputChange;
     }
 
     @Override
@@ -146,13 +146,13 @@ public final class ChatScreen implements Function2 {
                 a1.y_2.C(composer2, attachmentRowMaterialized, setModifier);
                 composer2.W(-1670790188);
                 for (Attachment attachment : (List<Attachment>) attachments) {
-                    Function1 onAddProviderClick = this.onAddProviderClick;
-                    boolean inputsChanged = composer2.f(onAddProviderClick) | composer2.f(attachment);
+                    Function1 onRemoveAttachment = this.onRemoveAttachment;
+                    boolean inputsChanged = composer2.f(onRemoveAttachment) | composer2.f(attachment);
                     Object onAttachmentClick = composer2.L();
-                    // Each attachment gets its own click action, rebuilt when onAddProviderClick
+                    // Each attachment gets its own click action, rebuilt when onRemoveAttachment
                     // or that attachment changes.
                     if (inputsChanged || onAttachmentClick == emptyValue) {
-                        onAttachmentClick = new j1_2(8, onAddProviderClick, attachment);
+                        onAttachmentClick = new j1_2(8, onRemoveAttachment, attachment);
                         composer2.g0(onAttachmentClick);
                     }
                     ChatMessageComposablesKt.attachmentItem(attachment, (Function0) onAttachmentClick, null, composer2, 0);
@@ -260,19 +260,19 @@ public final class ChatScreen implements Function2 {
                 composer2.g0(menuDismiss);
             }
             Function0 onMenuDismiss = (Function0) menuDismiss;
-            Function0 onDraft = this.onDraft;
-            Function0 onClearClick = this.onClearClick;
+            Function0 onPickImage = this.onPickImage;
+            Function0 onPickFile = this.onPickFile;
             x0.n_2.a(menuExpanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    i1.m_2.c(-2138521333, new MenuContent(onDraft, onClearClick, (app.continuation.ObservedState) draft, 0), composer2), composer2, 48);
+                    i1.m_2.c(-2138521333, new MenuContent(onPickImage, onPickFile, (app.continuation.ObservedState) draft, 0), composer2), composer2, 48);
             composer2.p(true);
-            // The error button appears only when hasError is true. It calls onErrorDismiss and
-            // takes its icon from expanded.
-            if (hasError) {
+            // The web-search button appears only when toolCallingEnabled is true. It calls
+            // onToggleWebSearch and takes its icon from webSearchOn.
+            if (toolCallingEnabled) {
                 composer2.W(-1140903974);
                 o1.r_2 errorButtonModifier = f2_2.i(modifier, buttonSize);
-                boolean expanded = this.expanded;
-                i1.g_2 errorButtonIcon = i1.m_2.c(2054807229, new ChatIconContent(1, expanded), composer2);
-                a5_2.f(this.onErrorDismiss, errorButtonModifier, false, null, null, errorButtonIcon, composer2, 1572912, 60);
+                boolean webSearchOn = this.webSearchOn;
+                i1.g_2 errorButtonIcon = i1.m_2.c(2054807229, new ChatIconContent(1, webSearchOn), composer2);
+                a5_2.f(this.onToggleWebSearch, errorButtonModifier, false, null, null, errorButtonIcon, composer2, 1572912, 60);
                 composer2.p(false);
             } else {
                 composer2.W(-1140302388);
@@ -303,8 +303,8 @@ public final class ChatScreen implements Function2 {
             v1.n0_2 cursorBrush = new v1.n0_2(cursorColor);
             h0.w0_2 keyboardOptions = new h0.w0_2(118);
             a0.d0_2 fillWidth = f2_2.a;
-            String text = onDraftChange;
-            h0.j.a(text, onAddToMember, fillWidth, false, textStyle, keyboardOptions, null, false, 6, 0, null, null, null,
+            String text = inputText;
+            h0.j.a(text, onInputChange, fillWidth, false, textStyle, keyboardOptions, null, false, 6, 0, null, null, null,
                     cursorBrush, null, composer2, 806879616, 0, 48536);
             // The placeholder is drawn only while text has length 0; loadingAdd picks its wording.
             if (text.length() == 0) {
@@ -348,16 +348,16 @@ public final class ChatScreen implements Function2 {
             h2_2 buttonColors = defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             o1.r_2 sendButtonModifier = f2_2.i(modifier, buttonSize);
             boolean loadingChanged = composer2.g(loading);
+            Function0 onStopClick = this.onStopClick;
+            boolean sendChanged = loadingChanged | composer2.f(onStopClick);
             Function0 onSendClick = this.onSendClick;
-            boolean sendChanged = loadingChanged | composer2.f(onSendClick);
-            Function0 onCancelSendClick = this.onCancelSendClick;
-            boolean cancelChanged = sendChanged | composer2.f(onCancelSendClick);
+            boolean cancelChanged = sendChanged | composer2.f(onSendClick);
             Object sendAction = composer2.L();
-            // The action captures loading by value, so it is rebuilt when loading, onSendClick or
-            // onCancelSendClick changes, or when the stored slot still holds emptyValue. Otherwise
+            // The action captures loading by value, so it is rebuilt when loading, onStopClick or
+            // onSendClick changes, or when the stored slot still holds emptyValue. Otherwise
             // the stored instance is reused.
             if (cancelChanged || sendAction == emptyValue) {
-                sendAction = new ChatInputAction(0, onSendClick, onCancelSendClick, loading);
+                sendAction = new ChatInputAction(0, onStopClick, onSendClick, loading);
                 composer2.g0(sendAction);
             }
             a5_2.d((Function0) sendAction, sendButtonModifier, sendEnabled, null, buttonColors,

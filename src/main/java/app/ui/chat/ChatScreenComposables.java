@@ -227,15 +227,15 @@ public abstract class ChatScreenComposables {
         composable53 = new i1.g_2(1543834322, composable53Body, false);
     }
 
-    public static final void ModelPickerSheet(String title, Function1 state, boolean isSelected, boolean isEnabled, boolean isLoading, boolean showHint, List models, boolean isSearching, Function0 onDismiss, Function0 onSelect, Function1 searchState, Function0 onClear, Function0 onRetry, Function0 onBack, a1.v_2 composer, int changed) {
+    public static final void ModelPickerSheet(String inputText, Function1 onInputChange, boolean hasModel, boolean generating, boolean toolCallingEnabled, boolean webSearchOn, List attachments, boolean readingFiles, Function0 onPickImage, Function0 onPickFile, Function1 onRemoveAttachment, Function0 onToggleWebSearch, Function0 onSend, Function0 onStop, a1.v_2 composer, int changed) {
         composer.X(-1020885675);
-        // Each argument owns a three-bit slot, starting at bit 1 for title and moving up three
+        // Each argument owns a three-bit slot, starting at bit 1 for inputText and moving up three
         // bits per argument. A true check adds the higher value (4, 32, 256, ...) and a false one
-        // adds the lower (2, 16, 128, ...). onSelect lands at 536870912/268435456, so ten slots
+        // adds the lower (2, 16, 128, ...). onPickFile lands at 536870912/268435456, so ten slots
         // fill bits 1 to 30, and the last four arguments continue in dirty2 and dirty3.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.g(isSelected) ? 256 : 128) | (composer.g(isEnabled) ? 2048 : 1024) | (composer.g(isLoading) ? 16384 : 8192) | (composer.g(showHint) ? 131072 : 65536) | (composer.h(models) ? 1048576 : 524288) | (composer.g(isSearching) ? 8388608 : 4194304) | (composer.h(onDismiss) ? 67108864 : 33554432) | (composer.h(onSelect) ? 536870912 : 268435456);
-        int dirty2 = (composer.h(searchState) ? 4 : 2) | (composer.h(onClear) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128);
-        int dirty3 = composer.h(onBack) ? 2048 : 1024;
+        int dirty = changed | (composer.f(inputText) ? 4 : 2) | (composer.h(onInputChange) ? 32 : 16) | (composer.g(hasModel) ? 256 : 128) | (composer.g(generating) ? 2048 : 1024) | (composer.g(toolCallingEnabled) ? 16384 : 8192) | (composer.g(webSearchOn) ? 131072 : 65536) | (composer.h(attachments) ? 1048576 : 524288) | (composer.g(readingFiles) ? 8388608 : 4194304) | (composer.h(onPickImage) ? 67108864 : 33554432) | (composer.h(onPickFile) ? 536870912 : 268435456);
+        int dirty2 = (composer.h(onRemoveAttachment) ? 4 : 2) | (composer.h(onToggleWebSearch) ? 32 : 16) | (composer.h(onSend) ? 256 : 128);
+        int dirty3 = composer.h(onStop) ? 2048 : 1024;
         // 0x12492493 keeps bit 0 plus the low bit of every slot, and 306783378 is 0x12492492, the
         // value dirty has when all ten checks were false and bit 0 is clear. dirty2 | dirty3 is
         // tested the same way against 1170 (2 + 16 + 128 + 1024). Any true check, or bit 0 set in
@@ -252,7 +252,7 @@ public abstract class ChatScreenComposables {
             long containerColor = ((x0.r0_2) composer.j(x0.s0_2.a)).F;
             g0.d_2 shape = g0.e_2.a(28);
             k7_2.a(a0.d_2.x(a0.d_2.s(f2_2.a), 12, 10), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    i1.m_2.c(598490928, new ChatScreen(models, isSearching, searchState, isLoading, onClear, isEnabled, isSelected, title, onBack, onRetry, selectedState, onDismiss, onSelect, showHint, state), composer),
+                    i1.m_2.c(598490928, new ChatScreen(attachments, readingFiles, onRemoveAttachment, toolCallingEnabled, onToggleWebSearch, generating, hasModel, inputText, onStop, onSend, selectedState, onPickImage, onPickFile, webSearchOn, onInputChange), composer),
                     composer, 12582912, 120);
         } else {
             composer.R();
@@ -261,7 +261,7 @@ public abstract class ChatScreenComposables {
         // caller's changed value, not dirty. When scope is null, nothing is stored.
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelScreenContent(title, state, isSelected, isEnabled, isLoading, showHint, models, isSearching, onDismiss, onSelect, searchState, onClear, onRetry, onBack, changed);
+            scope.d = new ModelScreenContent(inputText, onInputChange, hasModel, generating, toolCallingEnabled, webSearchOn, attachments, readingFiles, onPickImage, onPickFile, onRemoveAttachment, onToggleWebSearch, onSend, onStop, changed);
         }
     }
 
@@ -276,16 +276,16 @@ public abstract class ChatScreenComposables {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpenProviders) ? 32 : 16) | (composer.h(onOpenSettings) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             m3_2 providersState = g6.g_2.m(viewModel.providers, composer);
-            a1.h1_2 activeIdState = g6.g_2.m(viewModel.settings, composer);
-            a1.h1_2 modelsState = g6.g_2.m(viewModel.conversations, composer);
-            a1.h1_2 selectedModelState = g6.g_2.m(viewModel.currentConversationId, composer);
+            a1.h1_2 settingsState = g6.g_2.m(viewModel.settings, composer);
+            a1.h1_2 conversationsState = g6.g_2.m(viewModel.conversations, composer);
+            a1.h1_2 currentConversationIdState = g6.g_2.m(viewModel.currentConversationId, composer);
             a1.h1_2 isLoadingState = g6.g_2.m(viewModel.isGenerating, composer);
-            a1.h1_2 isSendingState = g6.g_2.m(viewModel.isSending, composer);
-            a1.h1_2 draftState = g6.g_2.m(viewModel.attachments, composer);
-            a1.h1_2 hasProvidersState = g6.g_2.m(viewModel.isLoading, composer);
-            m3_2 settingsState = g6.g_2.m(viewModel.statusMessage, composer);
+            a1.h1_2 searchStatusState = g6.g_2.m(viewModel.searchStatus, composer);
+            a1.h1_2 attachmentsState = g6.g_2.m(viewModel.attachments, composer);
+            a1.h1_2 readingFilesState = g6.g_2.m(viewModel.isLoading, composer);
+            m3_2 statusMessageState = g6.g_2.m(viewModel.statusMessage, composer);
             // Conversation currently selected, if any.
-            Iterator iterator = ((List) modelsState.getValue()).iterator();
+            Iterator iterator = ((List) conversationsState.getValue()).iterator();
             Object candidate;
             // The loop stops at the first conversation whose id equals the current id. If ids
             // repeat, the earlier conversation wins. With no match or an empty list, candidate
@@ -296,13 +296,13 @@ public abstract class ChatScreenComposables {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((Conversation) candidate).id, (String) selectedModelState.getValue()));
-            Conversation selectedModel = (Conversation) candidate;
+            } while (!Intrinsics.areEqual(((Conversation) candidate).id, (String) currentConversationIdState.getValue()));
+            Conversation currentConversation = (Conversation) candidate;
             List models;
             // A missing conversation and a conversation whose messages is null both fall back to
             // the shared emptyList(), so later size and last-message reads never get a null list from
             // the conversation.
-            if (selectedModel == null || (models = selectedModel.messages) == null) {
+            if (currentConversation == null || (models = currentConversation.messages) == null) {
                 models = CollectionsKt.emptyList();
             }
             // Active provider, falling back to the first one.
@@ -317,7 +317,7 @@ public abstract class ChatScreenComposables {
                     break;
                 }
                 providerCandidate = providerIterator.next();
-            } while (!Intrinsics.areEqual(((Provider) providerCandidate).id, ((AppSettings) activeIdState.getValue()).activeProviderId));
+            } while (!Intrinsics.areEqual(((Provider) providerCandidate).id, ((AppSettings) settingsState.getValue()).activeProviderId));
             Provider provider = (Provider) providerCandidate;
             if (provider == null) {
                 provider = (Provider) CollectionsKt.firstOrNull((List) providersState.getValue());
@@ -356,37 +356,37 @@ public abstract class ChatScreenComposables {
                 searchInit = new a1.i0_2(5);
                 composer.g0(searchInit);
             }
-            a1.h1_2 searchText = (a1.h1_2) l1.k_2.d(noInputs, (Function0) searchInit, composer);
+            a1.h1_2 inputTextState = (a1.h1_2) l1.k_2.d(noInputs, (Function0) searchInit, composer);
             Object sheetCached = composer.L();
             if (sheetCached == empty) {
                 sheetCached = a1.y_2.w(Boolean.FALSE);
                 composer.g0(sheetCached);
             }
             a1.h1_2 sheetVisible = (a1.h1_2) sheetCached;
-            Object repositoryCached = composer.L();
-            if (repositoryCached == empty) {
-                repositoryCached = new y6();
-                composer.g0(repositoryCached);
+            Object snackbarCached = composer.L();
+            if (snackbarCached == empty) {
+                snackbarCached = new y6();
+                composer.g0(snackbarCached);
             }
-            y6 repository = (y6) repositoryCached;
-            g.a_2 interactionSource = new g.a_2(1);
+            y6 snackbarState = (y6) snackbarCached;
+            g.a_2 imagesContract = new g.a_2(1);
             boolean changedVm = composer.h(viewModel);
             Object launcherCallback = composer.L();
             // The callback is replaced whenever the viewModel check is true, so it never keeps an
-            // earlier view model. interactionSource, by contrast, is created anew on every pass.
+            // earlier view model. imagesContract, by contrast, is created anew on every pass.
             if (changedVm || launcherCallback == empty) {
                 launcherCallback = new SearchActionHandler(viewModel, 2);
                 composer.g0(launcherCallback);
             }
-            c.j clickHandler = v8.a_2.G(interactionSource, (Function1) launcherCallback, composer);
-            g.a_2 interactionSource2 = new g.a_2(0);
+            c.j imagePicker = v8.a_2.G(imagesContract, (Function1) launcherCallback, composer);
+            g.a_2 filesContract = new g.a_2(0);
             boolean changedVm2 = composer.h(viewModel);
             Object launcherCallback2 = composer.L();
             if (changedVm2 || launcherCallback2 == empty) {
                 launcherCallback2 = new SearchActionHandler(viewModel, 4);
                 composer.g0(launcherCallback2);
             }
-            c.j clickHandler2 = v8.a_2.G(interactionSource2, (Function1) launcherCallback2, composer);
+            c.j filePicker = v8.a_2.G(filesContract, (Function1) launcherCallback2, composer);
             Object scrollFlagCached = composer.L();
             if (scrollFlagCached == empty) {
                 scrollFlagCached = a1.y_2.q(new c0.d_2(listState, 1));
@@ -456,30 +456,29 @@ public abstract class ChatScreenComposables {
                 composer.g0(lengthEffect);
             }
             a1.y_2.f(composer, lengthBox, (Function2) lengthEffect);
-            String titleValue = (String) settingsState.getValue();
-            boolean changedSettings = composer.f(settingsState) | composer.h(viewModel);
+            String statusMessage = (String) statusMessageState.getValue();
+            boolean changedSettings = composer.f(statusMessageState) | composer.h(viewModel);
             Object messageEffect = composer.L();
             if (changedSettings || messageEffect == empty) {
-                androidx.lifecycle.SuspendLambdaGroup messageEffectBody = new androidx.lifecycle.SuspendLambdaGroup(settingsState, repository, viewModel, null, 2);
+                androidx.lifecycle.SuspendLambdaGroup messageEffectBody = new androidx.lifecycle.SuspendLambdaGroup(statusMessageState, snackbarState, viewModel, null, 2);
                 composer.g0(messageEffectBody);
                 messageEffect = messageEffectBody;
             }
-            a1.y_2.f(composer, titleValue, messageEffect);
+            a1.y_2.f(composer, statusMessage, messageEffect);
             q1_2 sharedDrawerState;
             e9.a0_2 scope1;
             // The same drawerState goes to both the drawer content and the scaffold content, so
             // both work on one object.
             i1.g_2 content = i1.m_2.c(1505546981,
-                    new ChatSectionContent(viewModel, scope1 = coroutineScope, sharedDrawerState = drawerState, onOpenProviders, onOpenSettings, modelsState, selectedModelState), composer);
+                    new ChatSectionContent(viewModel, scope1 = coroutineScope, sharedDrawerState = drawerState, onOpenProviders, onOpenSettings, conversationsState, currentConversationIdState), composer);
             q1_2 scaffoldDrawerState;
             Provider provider1;
-            a1.h1_2 sendingState;
-            ChatScreenContent scaffoldContent = new ChatScreenContent(provider1 = provider, modelName, onOpenProviders, sendingState = sheetVisible, scope1, scaffoldDrawerState = sharedDrawerState, viewModel, repository, models, hasModel, searchText,
-                    clickHandler, clickHandler2, activeIdState, scrollEffect, listState2, isLoadingState, isSendingState, scrollFlag, autoScrollState, draftState, hasProvidersState);
+            ChatScreenContent scaffoldContent = new ChatScreenContent(provider1 = provider, modelName, onOpenProviders, sheetVisible, scope1, scaffoldDrawerState = sharedDrawerState, viewModel, snackbarState, models, hasModel, inputTextState,
+                    imagePicker, filePicker, settingsState, scrollEffect, listState2, isLoadingState, searchStatusState, scrollFlag, autoScrollState, attachmentsState, readingFilesState);
             h4_2.c(content, null, scaffoldDrawerState, false, 0L, i1.m_2.c(1679666666, scaffoldContent, composer), composer, 196614);
             // The model sheet is drawn only while sheetVisible is true. The dismiss callback below
             // is created once and holds that same state.
-            if ((Boolean) sendingState.getValue()) {
+            if ((Boolean) sheetVisible.getValue()) {
                 composer.W(1987137061);
                 List providerList = (List) providersState.getValue();
                 boolean changedVm3 = composer.h(viewModel);
@@ -494,18 +493,18 @@ public abstract class ChatScreenComposables {
                 if (changedVm4 || changeCached == empty) {
                     // m1_2 is rebuilt with the view model for the same reason as the other
                     // callbacks, and it also holds sheetVisible.
-                    changeCached = new m1_2(7, viewModel, sendingState);
+                    changeCached = new m1_2(7, viewModel, sheetVisible);
                     composer.g0(changeCached);
                 }
-                Function1 onProviderChange = (Function1) changeCached;
+                Function1 onModelSelect = (Function1) changeCached;
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new StateSetter(sendingState, 2);
+                    dismissCached = new StateSetter(sheetVisible, 2);
                     composer.g0(dismissCached);
                 }
                 Function0 onDismissSheet = (Function0) dismissCached;
                 ProviderCompanion companion = Provider.Companion;
-                ModelSearchList(providerList, provider1, onProviderSelect, onProviderChange, onDismissSheet, composer, 24640);
+                ModelSearchList(providerList, provider1, onProviderSelect, onModelSelect, onDismissSheet, composer, 24640);
                 composer.p(false);
             } else {
                 composer.W(1987491670);
@@ -520,13 +519,13 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void ModelList(List list, String title, Function0 onClick, Function1 onLongClick, Function1 onSelect, Function0 onDismiss, Function0 onConfirm, a1.v_2 composer, int changed) {
+    public static final void ModelList(List list, String currentChatId, Function0 onNewChat, Function1 onOpenChat, Function1 onDeleteChat, Function0 onOpenProviders, Function0 onOpenSettings, a1.v_2 composer, int changed) {
         composer.X(197809926);
         List shownList = list;
         // There are seven slots, running from 4/2 up to 1048576/524288. If every check is false,
         // dirty is 2+16+128+1024+8192+65536+524288 = 599186, the value the mask test below
         // compares against.
-        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onLongClick) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536) | (composer.h(onConfirm) ? 1048576 : 524288);
+        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(currentChatId) ? 32 : 16) | (composer.h(onNewChat) ? 256 : 128) | (composer.h(onOpenChat) ? 2048 : 1024) | (composer.h(onDeleteChat) ? 16384 : 8192) | (composer.h(onOpenProviders) ? 131072 : 65536) | (composer.h(onOpenSettings) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object[] noInputs = new Object[0];
             Object queryInit = composer.L();
@@ -568,7 +567,7 @@ public abstract class ChatScreenComposables {
             }
             long containerColor = ((x0.r0_2) composer.j(x0.s0_2.a)).I;
             h4_2.b(f2_2.m(o1.o_2.a, 300), null, containerColor, 0L, 0.0F, null,
-                    i1.m_2.c(228971178, new ChatModelSheet(onClick, query, shownList, title, onLongClick, onSelect, onDismiss, onConfirm), composer), composer, 1572870);
+                    i1.m_2.c(228971178, new ChatModelSheet(onNewChat, query, shownList, currentChatId, onOpenChat, onDeleteChat, onOpenProviders, onOpenSettings), composer), composer, 1572870);
         } else {
             composer.R();
         }
@@ -576,7 +575,7 @@ public abstract class ChatScreenComposables {
         if (scope != null) {
             // The restart captures the original list, not shownList, so the filter is always
             // applied again to the full list.
-            scope.d = new ChatSectionContent(list, title, onClick, onLongClick, onSelect, onDismiss, onConfirm, changed);
+            scope.d = new ChatSectionContent(list, currentChatId, onNewChat, onOpenChat, onDeleteChat, onOpenProviders, onOpenSettings, changed);
         }
     }
 
@@ -727,11 +726,11 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void ModelSearchList(List list, Provider provider, Function1 onSelect, Function1 onSearch, Function0 onClose, a1.v_2 composer, int changed) {
+    public static final void ModelSearchList(List list, Provider provider, Function1 onProviderSelect, Function1 onModelSelect, Function0 onClose, a1.v_2 composer, int changed) {
         composer.X(-31952118);
-        // onClose has no check. The checked slots run from list at 4/2 up to onSearch at
+        // onClose has no check. The checked slots run from list at 4/2 up to onModelSelect at
         // 2048/1024.
-        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(provider) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024);
+        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(provider) ? 32 : 16) | (composer.h(onProviderSelect) ? 256 : 128) | (composer.h(onModelSelect) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             v5_2 searchBar = t3_2.f(composer, 6, 2);
             Object queryCached = composer.L();
@@ -772,13 +771,13 @@ public abstract class ChatScreenComposables {
                 }
             }
             t3_2.a(onClose, null, searchBar, 0.0F, false, null, ((x0.r0_2) composer.j(x0.s0_2.a)).F, 0L, 0.0F, 0L, null, null, null,
-                    i1.m_2.c(1435121256, new ChatModelSheet(list, models, filtered, provider, onSearch, onSelect, queryState, queryState2), composer), composer, 6);
+                    i1.m_2.c(1435121256, new ChatModelSheet(list, models, filtered, provider, onModelSelect, onProviderSelect, queryState, queryState2), composer), composer, 6);
         } else {
             composer.R();
         }
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelSheetRestart(list, provider, onSelect, onSearch, onClose, changed);
+            scope.d = new ModelSheetRestart(list, provider, onProviderSelect, onModelSelect, onClose, changed);
         }
     }
 
@@ -852,9 +851,9 @@ public abstract class ChatScreenComposables {
         composer.X(1803470520);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            a1.h1_2 providersState = g6.g_2.m(viewModel.settings, composer);
-            a1.h1_2 nameState = g6.g_2.m(viewModel.items, composer);
-            a1.h1_2 urlState = g6.g_2.m(viewModel.itemsFlow, composer);
+            a1.h1_2 settingsState = g6.g_2.m(viewModel.settings, composer);
+            a1.h1_2 memoryState = g6.g_2.m(viewModel.items, composer);
+            a1.h1_2 presetsState = g6.g_2.m(viewModel.itemsFlow, composer);
             // All three dialog flags start as false and are created only on the first pass through
             // their slots.
             Object addingCached = composer.L();
@@ -890,7 +889,7 @@ public abstract class ChatScreenComposables {
             a1.h1_2 hintState = (a1.h1_2) hintCached;
             long containerColor = ((x0.r0_2) composer.j(x0.s0_2.a)).n;
             i5_2.a(null, i1.m_2.c(-887390604, new ChatScaffoldSlot(onBack, 2), composer), null, null, null, 0, containerColor, 0L, null,
-                    i1.m_2.c(410691593, new PrivacySection(viewModel, providersState, keyState, nameState, editingState, urlState, hintState, deleteState, addingState), composer), composer,
+                    i1.m_2.c(410691593, new PrivacySection(viewModel, settingsState, keyState, memoryState, editingState, presetsState, hintState, deleteState, addingState), composer), composer,
                     805306416, 445);
             // The delete, edit and add dialogs each depend only on their own flag. If more than
             // one flag is true, more than one dialog is drawn on the same pass, in this order.

@@ -30,9 +30,9 @@ public final class ChatSectionContent implements Function2 {
     public final Object extraD;
 
     /**
-     * Always sets mode 1. rawIndex is not stored.
+     * Always sets mode 1. changed is not stored.
      */
-    public ChatSectionContent(List items, String text, Function0 callback, Function1 extraA, Function1 extraB, Function0 extraC, Function0 extraD, int rawIndex) {
+    public ChatSectionContent(List items, String text, Function0 callback, Function1 extraA, Function1 extraB, Function0 extraC, Function0 extraD, int changed) {
         this.mode = 1;
         this.items = items;
         this.text = text;
@@ -58,10 +58,10 @@ public final class ChatSectionContent implements Function2 {
         switch (mode) {
             case 0:
                 Provider provider = (Provider) rawItems;
-                String str = (String) rawText;
-                a1.h1_2 state = (a1.h1_2) rawExtraA;
+                String modelName = (String) rawText;
+                a1.h1_2 sheetVisible = (a1.h1_2) rawExtraA;
                 e9.a0_2 scope = (e9.a0_2) rawExtraB;
-                q1_2 padding = (q1_2) rawExtraC;
+                q1_2 drawerState = (q1_2) rawExtraC;
                 ChatViewModel viewModel = (ChatViewModel) rawExtraD;
                 a1.v_2 composer = (a1.v_2) composerObj;
                 int intValue = (Integer) changedObj;
@@ -70,7 +70,7 @@ public final class ChatSectionContent implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     float f = f8_2.a;
                     e8_2 colors = f8_2.a(((x0.r0_2) composer.j(x0.s0_2.a)).n, composer);
-                    x0.r_2.b(i1.m_2.c(-1808461718, new BookmarkSectionContent(provider, str, callback, state), composer), null, i1.m_2.c(780375976, new a1.x_2(3, scope, padding), composer), i1.m_2.c(-1847271265, new MultiLambda(1, viewModel), composer), 0.0F, null, colors, composer, 3462, 178);
+                    x0.r_2.b(i1.m_2.c(-1808461718, new BookmarkSectionContent(provider, modelName, callback, sheetVisible), composer), null, i1.m_2.c(780375976, new a1.x_2(3, scope, drawerState), composer), i1.m_2.c(-1847271265, new MultiLambda(1, viewModel), composer), 0.0F, null, colors, composer, 3462, 178);
                 } else {
                     composer.R();
                 }
@@ -124,14 +124,14 @@ public final class ChatSectionContent implements Function2 {
                         cachedDrag = new app.ui2.DispatchingLambda(viewModel2, scope2, padding2, 1);
                         composer3.g0(cachedDrag);
                     }
-                    Function1 onDragItem = (Function1) cachedDrag;
+                    Function1 onOpenChat = (Function1) cachedDrag;
                     boolean searchVmChanged = composer3.h(viewModel2);
                     Object cachedSearch = composer3.L();
                     if (searchVmChanged || cachedSearch == emptySlot) {
                         cachedSearch = new SearchActionHandler(viewModel2, 0);
                         composer3.g0(cachedSearch);
                     }
-                    Function1 onSearchAction = (Function1) cachedSearch;
+                    Function1 onDeleteChat = (Function1) cachedSearch;
                     boolean launchScopeChanged = composer3.h(scope2);
                     boolean launchPaddingChanged = launchScopeChanged | composer3.f(padding2);
                     boolean launchInputsChanged = launchPaddingChanged | composer3.f(callback);
@@ -151,7 +151,7 @@ public final class ChatSectionContent implements Function2 {
                         cachedSecond = new LaunchAndRunAction(scope2, callbackB, padding2, 1);
                         composer3.g0(cachedSecond);
                     }
-                    ChatScreenComposables.ModelList(sortedItems, text2, action, onDragItem, onSearchAction, action2, (Function0) cachedSecond, composer3, 0);
+                    ChatScreenComposables.ModelList(sortedItems, text2, action, onOpenChat, onDeleteChat, action2, (Function0) cachedSecond, composer3, 0);
                 } else {
                     composer3.R();
                 }

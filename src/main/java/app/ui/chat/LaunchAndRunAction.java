@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAndRunAction implements Function0 {
     public final int kind;
     public final Function0 onDone;
-    public final x0.q1_2 repository;
+    public final x0.q1_2 drawerState;
     public final e9.a0_2 scope;
 
-    public LaunchAndRunAction(e9.a0_2 scope, Function0 onDone, x0.q1_2 state, int kind) {
+    public LaunchAndRunAction(e9.a0_2 scope, Function0 onDone, x0.q1_2 drawerState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.onDone = onDone;
-        this.repository = state;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -24,14 +24,14 @@ public final class LaunchAndRunAction implements Function0 {
         e9.a0_2 coroutineScope = this.scope;
         switch (this.kind) {
             case 0:
-                e9.d0_2.r(coroutineScope, null, new SheetLambda(this.repository, null, 2), 3);
+                e9.d0_2.r(coroutineScope, null, new SheetLambda(this.drawerState, null, 2), 3);
                 // `onDone` is called right after the launch, without waiting for the coroutine to
                 // finish or succeed.
                 this.onDone.invoke();
                 break;
             // Any kind other than 0 launches with 3.
             default:
-                e9.d0_2.r(coroutineScope, null, new SheetLambda(this.repository, null, 3), 3);
+                e9.d0_2.r(coroutineScope, null, new SheetLambda(this.drawerState, null, 3), 3);
                 this.onDone.invoke();
                 break;
         }

@@ -49,7 +49,7 @@ public final class MenuContent implements Function3 {
             case 0: {
                 Function0 firstAction = (Function0) first;
                 Function0 secondAction = (Function0) second;
-                BooleanState modelsState = (BooleanState) this.modelsState;
+                BooleanState menuState = (BooleanState) this.modelsState;
                 DropdownMenuScope dropdownScope = (DropdownMenuScope) scopeValue;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
@@ -58,13 +58,13 @@ public final class MenuContent implements Function3 {
                 // 0x11 = 1 | 16. The body is skipped only when the masked bits equal 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ComposableLambda firstLabel = ChatScreenComposables.composable05;
-                    // Rebuilt only when firstAction changes. modelsState is not compared, so the
+                    // Rebuilt only when firstAction changes. menuState is not compared, so the
                     // action keeps the state it captured when first built.
                     boolean changedFirst = composer.changed(firstAction);
                     Object rememberedFirst = composer.rememberedValue();
                     Object empty = ComposerCompanion.Empty;
                     if (changedFirst || rememberedFirst == empty) {
-                        rememberedFirst = new MenuAction(firstAction, modelsState, 0);
+                        rememberedFirst = new MenuAction(firstAction, menuState, 0);
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     MenuItemKt.DropdownMenuItem(firstLabel, (Function0) rememberedFirst,
@@ -73,7 +73,7 @@ public final class MenuContent implements Function3 {
                     boolean changedSecond = composer.changed(secondAction);
                     Object rememberedSecond = composer.rememberedValue();
                     if (changedSecond || rememberedSecond == empty) {
-                        rememberedSecond = new MenuAction(secondAction, modelsState, 1);
+                        rememberedSecond = new MenuAction(secondAction, menuState, 1);
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     MenuItemKt.DropdownMenuItem(secondLabel, (Function0) rememberedSecond,

@@ -29,18 +29,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModelItemContent implements Function4 {
     public final List items;
     public final ChatViewModel viewModel;
-    public final ObservedState uiState;
-    public final BooleanState selectedModelState;
-    public final BooleanState expandedState;
-    public final BooleanState dropdownState;
+    public final ObservedState settingsState;
+    public final BooleanState editingProvider;
+    public final BooleanState editorVisible;
+    public final BooleanState providerToDelete;
 
-    public ModelItemContent(List items, ChatViewModel viewModel, ObservedState uiState, BooleanState selectedModelState, BooleanState expandedState, BooleanState dropdownState) {
+    public ModelItemContent(List items, ChatViewModel viewModel, ObservedState settingsState, BooleanState editingProvider, BooleanState editorVisible, BooleanState providerToDelete) {
         this.items = items;
         this.viewModel = viewModel;
-        this.uiState = uiState;
-        this.selectedModelState = selectedModelState;
-        this.expandedState = expandedState;
-        this.dropdownState = dropdownState;
+        this.settingsState = settingsState;
+        this.editingProvider = editingProvider;
+        this.editorVisible = editorVisible;
+        this.providerToDelete = providerToDelete;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ModelItemContent implements Function4 {
             composer.startReplaceableGroup(-487191584);
             // areEqual accepts nulls, so a provider with a null id counts as selected when no
             // active provider id is set.
-            boolean selected = Intrinsics.areEqual(provider.id, ((AppSettings) uiState.getValue()).activeProviderId);
+            boolean selected = Intrinsics.areEqual(provider.id, ((AppSettings) settingsState.getValue()).activeProviderId);
             long surface = ((ThemeColors) composer.consume(ThemeColorsKt.LocalColors)).surface;
             Shape shape = ShapeDefaults.rounded(18);
             ChatViewModel viewModel = this.viewModel;
@@ -84,12 +84,12 @@ public final class ModelItemContent implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;
-            BooleanState expandedState = this.expandedState;
-            BooleanState dropdownState = this.dropdownState;
+            BooleanState editorVisible = this.editorVisible;
+            BooleanState providerToDelete = this.providerToDelete;
             ChatViewModel viewModelForContent = this.viewModel;
-            BooleanState selectedModelState = this.selectedModelState;
+            BooleanState editingProvider = this.editingProvider;
             SurfaceKt.Surface(action, null, false, shape, surface, 0L, 0.0F, 0.0F, null, null,
-                    ComposableLambdaKt.composableLambda(1822761688, new ModelListContent(selected, viewModelForContent, provider, selectedModelState, expandedState, dropdownState), composer), composer, 0, 998);
+                    ComposableLambdaKt.composableLambda(1822761688, new ModelListContent(selected, viewModelForContent, provider, editingProvider, editorVisible, providerToDelete), composer), composer, 0, 998);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -30,8 +30,8 @@ public final class ModelListContent implements Function2 {
     public final a1.h1_2 editorVisible;
     public final a1.h1_2 providerToDelete;
 
-    public ModelListContent(boolean z, ChatViewModel chatViewModel, Provider provider, a1.h1_2 editingProvider, a1.h1_2 editorVisible, a1.h1_2 providerToDelete) {
-        this.isActive = z;
+    public ModelListContent(boolean isActive, ChatViewModel chatViewModel, Provider provider, a1.h1_2 editingProvider, a1.h1_2 editorVisible, a1.h1_2 providerToDelete) {
+        this.isActive = isActive;
         this.viewModel = chatViewModel;
         this.provider = provider;
         this.editingProvider = editingProvider;

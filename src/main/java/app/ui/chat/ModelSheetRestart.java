@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function2;
 public final class ModelSheetRestart implements Function2 {
     public final List list;
     public final Provider provider;
-    public final Function1 onSelect;
-    public final Function1 onSearch;
+    public final Function1 onProviderSelect;
+    public final Function1 onModelSelect;
     public final Function0 onClose;
     public final int changed;
 
-    public ModelSheetRestart(List list, Provider provider, Function1 onSelect, Function1 onSearch, Function0 onClose, int changed) {
+    public ModelSheetRestart(List list, Provider provider, Function1 onProviderSelect, Function1 onModelSelect, Function0 onClose, int changed) {
         this.list = list;
         this.provider = provider;
-        this.onSelect = onSelect;
-        this.onSearch = onSearch;
+        this.onProviderSelect = onProviderSelect;
+        this.onModelSelect = onModelSelect;
         this.onClose = onClose;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        ChatScreenComposables.ModelSearchList(list, provider, onSelect, onSearch, onClose, (a1.v_2) composer, a1.y_2.F(changed | 1));
+        ChatScreenComposables.ModelSearchList(list, provider, onProviderSelect, onModelSelect, onClose, (a1.v_2) composer, a1.y_2.F(changed | 1));
         return Unit.INSTANCE;
     }
 }
