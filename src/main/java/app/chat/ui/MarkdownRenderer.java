@@ -410,7 +410,7 @@ public abstract class MarkdownRenderer {
                         Intrinsics.checkNotNullExpressionValue(quoteText, "toString(...)");
                         blocks.add(new QuoteBlock(quoteText));
                     } else {
-                        // A line for which b9.k_2.n0 holds closes the paragraph. Other lines are
+                        // A blank line closes the paragraph. Other lines are
                         // appended untrimmed and joined by '\n', so one paragraph can span several
                         // source lines.
                         if (StringsKt.isBlank(line)) {

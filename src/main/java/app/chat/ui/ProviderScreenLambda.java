@@ -190,7 +190,7 @@ public final class ProviderScreenLambda
                     y_2.C($composer, rowLocalMap, setLocalMap);
                     g0_2.f(rowHash, $composer, setCompositeKeyHash, $composer, init);
                     y_2.C($composer, rowModifier, setModifier);
-                    // When b9.k_2.n0 holds for the language, the header shows the literal "code"
+                    // When the language is blank, the header shows the literal "code"
                     // instead.
                     String label = StringsKt.isBlank(language) ? "code" : language;
                     n3_2 localTypography = j8_2.a;
@@ -299,8 +299,8 @@ public final class ProviderScreenLambda
                         it = new a1.q_2(viewModel, presetName, dialogShown, 6);
                         composer.g0(it);
                     }
-                    // The button is enabled only when b9.k_2.n0 does not hold for the current
-                    // presetName text.
+                    // The button is enabled only when the current
+                    // presetName text is not blank.
                     a5_2.l((Function0) it, null, !StringsKt.isBlank((String) presetName.getValue()), null, null, null, ChatScreenComposables.composable42, composer, 805306368, 506);
                 } else {
                     composer.R();

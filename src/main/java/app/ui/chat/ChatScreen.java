@@ -29,8 +29,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Builds the chat input area: an optional attachment row, then a row with the menu button, an
- * optional error button, the text field and the send button. Every field is final and set only by
- * the constructor.
+ * optional web-search button, the text field and the send button. Every field is final and set only
+ * by the constructor.
  */
 public final class ChatScreen implements Function2 {
     public final List attachments;
@@ -235,8 +235,8 @@ public final class ChatScreen implements Function2 {
             a1.y_2.C(composer2, menuBoxLocalMap, inputSetLocalMap);
             s.g0_2.f(menuBoxKeyHash, composer2, inputSetKeyHash, composer2, inputApplyKeyHash);
             a1.y_2.C(composer2, menuBoxMaterialized, inputSetModifier);
-            // buttonSize (40) is shared by the menu, error and send buttons and is also passed to
-            // the text field's box modifier, so one change resizes all four.
+            // buttonSize (40) is shared by the menu, web-search and send buttons and is also passed
+            // to the text field's box modifier, so one change resizes all four.
             float buttonSize = 40;
             o1.r_2 menuButtonModifier = f2_2.i(modifier, buttonSize);
             Object menuClick = composer2.L();
@@ -269,10 +269,10 @@ public final class ChatScreen implements Function2 {
             // onToggleWebSearch and takes its icon from webSearchOn.
             if (toolCallingEnabled) {
                 composer2.W(-1140903974);
-                o1.r_2 errorButtonModifier = f2_2.i(modifier, buttonSize);
+                o1.r_2 webSearchButtonModifier = f2_2.i(modifier, buttonSize);
                 boolean webSearchOn = this.webSearchOn;
-                i1.g_2 errorButtonIcon = i1.m_2.c(2054807229, new ChatIconContent(1, webSearchOn), composer2);
-                a5_2.f(this.onToggleWebSearch, errorButtonModifier, false, null, null, errorButtonIcon, composer2, 1572912, 60);
+                i1.g_2 webSearchButtonIcon = i1.m_2.c(2054807229, new ChatIconContent(1, webSearchOn), composer2);
+                a5_2.f(this.onToggleWebSearch, webSearchButtonModifier, false, null, null, webSearchButtonIcon, composer2, 1572912, 60);
                 composer2.p(false);
             } else {
                 composer2.W(-1140302388);
