@@ -43,10 +43,10 @@ class LazyColumnLambda(
             else -> {
                 val listState = content as a1.m3_2
                 val viewModel = policies as app.chat.viewmodel.ChatViewModel
-                val uiState = scope as app.continuation.ObservedState
-                val isModelSelected = startPadding as app.continuation.BooleanState
-                val buttonsEnabled = endPadding as app.continuation.BooleanState
-                val showModelDropdown = spacing as app.continuation.BooleanState
+                val settingsState = scope as app.continuation.ObservedState
+                val selectedProvider = startPadding as app.continuation.BooleanState
+                val showSheet = endPadding as app.continuation.BooleanState
+                val providerToDelete = spacing as app.continuation.BooleanState
                 val lazyScope = p1 as c0.g_2
                 val models = listState.value as List<*>
                 val keySelector = a0.s2_2(11)
@@ -55,7 +55,7 @@ class LazyColumnLambda(
                 val size = models.size
                 val keyOf = a1.a1_2(4, keySelector, models)
                 val typeOf = app.ui.chat.IndexGetter(3, models)
-                val itemContent = app.ui.chat.ModelItemContent(models, viewModel, uiState, isModelSelected, buttonsEnabled, showModelDropdown)
+                val itemContent = app.ui.chat.ModelItemContent(models, viewModel, settingsState, selectedProvider, showSheet, providerToDelete)
                 lazyScope.a(size, keyOf, typeOf, i1.g_2(802480018, itemContent, true))
                 Unit
             }

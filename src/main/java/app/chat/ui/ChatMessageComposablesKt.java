@@ -523,9 +523,9 @@ public abstract class ChatMessageComposablesKt {
             Boolean effectKey = thinking;
             // Bit 32 means thinking was flagged changed. The effect is then rebuilt, and because
             // it is keyed on thinking, it starts again with the new value.
-            boolean expandedChanged = (dirty & 0x70) == 32;
+            boolean thinkingChanged = (dirty & 0x70) == 32;
             Object effect = composer.L();
-            if (expandedChanged || effect == emptyMarker) {
+            if (thinkingChanged || effect == emptyMarker) {
                 effect = new CoroutineLambda(thinking, expandedState, null);
                 composer.g0(effect);
             }

@@ -424,7 +424,7 @@ public final class MultiLambda implements Function3 {
     }
 
     private final boolean setSelection(ScrollStateHolder stateHolder, int left, int right, boolean relativeToOriginalText) {
-        boolean scrolled = false;
+        boolean selectionSent = false;
         int leftStart = left;
         int rightEnd = right;
         // Unless relativeToOriginalText is set, both ends are mapped back to offsets in the
@@ -438,14 +438,14 @@ public final class MultiLambda implements Function3 {
 
         // A field that is not editable is never changed and reports false.
         if (!stateHolder.editable) {
-            return scrolled;
+            return selectionSent;
         }
         long selection = stateHolder.value.selection;
         int selectionStart = (int) (selection >> 32);
         // The high 32 bits hold the selection start and the low 32 its end. A request equal to the
         // current selection sends nothing and returns false.
         if (leftStart == selectionStart && rightEnd == ((int) (selection & 4294967295L))) {
-            return scrolled;
+            return selectionSent;
         }
 
         int min = Math.min(leftStart, rightEnd);
@@ -454,7 +454,7 @@ public final class MultiLambda implements Function3 {
             TextFieldState state = stateHolder.fieldState;
             state.setToolbarVisible(false);
             state.setHandleState(SelectionMode.None);
-            return scrolled;
+            return selectionSent;
         }
 
         int max = Math.max(leftStart, rightEnd);
@@ -477,12 +477,12 @@ public final class MultiLambda implements Function3 {
             long composed = FontUtils.textRange(leftStart, rightEnd);
             channel.send(new TextEditRequest(textContent, composed, null));
             // True is returned only after the edit request has been sent.
-            scrolled = true;
+            selectionSent = true;
         } else {
             TextFieldState state = stateHolder.fieldState;
             state.setToolbarVisible(false);
             state.setHandleState(SelectionMode.None);
         }
-        return scrolled;
+        return selectionSent;
     }
 }

@@ -201,9 +201,9 @@ public final class ProviderScreenLambda
                     // The copy action is rebuilt only when clipboard or code changed, or the slot
                     // still holds the a1.p_2.a sentinel. Otherwise the cached instance is passed
                     // to the button.
-                    boolean changedOnCopy = $composer.h(clipboard) | $composer.f(code);
+                    boolean changedClipboard = $composer.h(clipboard) | $composer.f(code);
                     Object copyAction = $composer.L();
-                    if (changedOnCopy || copyAction == a1.p_2.a) {
+                    if (changedClipboard || copyAction == a1.p_2.a) {
                         copyAction = new j1_2(2, clipboard, code);
                         $composer.g0(copyAction);
                     }

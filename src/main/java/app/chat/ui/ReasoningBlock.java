@@ -248,9 +248,9 @@ public final class ReasoningBlock implements Function2 {
             m3_2 arrowRotation = this.arrowRotation;
             // Rebuilt when arrowRotation differs from the last pass or the slot is empty, so the
             // transform never keeps an older state object.
-            boolean toggleStateChanged = composer.f(arrowRotation);
+            boolean arrowRotationChanged = composer.f(arrowRotation);
             Object toggleTransform = composer.L();
-            if (toggleStateChanged || toggleTransform == emptySlot) {
+            if (arrowRotationChanged || toggleTransform == emptySlot) {
                 toggleTransform = new StateTransform(arrowRotation, 1);
                 composer.g0(toggleTransform);
             }

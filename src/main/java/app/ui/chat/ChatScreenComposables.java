@@ -457,9 +457,9 @@ public abstract class ChatScreenComposables {
             }
             a1.y_2.f(composer, lengthBox, (Function2) lengthEffect);
             String statusMessage = (String) statusMessageState.getValue();
-            boolean changedSettings = composer.f(statusMessageState) | composer.h(viewModel);
+            boolean changedStatusMessage = composer.f(statusMessageState) | composer.h(viewModel);
             Object messageEffect = composer.L();
-            if (changedSettings || messageEffect == empty) {
+            if (changedStatusMessage || messageEffect == empty) {
                 androidx.lifecycle.SuspendLambdaGroup messageEffectBody = new androidx.lifecycle.SuspendLambdaGroup(statusMessageState, snackbarState, viewModel, null, 2);
                 composer.g0(messageEffectBody);
                 messageEffect = messageEffectBody;

@@ -168,7 +168,7 @@ public final class ProviderEditSheet implements Function3 {
             g0.d_2 titleShape = g0.e_2.a(cornerRadius);
             a0.d0_2 fillWidth = f2_2.a;
             Object onTitleChange = composer2.L();
-            // onTitleChange and onUrlChange are built once, guarded only by emptyValue, so they
+            // onTitleChange and onApiKeyChange are built once, guarded only by emptyValue, so they
             // keep the state objects passed at first composition.
             if (onTitleChange == emptyValue) {
                 onTitleChange = new screens.BooleanStateLambda(titleField, 4);
@@ -192,20 +192,20 @@ public final class ProviderEditSheet implements Function3 {
                     ChatScreenComposables.composable29, null, null, null, null, null, true, 0, 0, baseUrlShape, null,
                     composer2, 14156208, 12582912, 6160184);
             a1.h1_2 apiKeyState = this.apiKeyState;
-            String urlValue = (String) apiKeyState.getValue();
+            String apiKeyValue = (String) apiKeyState.getValue();
             a1.h1_2 isKeyVisible = this.isKeyVisible;
             // The key field's transformation follows isKeyVisible, and the same state is passed to
             // KeyVisibilityContent. While it is false, a new e3.r_2 is created on every pass.
             e3.g0_2 transformation = ((Boolean) isKeyVisible.getValue()).booleanValue() ? e3.f0_2.h : new e3.r_2();
-            g0.d_2 urlShape = g0.e_2.a(cornerRadius);
-            Object onUrlChange = composer2.L();
-            if (onUrlChange == emptyValue) {
-                onUrlChange = new screens.BooleanStateLambda(apiKeyState, 5);
-                composer2.g0(onUrlChange);
+            g0.d_2 apiKeyShape = g0.e_2.a(cornerRadius);
+            Object onApiKeyChange = composer2.L();
+            if (onApiKeyChange == emptyValue) {
+                onApiKeyChange = new screens.BooleanStateLambda(apiKeyState, 5);
+                composer2.g0(onApiKeyChange);
             }
-            p4_2.a(urlValue, (Function1) onUrlChange, fillWidth, false, null, ChatScreenComposables.composable30, null, null,
+            p4_2.a(apiKeyValue, (Function1) onApiKeyChange, fillWidth, false, null, ChatScreenComposables.composable30, null, null,
                     i1.m_2.c(1355408809, new SettingsContent(isKeyVisible, 1), composer2), transformation, null,
-                    null, true, 0, 0, urlShape, null, composer2, 806879664, 12582912, 6143416);
+                    null, true, 0, 0, apiKeyShape, null, composer2, 806879664, 12582912, 6143416);
             boolean baseUrlBlank = StringsKt.isBlank((String) baseUrlState.getValue());
             a1.h1_2 isSaving = this.isSaving;
             // Test is enabled only when baseUrlBlank is false and isSaving holds false.
@@ -223,13 +223,13 @@ public final class ProviderEditSheet implements Function3 {
             if (!viewModelChanged && onTestClick != emptyValue) {
                 resultState = fetchFailed;
             } else {
-                a1.h1_2 typeState;
                 a1.h1_2 urlState;
+                a1.h1_2 keyState;
                 SaveProviderAction testAction = new SaveProviderAction(viewModel, isSaving, message, fetchFailed,
-                        typeState = baseUrlState, urlState = apiKeyState, modelsState);
+                        urlState = baseUrlState, keyState = apiKeyState, modelsState);
                 resultState = fetchFailed;
-                baseUrlState = typeState;
-                apiKeyState = urlState;
+                baseUrlState = urlState;
+                apiKeyState = keyState;
                 composer2.g0(testAction);
                 onTestClick = testAction;
             }

@@ -198,14 +198,14 @@ public final class SettingsPanel implements Function3 {
             // Runs after either branch, below the list or welcome view.
             a1.h1_2 inputText = this.inputText;
             String value = (String) inputText.getValue();
-            boolean changedTitle = composer.f(inputText);
+            boolean changedInputText = composer.f(inputText);
             Object cachedC = composer.L();
-            if (changedTitle || cachedC == emptySlot) {
+            if (changedInputText || cachedC == emptySlot) {
                 cachedC = new screens.BooleanStateLambda(inputText, 2);
                 composer.g0(cachedC);
             }
-            Function1 titleLambda = (Function1) cachedC;
-            boolean expandedValue = (Boolean) generating.getValue();
+            Function1 onInputChange = (Function1) cachedC;
+            boolean generatingValue = (Boolean) generating.getValue();
             boolean optionA = ((AppSettings) configState.getValue()).toolCallingEnabled;
             boolean optionB = ((AppSettings) configState.getValue()).webSearchEnabled;
             List itemsValue = (List) itemsState.getValue();
@@ -257,7 +257,7 @@ public final class SettingsPanel implements Function3 {
                 cachedI = new ViewModelAction(viewModel, 1);
                 composer.g0(cachedI);
             }
-            ChatScreenComposables.ModelPickerSheet(value, titleLambda, enabledValue, expandedValue, optionA, optionB, itemsValue, flagValue, actionA, actionB, flowA, actionC, actionD, (Function0) cachedI, composer, 0);
+            ChatScreenComposables.ModelPickerSheet(value, onInputChange, enabledValue, generatingValue, optionA, optionB, itemsValue, flagValue, actionA, actionB, flowA, actionC, actionD, (Function0) cachedI, composer, 0);
             composer.p(true);
         } else {
             composer.R();
