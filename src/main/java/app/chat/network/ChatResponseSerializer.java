@@ -9,14 +9,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes ChatResponse, which has a single optional element, choices, at index 0.
  */
-public final class ChatResponseSerializer implements u9.z_2 {
+public final class ChatResponseSerializer implements GeneratedSerializer {
     public static final ChatResponseSerializer instance = new ChatResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -68,17 +70,17 @@ public final class ChatResponseSerializer implements u9.z_2 {
     }
 
     @Override
-    public final void b(w9.n_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChatResponse chatResponse = (ChatResponse) obj;
         Intrinsics.checkNotNullParameter(chatResponse, "value");
         List list = chatResponse.choices;
         SerialDescriptor serialDescriptor = descriptor;
-        w9.n_2 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ChatResponse.serializers;
         // The default (empty list) is only written when defaults are encoded.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            beginStructure.q(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
-        beginStructure.v(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

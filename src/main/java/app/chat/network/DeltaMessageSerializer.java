@@ -8,7 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * content 1, reasoning_content 2, reasoning 3, tool_calls 4) must match childSerializers, the
  * decode branches, the seen bits and the DeltaMessage constructor.
  */
-public final class DeltaMessageSerializer implements u9.z_2 {
+public final class DeltaMessageSerializer implements GeneratedSerializer {
     public static final DeltaMessageSerializer instance = new DeltaMessageSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -90,7 +92,7 @@ public final class DeltaMessageSerializer implements u9.z_2 {
     }
 
     @Override
-    public final void b(w9.n_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeltaMessage deltaMessage = (DeltaMessage) obj;
         Intrinsics.checkNotNullParameter(deltaMessage, "value");
         List list = deltaMessage.toolCalls;
@@ -99,25 +101,25 @@ public final class DeltaMessageSerializer implements u9.z_2 {
         String content = deltaMessage.content;
         String role = deltaMessage.role;
         SerialDescriptor serialDescriptor = descriptor;
-        w9.n_2 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = DeltaMessage.serializers;
         // Each field is written when it is non-null or when the check on the left passes. This
         // keeps chunks small by dropping null fields.
-        if (beginStructure.w(serialDescriptor) || role != null) {
-            beginStructure.p(serialDescriptor, 0, StringSerializer.INSTANCE, role);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || role != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, role);
         }
-        if (beginStructure.w(serialDescriptor) || content != null) {
-            beginStructure.p(serialDescriptor, 1, StringSerializer.INSTANCE, content);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || content != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, content);
         }
-        if (beginStructure.w(serialDescriptor) || reasoningContent != null) {
-            beginStructure.p(serialDescriptor, 2, StringSerializer.INSTANCE, reasoningContent);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || reasoningContent != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reasoningContent);
         }
-        if (beginStructure.w(serialDescriptor) || reasoning != null) {
-            beginStructure.p(serialDescriptor, 3, StringSerializer.INSTANCE, reasoning);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || reasoning != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reasoning);
         }
-        if (beginStructure.w(serialDescriptor) || list != null) {
-            beginStructure.p(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || list != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
         }
-        beginStructure.v(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

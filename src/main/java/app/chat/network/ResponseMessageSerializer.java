@@ -8,7 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * 0, reasoning_content 1, reasoning 2, tool_calls 3) must stay aligned across the descriptor,
  * childSerializers, the decode branches, the seen bits and the ResponseMessage constructor.
  */
-public final class ResponseMessageSerializer implements u9.z_2 {
+public final class ResponseMessageSerializer implements GeneratedSerializer {
     public static final ResponseMessageSerializer instance = new ResponseMessageSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -85,7 +87,7 @@ public final class ResponseMessageSerializer implements u9.z_2 {
     }
 
     @Override
-    public final void b(w9.n_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ResponseMessage responseMessage = (ResponseMessage) obj;
         Intrinsics.checkNotNullParameter(responseMessage, "value");
         List list = responseMessage.toolCalls;
@@ -93,22 +95,22 @@ public final class ResponseMessageSerializer implements u9.z_2 {
         String reasoningContent = responseMessage.reasoningContent;
         String content = responseMessage.content;
         SerialDescriptor serialDescriptor = descriptor;
-        w9.n_2 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ResponseMessage.serializers;
         // Each field is written when it is non-null or when the check on the left passes.
         // Otherwise a null field is omitted.
-        if (beginStructure.w(serialDescriptor) || content != null) {
-            beginStructure.p(serialDescriptor, 0, StringSerializer.INSTANCE, content);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || content != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, content);
         }
-        if (beginStructure.w(serialDescriptor) || reasoningContent != null) {
-            beginStructure.p(serialDescriptor, 1, StringSerializer.INSTANCE, reasoningContent);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || reasoningContent != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reasoningContent);
         }
-        if (beginStructure.w(serialDescriptor) || reasoning != null) {
-            beginStructure.p(serialDescriptor, 2, StringSerializer.INSTANCE, reasoning);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || reasoning != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reasoning);
         }
-        if (beginStructure.w(serialDescriptor) || list != null) {
-            beginStructure.p(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || list != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
         }
-        beginStructure.v(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }
