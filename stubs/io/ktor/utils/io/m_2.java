@@ -2,8 +2,6 @@
 // flushAndClose.
 package io.ktor.utils.io;
 
-import kotlin.coroutines.Continuation;
-
 public interface m_2 {
     void d(Throwable cause);
 

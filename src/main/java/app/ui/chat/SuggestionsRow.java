@@ -4,8 +4,6 @@ import app.continuation.v_2;
 
 import chat.TextContent;
 
-import java.util.List;
-
 import x0.k7_2;
 
 import kotlin.Function;
