@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class m0_2 implements Function1 {
-    public m0_2(c0.p_2 state, int index, float target, Ref.FloatRef previousValue, kotlin.jvm.internal.Ref.BooleanRef loop,
-            boolean forward, float minimumDistance, kotlin.jvm.internal.Ref.IntRef steps, int from, int offset,
-            kotlin.jvm.internal.Ref.ObjectRef animation) {
+    public m0_2(c0.p_2 state, int index, float target, Ref.FloatRef previousValue, Ref.BooleanRef loop,
+            boolean forward, float minimumDistance, Ref.IntRef steps, int from, int offset,
+            Ref.ObjectRef animation) {
     }
 
     @Override

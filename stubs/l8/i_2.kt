@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: p is create, r is
-// invokeSuspend, m the context, and the subclass's Function1<Any?, Any?> h / Function2<Any?, Any?, Any?> f / Function3<Any?, Any?, Any?, Any?> e is invoke.
+// invokeSuspend, m the context, and the subclass's s8.c_2 h / s8.e_2 f / s8.f_2 e is invoke.
 //
 // The real coroutine machinery (launch, withContext, channelFlow, ...) hands real objects to create and invoke:
 // a real Continuation as completion and real receivers (a CoroutineScope, a ProducerScope), while the bodies

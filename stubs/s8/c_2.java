@@ -7,7 +7,7 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object a) {
-        // A suspend lambda's continuation is adapted first (see l8.i_2).
-        return this instanceof l8.i_2 ? h(l8.i_2.continuation(a)) : h(a);
+        // The continuation is adapted first (see l8.i_2).
+        return h(l8.i_2.continuation(a));
     }
 }

@@ -7,7 +7,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object a, Object b) {
-        // A suspend lambda's receiver and continuation are adapted first (see l8.i_2).
-        return this instanceof l8.i_2 ? f(l8.i_2.receiver(a), l8.i_2.continuation(b)) : f(a, b);
+        // The receiver and continuation are adapted first (see l8.i_2).
+        return f(l8.i_2.receiver(a), l8.i_2.continuation(b));
     }
 }

@@ -7,7 +7,7 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object a, Object b, Object c) {
-        // A suspend lambda's receiver and continuation are adapted first (see l8.i_2).
-        return this instanceof l8.i_2 ? e(l8.i_2.receiver(a), b, l8.i_2.continuation(c)) : e(a, b, c);
+        // The receiver and continuation are adapted first (see l8.i_2).
+        return e(l8.i_2.receiver(a), b, l8.i_2.continuation(c));
     }
 }

@@ -455,8 +455,8 @@ class SwitchLambda(
                 // Stops the traversal at the first enabled scrollable container
                 val found = captured as Ref.BooleanRef
                 val enabled: Boolean
-                // found.element only ever goes from false to true; once set, later nodes are not read
-                // and false is returned to end the traversal.
+                // found.element only ever goes from false to true; once set, later nodes are not
+                // read and false is returned to end the traversal.
                 if (!found.element) {
                     enabled = (obj as k2).v
                 } else {

@@ -56,8 +56,8 @@ public final class InstantAnswerResponse {
         } else {
             this.heading = heading;
         }
-        // Missing RelatedTopics becomes emptyList(), the value the serializer compares against before
-        // writing.
+        // Missing RelatedTopics becomes emptyList(), the value the serializer compares against
+        // before writing.
         if ((i & 8) == 0) {
             this.relatedTopics = CollectionsKt.emptyList();
         } else {

@@ -662,8 +662,8 @@ public abstract class MarkdownRenderer {
                     composer.p(false);
                 } else {
 
-                    // Every MarkdownBlock type needs a branch above. Any other type throws NoWhenBranchMatchedException
-                    // after closing its W group.
+                    // Every MarkdownBlock type needs a branch above. Any other type throws
+                    // NoWhenBranchMatchedException after closing its W group.
                     if (!(block instanceof QuoteBlock)) {
                         composer.W(1905556135);
                         composer.p(false);

@@ -378,9 +378,9 @@ public final class ProviderScreenLambda
                 Ref.FloatRef offset = (Ref.FloatRef) this.capturedFirst;
                 d3_2 state = (d3_2) this.capturedSecond;
                 b3_2 drag = (b3_2) this.capturedThird;
-                // offset.element holds what has already been consumed, so only the remainder is passed
-                // on. For example, delta 30 with offset.element 10 passes 20, and if all 20 is consumed
-                // offset.element becomes 30.
+                // offset.element holds what has already been consumed, so only the remainder is
+                // passed on. For example, delta 30 with offset.element 10 passes 20, and if all 20 is
+                // consumed offset.element becomes 30.
                 long currentLong = state.h(state.d(delta - offset.element));
                 d3_2 draggableState = drag.a;
                 float resultPx = state.d(state.g(draggableState.c(draggableState.k, currentLong, 1)));

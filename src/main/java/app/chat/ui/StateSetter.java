@@ -24,7 +24,8 @@ public final class StateSetter implements Function0 {
     }
 
     /**
-     * Setter kinds return Unit.INSTANCE; the other kinds return the held value or something built from it.
+     * Setter kinds return Unit.INSTANCE; the other kinds return the held value or something built
+     * from it.
      */
     @Override
     public final Object invoke() {
@@ -37,7 +38,7 @@ public final class StateSetter implements Function0 {
                     observedState.setValue(!(Boolean) observedState.getValue());
                     return Unit.INSTANCE;
                 }
-            // The value must be an Function1, or the cast throws ClassCastException.
+            // The value must be a Function1, or the cast throws ClassCastException.
             case 1:
                 return new c0.g_2((Function1) this.state.getValue());
             case 2:

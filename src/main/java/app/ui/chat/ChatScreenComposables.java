@@ -298,12 +298,12 @@ public abstract class ChatScreenComposables {
                 candidate = iterator.next();
             } while (!Intrinsics.areEqual(((Conversation) candidate).id, (String) currentConversationIdState.getValue()));
             Conversation currentConversation = (Conversation) candidate;
-            List models;
+            List messages;
             // A missing conversation and a conversation whose messages is null both fall back to
-            // the shared emptyList(), so later size and last-message reads never get a null list from
-            // the conversation.
-            if (currentConversation == null || (models = currentConversation.messages) == null) {
-                models = CollectionsKt.emptyList();
+            // the shared emptyList(), so later size and last-message reads never get a null list
+            // from the conversation.
+            if (currentConversation == null || (messages = currentConversation.messages) == null) {
+                messages = CollectionsKt.emptyList();
             }
             // Active provider, falling back to the first one.
             Iterator providerIterator = ((List) providersState.getValue()).iterator();
@@ -417,18 +417,18 @@ public abstract class ChatScreenComposables {
             a1.y_2.f(composer, value, (Function2) flagEffect);
             // The key is the message count. This effect therefore changes when messages are added
             // or removed, but not when an existing message's text grows.
-            Integer size = models.size();
-            boolean changedModels = composer.h(models) | composer.f(listState);
+            Integer size = messages.size();
+            boolean changedMessages = composer.h(messages) | composer.f(listState);
             Object sizeEffect = composer.L();
             a1.h1_2 autoScrollState;
-            if (!changedModels && sizeEffect != empty) {
+            if (!changedMessages && sizeEffect != empty) {
                 autoScrollState = autoScroll;
             } else {
                 List list;
                 // The effect holds the same autoScroll state that ScrollFlagEffect and
                 // AutoScrollToggle use, so all three read and write one flag.
-                sizeEffect = new i2_2(list = models, listState, autoScrollState = autoScroll, null, 2);
-                models = list;
+                sizeEffect = new i2_2(list = messages, listState, autoScrollState = autoScroll, null, 2);
+                messages = list;
                 composer.g0(sizeEffect);
             }
             a1.y_2.f(composer, size, (Function2) sizeEffect);
@@ -438,21 +438,21 @@ public abstract class ChatScreenComposables {
             // The key is the last message's content length only while isGenerating is true, and 0
             // otherwise. For example, a reply streaming from 120 to 135 characters moves the key
             // from 120 to 135, and the key drops back to 0 once generation ends.
-            if ((Boolean) isLoadingState.getValue() && (lastMessage = (StoredMessage) CollectionsKt.lastOrNull(models)) != null && (lastContent = lastMessage.content) != null) {
+            if ((Boolean) isLoadingState.getValue() && (lastMessage = (StoredMessage) CollectionsKt.lastOrNull(messages)) != null && (lastContent = lastMessage.content) != null) {
                 length = lastContent.length();
             } else {
                 length = 0;
             }
             Integer lengthBox = length;
-            // The length effect is rebuilt whenever length, models or listState changes. Between
+            // The length effect is rebuilt whenever length, messages or listState changes. Between
             // replies the key stays at 0, so nothing changes until streaming starts.
-            boolean changedLength = composer.d(length) | composer.h(models) | composer.f(listState);
+            boolean changedLength = composer.d(length) | composer.h(messages) | composer.f(listState);
             Object lengthEffect = composer.L();
             c0.v_2 listState2;
             if (!changedLength && lengthEffect != empty) {
                 listState2 = listState;
             } else {
-                lengthEffect = new ContentLengthEffect(length, models, listState2 = listState, autoScrollState, null);
+                lengthEffect = new ContentLengthEffect(length, messages, listState2 = listState, autoScrollState, null);
                 composer.g0(lengthEffect);
             }
             a1.y_2.f(composer, lengthBox, (Function2) lengthEffect);
@@ -473,7 +473,7 @@ public abstract class ChatScreenComposables {
                     new ChatSectionContent(viewModel, scope1 = coroutineScope, sharedDrawerState = drawerState, onOpenProviders, onOpenSettings, conversationsState, currentConversationIdState), composer);
             q1_2 scaffoldDrawerState;
             Provider provider1;
-            ChatScreenContent scaffoldContent = new ChatScreenContent(provider1 = provider, modelName, onOpenProviders, sheetVisible, scope1, scaffoldDrawerState = sharedDrawerState, viewModel, snackbarState, models, hasModel, inputTextState,
+            ChatScreenContent scaffoldContent = new ChatScreenContent(provider1 = provider, modelName, onOpenProviders, sheetVisible, scope1, scaffoldDrawerState = sharedDrawerState, viewModel, snackbarState, messages, hasModel, inputTextState,
                     imagePicker, filePicker, settingsState, scrollEffect, listState2, isLoadingState, searchStatusState, scrollFlag, autoScrollState, attachmentsState, readingFilesState);
             h4_2.c(content, null, scaffoldDrawerState, false, 0L, i1.m_2.c(1679666666, scaffoldContent, composer), composer, 196614);
             // The model sheet is drawn only while sheetVisible is true. The dismiss callback below
